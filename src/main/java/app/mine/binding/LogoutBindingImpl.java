@@ -1,0 +1,87 @@
+package app.mine.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import anim.ViewBackgroundKt;
+import k.j0_2;
+import k.k0_2;
+
+/**
+ * Applies the panel background to the logout button. It has no variables and watches no fields, so
+ * only a full rebind changes anything.
+ */
+public class LogoutBindingImpl extends app.mine.binding.LogoutBinding {
+
+    @k0_2
+    private static final ViewDataBinding.j_2 sIncludes;
+    @k0_2
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // 0x1: full rebind pending
+    private long mDirtyFlags = -1L;
+    public LogoutBindingImpl(@k0_2 r2.k_2 bindingComponent, @j0_2 View root) {
+        // The bindings array is read at slot 0 only, which matches the count of 1 given here.
+        this(bindingComponent, root, ViewDataBinding.j0(bindingComponent, root, 1
+                , sIncludes, sViewsWithIds));
+    }
+    private LogoutBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[0]
+            );
+        this.logoutBtn.setTag(null);
+        K0(root);
+        // Sets the flags to 0x1, so the first pass draws the background.
+        g0();
+    }
+
+    @Override
+    public void r() {
+        long dirtyFlags = 0;
+        // Flags are taken and cleared under the lock, so a bit set during the pass is kept for the
+        // next one.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            ViewBackgroundKt.setColorBackground(this.logoutBtn, ViewDataBinding.H(logoutBtn, minemodule.R.color.panel_background), 4, false);
+        }
+    }
+
+    @Override
+    public boolean e0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void g0() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        y0();
+    }
+
+    @Override
+    public boolean l0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public boolean d1(int variableId, @k0_2 Object variable)  {
+        // Returns true for every id, even though this layout uses no variable.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+}

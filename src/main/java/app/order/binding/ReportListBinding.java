@@ -1,0 +1,91 @@
+package app.order.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import bj.R;
+import k.j0_2;
+import k.k0_2;
+
+/**
+ * Holds the views of the report_list layout, whose root must itself be a MultiStateView.
+ */
+public final class ReportListBinding implements a5.c_2 {
+  @j0_2
+  private final MultiStateView rootView;
+
+  @j0_2
+  public final RecyclerView inventionRv;
+
+  @j0_2
+  public final MultiStateView multiStateView;
+
+  @j0_2
+  public final SmartRefreshLayout refreshLayout;
+
+  private ReportListBinding(@j0_2 MultiStateView rootView, @j0_2 RecyclerView inventionRv,
+      @j0_2 MultiStateView multiStateView, @j0_2 SmartRefreshLayout refreshLayout) {
+    this.rootView = rootView;
+    this.inventionRv = inventionRv;
+    this.multiStateView = multiStateView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @Override
+  @j0_2
+  public MultiStateView getRoot() {
+    return rootView;
+  }
+
+  @j0_2
+  public static ReportListBinding inflate(@j0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @j0_2
+  public static ReportListBinding inflate(@j0_2 LayoutInflater inflater,
+      @k0_2 ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so the addView below is the only attach. When attachToParent is
+    // true, a parent is required.
+    View root = inflater.inflate(R.layout.report_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @j0_2
+  public static ReportListBinding bind(@j0_2 View rootView) {
+    int id;
+    // Each failed lookup breaks out with id still holding the id that was not found, so the
+    // exception names that view.
+    missingId: {
+      id = R.id.inventionRv;
+      RecyclerView inventionRv = rootView.findViewById(id);
+      if (inventionRv == null) {
+        break missingId;
+      }
+
+      // The root also serves as multiStateView. A root of any other type fails this cast with
+      // ClassCastException.
+      MultiStateView multiStateView = (MultiStateView) rootView;
+
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = rootView.findViewById(id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      return new ReportListBinding((MultiStateView) rootView, inventionRv, multiStateView,
+          refreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

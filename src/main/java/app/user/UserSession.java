@@ -1,0 +1,166 @@
+package app.user;
+
+import static app.user.UserKeys.KEY_FIRST_LOGIN_FLAG;
+import static app.user.UserKeys.KEY_PRIVACY_POLICY_URL;
+import static app.user.UserKeys.KEY_USER_AGREEMENT_URL;
+import static app.user.UserKeys.KEY_USER_REQUEST_ID;
+
+import com.kotlin.android.data.user.User;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import cookie.CookieManager;
+import app.sync.ServerSyncManager;
+import app.viewmodel.PreferenceHelper;
+import app.log.Logger;
+
+/**
+ * Singleton reached through Companion.getInstance(); each field is cached in memory and mirrored
+ * in preferences under its UserKeys entry.
+ */
+public final class UserSession {
+
+    @NotNull
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Kotlin's default lazy is synchronized, so SessionFactory runs at most once, even if the
+     * first calls race.
+     */
+    @NotNull
+    private static final Lazy<UserSession> instanceLazy = LazyKt.lazy(SessionFactory.INSTANCE);
+
+    @NotNull
+    private String requestId = "";
+
+    @NotNull
+    private String userAgreementUrl = "";
+
+    @NotNull
+    private String privacyPolicyUrl = "";
+
+    private boolean firstLoginFlag;
+
+    public static final Lazy getLazyInstance() {
+        return instanceLazy;
+    }
+
+    private UserSession() {
+    }
+
+    public final void logout() {
+        UserManager.Companion.getInstance().logout();
+        CookieManager.Companion.getInstance().clearCookies();
+        ServerSyncManager.clearApiToken();
+        // Logged after clearApiToken, so it shows what is left once cleared.
+        String sb = "清除本地Token " + ServerSyncManager.getApiToken();
+        Logger.log(sb);
+
+    }
+
+    public final void clearRequestId() {
+        // Clears the cached value first; the remove then drops the key that setRequestId just
+        // wrote as an empty string.
+        setRequestId("");
+        PreferenceHelper.remove$default(KEY_USER_REQUEST_ID, null, 2, null);
+    }
+
+    /*
+      * Get the requestId of the user, loading it from preferences while the cached value is empty
+      *
+      */
+    @NotNull
+    public final String getRequestId() {
+        // Empty means not loaded, so an empty stored value is read from preferences again on every
+        // call.
+        if (this.requestId.length() == 0) {
+            this.requestId = (String) PreferenceHelper.get$default(KEY_USER_REQUEST_ID, "", null, 4, null);
+        }
+
+        return this.requestId;
+    }
+
+    public final void setRequestId(@NotNull String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.requestId = value;
+        PreferenceHelper.put$default(KEY_USER_REQUEST_ID, value, null, 4, null);
+    }
+
+    /*
+      * Get the user agreement url, loading it from preferences while the cached value is empty
+      *
+      */
+    @NotNull
+    public final String getUserAgreementUrl() {
+        if (this.userAgreementUrl.length() == 0) {
+            this.userAgreementUrl = (String) PreferenceHelper.get$default(KEY_USER_AGREEMENT_URL, "", null, 4, null);
+        }
+
+        return this.userAgreementUrl;
+    }
+
+    public final void setUserAgreementUrl(@NotNull String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.userAgreementUrl = value;
+        PreferenceHelper.put$default(KEY_USER_AGREEMENT_URL, value, null, 4, null);
+    }
+
+    @NotNull
+    public final  String getPrivacyPolicyUrl() {
+        if (privacyPolicyUrl.isEmpty()){
+            privacyPolicyUrl = (String) PreferenceHelper.get$default(KEY_PRIVACY_POLICY_URL, "", null, 4, null);
+        }
+        return privacyPolicyUrl;
+    }
+
+
+    public final void setPrivacyPolicyUrl(@NotNull String value){
+        Intrinsics.checkNotNullParameter(value, "value");
+        privacyPolicyUrl = value;
+        PreferenceHelper.put$default(KEY_PRIVACY_POLICY_URL, value, null, 4, null);
+    }
+
+
+    public final void saveUser(@NotNull User user) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        UserManager.Companion.getInstance().saveUser(user);
+    }
+
+    public final boolean getFirstLoginFlag() {
+        // Only false triggers a read, so a cached true is never re-read, while a cached false is
+        // rechecked on each call.
+        if (!firstLoginFlag) {
+            firstLoginFlag = (Boolean) PreferenceHelper.get$default(KEY_FIRST_LOGIN_FLAG, Boolean.FALSE, null, 4, null);
+        }
+        return firstLoginFlag;
+    }
+
+    public final void setFirstLoginFlag(boolean flag) {
+        firstLoginFlag = flag;
+        PreferenceHelper.put$default(KEY_FIRST_LOGIN_FLAG, flag, null, 4, null);
+    }
+
+    public UserSession(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        @NotNull
+        public final UserSession getInstance() {
+            return (UserSession) UserSession.getLazyInstance().getValue();
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

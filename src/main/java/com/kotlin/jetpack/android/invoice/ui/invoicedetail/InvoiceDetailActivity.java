@@ -1,0 +1,656 @@
+package com.kotlin.jetpack.android.invoice.ui.invoicedetail;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.StringRes;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.kotlin.android.api.base.BaseUIModel;
+import com.kotlin.android.app.data.invoice.InvoiceDetail;
+import com.kotlin.android.app.data.invoice.InvoiceResult;
+import com.kotlin.android.app.router.event.EventAddOrUpdateInvoice;
+import com.kotlin.android.core.BaseVMActivity;
+import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
+
+import app.invoicebinding.InvoiceEditBinding;
+import app.livebus.ext.LiveEventKt;
+
+import invoice.BR;
+import invoice.R;
+
+import invoicedetail.InvoiceDetailViewModel;
+
+import java.util.Arrays;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import titlebar.DialogBuilder;
+
+import toast.ToastUtils;
+
+import widget.progress.ProgressDialogKt;
+
+@Metadata(
+   bv = {1, 0, 3},
+   d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u001b\n\u0002\u0010\t\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b3\u0010\u0014J\u000f\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0015\u0010\t\u001a\u00020\b*\u0004\u0018\u00010\u0007H\u0002\u00a2\u0006\u0004\b\t\u0010\nJ#\u0010\u000f\u001a\u00020\u00042\b\u0010\f\u001a\u0004\u0018\u00010\u000b2\b\b\u0001\u0010\u000e\u001a\u00020\rH\u0002\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u0019\u0010\u0011\u001a\u00020\u000b2\b\b\u0001\u0010\u000e\u001a\u00020\rH\u0002\u00a2\u0006\u0004\b\u0011\u0010\u0012J\u000f\u0010\u0013\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u000f\u0010\u0015\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\u0015\u0010\u0014J\u000f\u0010\u0016\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\u0016\u0010\u0014J\u000f\u0010\u0017\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\u0017\u0010\u0014J\u0013\u0010\u0018\u001a\u00020\u000b*\u00020\u0007H\u0002\u00a2\u0006\u0004\b\u0018\u0010\u0019J\u0019\u0010\u001b\u001a\u00020\b2\b\b\u0001\u0010\u001a\u001a\u00020\rH\u0002\u00a2\u0006\u0004\b\u001b\u0010\u001cJ\u0011\u0010\u001d\u001a\u0004\u0018\u00010\u0002H\u0016\u00a2\u0006\u0004\b\u001d\u0010\u001eJ\u000f\u0010\u001f\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b\u001f\u0010\u0014J\u000f\u0010 \u001a\u00020\bH\u0016\u00a2\u0006\u0004\b \u0010\u0014J\u000f\u0010!\u001a\u00020\bH\u0014\u00a2\u0006\u0004\b!\u0010\u0014J\u0011\u0010\"\u001a\u00020\u0004*\u00020\u000b\u00a2\u0006\u0004\b\"\u0010#J\u000f\u0010$\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b$\u0010\u0014J\u000f\u0010%\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b%\u0010\u0014R\u0016\u0010(\u001a\u00020\u00048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b&\u0010'R\u0016\u0010,\u001a\u00020)8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b*\u0010+R\u0018\u00100\u001a\u0004\u0018\u00010-8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b.\u0010/R\u0016\u00102\u001a\u00020)8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b1\u0010+\u00a8\u00064",
+   d2 = {"Lcom/kotlin/jetpack/android/invoice/ui/invoicedetail/InvoiceDetailActivity;", "Lcom/kotlin/android/core/BaseVMActivity;", "Lpi/f;", "Lli/a;", "", "Q0", "()Z", "Landroidx/appcompat/widget/AppCompatEditText;", "Ljn/e2;", "E0", "(Landroidx/appcompat/widget/AppCompatEditText;)V", "", "content", "", "resId", "G0", "(Ljava/lang/String;I)Z", "I0", "(I)Ljava/lang/String;", "C0", "()V", "O0", "L0", "K0", "H0", "(Landroidx/appcompat/widget/AppCompatEditText;)Ljava/lang/String;", "state", "X0", "(I)V", "N0", "()Lpi/f;", "l0", "v0", "r0", "R0", "(Ljava/lang/String;)Z", "s0", "y0", "y", "Z", "isEdit", "", "A", "J", "invoiceType", "Lqc/b;", "z", "Lqc/b;", "titleBar", "x", "invoiceId", "<init>", "invoice_release"},
+   k = 1,
+   mv = {1, 5, 1}
+)
+@Route(
+   path = "/invoice/InvoiceDetailActivity"
+)
+public final class InvoiceDetailActivity extends BaseVMActivity<InvoiceDetailViewModel, InvoiceEditBinding> {
+   private long invoiceId;
+   private boolean isEdit;
+   // 1 when the electronic invoice button is checked, 2 otherwise
+   private long invoiceType;
+   @Nullable
+   private DialogBuilder titleBar;
+
+   public static final long getInvoiceType(InvoiceDetailActivity activity) {
+      return activity.invoiceType;
+   }
+
+   public static final InvoiceDetailViewModel accessViewModel(InvoiceDetailActivity activity) {
+      return activity.getViewModel();
+   }
+
+   public static final String getTrimmedText(InvoiceDetailActivity activity, AppCompatEditText editText) {
+      return activity.trimmedText(editText);
+   }
+
+   private final void observeSaveState() {
+      InvoiceDetailViewModel viewModel = this.getViewModel();
+      if (viewModel != null) {
+         LiveData saveState = viewModel.getAddOrUpdateInvoiceState();
+         if (saveState != null) {
+            InvoiceDetailActivity activity = this;
+            saveState.observe(this, (Observer<BaseUIModel>) model -> handleSaveState(activity, model));
+         }
+      }
+   }
+
+   private static final void handleSaveState(InvoiceDetailActivity this$0, BaseUIModel model) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      if (model != null) {
+         ProgressDialogKt.showLoading$default(this$0, model.getShowLoading(), false, 2, null);
+         InvoiceResult result = (InvoiceResult) model.getSuccess();
+         if (result != null) {
+            if (result.getCode() == 0L) {
+               LiveEventKt.postEvent(new EventAddOrUpdateInvoice());
+               this$0.finish();
+            } else {
+               String msg = result.getMsg();
+               ToastUtils.showToast$default(msg == null ? "" : msg, 0, 2, null);
+            }
+         }
+
+         String netError = model.getNetError();
+         if (netError != null) {
+            ToastUtils.showToast$default(netError, 0, 2, null);
+         }
+
+         String error = model.getError();
+         if (error != null) {
+            ToastUtils.showToast$default(error, 0, 2, null);
+         }
+      }
+   }
+
+   private final void setFocusListener(AppCompatEditText editText) {
+      if (editText != null) {
+         InvoiceDetailActivity activity = this;
+         editText.setOnFocusChangeListener((view, hasFocus) -> onEditFocusChanged(activity, view, hasFocus));
+      }
+   }
+
+   private static final void onEditFocusChanged(InvoiceDetailActivity this$0, View view, boolean hasFocus) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      if (hasFocus) {
+         DialogBuilder titleBar = this$0.titleBar;
+         if (titleBar != null) {
+            titleBar.setRightButtonEnabled(hasFocus);
+         }
+      }
+   }
+
+   // Shows a toast for an empty value and reports whether it was empty.
+   private final boolean checkEmpty(String content, @StringRes int resId) {
+      if (TextUtils.isEmpty(content)) {
+         ToastUtils.showToast$default(this.inputFormat(resId), 0, 2, null);
+      }
+
+      return TextUtils.isEmpty(content);
+   }
+
+   private final String trimmedText(AppCompatEditText editText) {
+      return StringsKt.trim(String.valueOf(editText.getText())).toString();
+   }
+
+   private final String inputFormat(@StringRes int resId) {
+      String format = this.getString(R.string.invoice_component_input_format);
+      Intrinsics.checkNotNullExpressionValue(format, "getString(R.string.invoice_component_input_format)");
+      String text = String.format(format, Arrays.copyOf(new Object[]{this.getString(resId)}, 1));
+      Intrinsics.checkNotNullExpressionValue(text, "java.lang.String.format(this, *args)");
+      return text;
+   }
+
+   private static final void onSubmitClick(InvoiceDetailActivity this$0, View view) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      InvoiceDetailViewModel viewModel = this$0.getViewModel();
+      InvoiceDetail invoiceDetail;
+      LiveData<InvoiceDetail> detailData;
+      if (viewModel != null && (detailData = viewModel.getInvoiceDetailData()) != null) {
+         invoiceDetail = detailData.getValue();
+      } else {
+         invoiceDetail = null;
+      }
+
+      if (this$0.checkEmpty(invoiceDetail == null ? null : invoiceDetail.getName(), R.string.invoice_component_name)) {
+         return;
+      }
+
+      if (this$0.checkEmpty(invoiceDetail == null ? null : invoiceDetail.getTin(), R.string.invoice_component_tin)) {
+         return;
+      }
+
+      InvoiceDetailViewModel flagViewModel = this$0.getViewModel();
+      boolean isElectronic;
+      LiveData<Boolean> flagData;
+      if (flagViewModel != null && (flagData = flagViewModel.getElectronicInvoiceFlag()) != null) {
+         isElectronic = Intrinsics.areEqual(flagData.getValue(), Boolean.TRUE);
+      } else {
+         isElectronic = false;
+      }
+
+      if (isElectronic) {
+         if (this$0.checkEmpty(invoiceDetail == null ? null : invoiceDetail.getEmail(), R.string.invoice_component_email)) {
+            return;
+         }
+
+         String email;
+         boolean invalidEmail = invoiceDetail != null
+                 && (email = invoiceDetail.getEmail()) != null
+                 && !StringsKt.contains$default(email, "@", false, 2, null);
+         if (invalidEmail) {
+            ToastUtils.showToast$default(this$0.inputFormat(R.string.invoice_component_correct_email), 0, 2, null);
+            return;
+         }
+      } else {
+         if (this$0.checkEmpty(invoiceDetail == null ? null : invoiceDetail.getCompanyAddr(), R.string.invoice_component_company_addr)) {
+            return;
+         }
+
+         if (this$0.checkEmpty(invoiceDetail == null ? null : invoiceDetail.getTel(), R.string.invoice_component_tel)) {
+            return;
+         }
+
+         String tel;
+         boolean validTel = invoiceDetail != null
+                 && (tel = invoiceDetail.getTel()) != null
+                 && this$0.isValidPhone(tel);
+         if (!validTel) {
+            ToastUtils.showToast$default(this$0.inputFormat(R.string.invoice_component_correct_tel), 0, 2, null);
+            return;
+         }
+
+         if (this$0.checkEmpty(invoiceDetail == null ? null : invoiceDetail.getBankName(), R.string.invoice_component_bank_name)) {
+            return;
+         }
+
+         if (this$0.checkEmpty(invoiceDetail == null ? null : invoiceDetail.getBankAccount(), R.string.invoice_component_bank_account)) {
+            return;
+         }
+
+         if (this$0.checkEmpty(invoiceDetail == null ? null : invoiceDetail.getRecipientAddr(), R.string.invoice_component_recipient_addr)) {
+            return;
+         }
+
+         if (this$0.checkEmpty(invoiceDetail == null ? null : invoiceDetail.getRecipient(), R.string.invoice_component_recipient)) {
+            return;
+         }
+
+         if (this$0.checkEmpty(invoiceDetail == null ? null : invoiceDetail.getRecipientTel(), R.string.invoice_component_recipient_tel)) {
+            return;
+         }
+
+         String recipientTel;
+         boolean validRecipientTel = invoiceDetail != null
+                 && (recipientTel = invoiceDetail.getRecipientTel()) != null
+                 && this$0.isValidPhone(recipientTel);
+         if (!validRecipientTel) {
+            ToastUtils.showToast$default(this$0.inputFormat(R.string.invoice_component_correct_recipient_tel), 0, 2, null);
+            return;
+         }
+      }
+
+      if (invoiceDetail != null) {
+         InvoiceDetailViewModel saveViewModel = this$0.getViewModel();
+         if (saveViewModel != null) {
+            saveViewModel.addOrUpdateInvoice(this$0.invoiceId, invoiceDetail);
+         }
+      }
+   }
+
+   private final void initTextWatchers() {
+      InvoiceEditBinding binding = this.getBinding();
+      if (binding != null) {
+         this.setFocusListener(binding.companyNameEt);
+         TextView companyNameView = binding.companyNameEt;
+         Intrinsics.checkNotNullExpressionValue(companyNameView, "companyNameEt");
+         companyNameView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(@Nullable Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
+               InvoiceDetailViewModel viewModel = InvoiceDetailActivity.accessViewModel(InvoiceDetailActivity.this);
+               if (viewModel != null) {
+                  InvoiceDetailActivity activity = InvoiceDetailActivity.this;
+                  AppCompatEditText editText = binding.companyNameEt;
+                  Intrinsics.checkNotNullExpressionValue(editText, "companyNameEt");
+                  viewModel.setName(InvoiceDetailActivity.getTrimmedText(activity, editText));
+               }
+            }
+         });
+         this.setFocusListener(binding.invoiceCodeEt);
+         TextView invoiceCodeView = binding.invoiceCodeEt;
+         Intrinsics.checkNotNullExpressionValue(invoiceCodeView, "invoiceCodeEt");
+         invoiceCodeView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(@Nullable Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
+               InvoiceDetailViewModel viewModel = InvoiceDetailActivity.accessViewModel(InvoiceDetailActivity.this);
+               if (viewModel != null) {
+                  InvoiceDetailActivity activity = InvoiceDetailActivity.this;
+                  AppCompatEditText editText = binding.invoiceCodeEt;
+                  Intrinsics.checkNotNullExpressionValue(editText, "invoiceCodeEt");
+                  viewModel.setTin(InvoiceDetailActivity.getTrimmedText(activity, editText));
+               }
+            }
+         });
+         this.setFocusListener(binding.companyAddressEt);
+         TextView companyAddressView = binding.companyAddressEt;
+         Intrinsics.checkNotNullExpressionValue(companyAddressView, "companyAddressEt");
+         companyAddressView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(@Nullable Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
+               InvoiceDetailViewModel viewModel = InvoiceDetailActivity.accessViewModel(InvoiceDetailActivity.this);
+               if (viewModel != null) {
+                  InvoiceDetailActivity activity = InvoiceDetailActivity.this;
+                  AppCompatEditText editText = binding.companyAddressEt;
+                  Intrinsics.checkNotNullExpressionValue(editText, "companyAddressEt");
+                  viewModel.setCompanyAddr(InvoiceDetailActivity.getTrimmedText(activity, editText));
+               }
+            }
+         });
+         this.setFocusListener(binding.companyPhoneEt);
+         TextView companyPhoneView = binding.companyPhoneEt;
+         Intrinsics.checkNotNullExpressionValue(companyPhoneView, "companyPhoneEt");
+         companyPhoneView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(@Nullable Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
+               InvoiceDetailViewModel viewModel = InvoiceDetailActivity.accessViewModel(InvoiceDetailActivity.this);
+               if (viewModel != null) {
+                  InvoiceDetailActivity activity = InvoiceDetailActivity.this;
+                  AppCompatEditText editText = binding.companyPhoneEt;
+                  Intrinsics.checkNotNullExpressionValue(editText, "companyPhoneEt");
+                  viewModel.setTel(InvoiceDetailActivity.getTrimmedText(activity, editText));
+               }
+            }
+         });
+         this.setFocusListener(binding.bankNameEt);
+         TextView bankNameView = binding.bankNameEt;
+         Intrinsics.checkNotNullExpressionValue(bankNameView, "bankNameEt");
+         bankNameView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(@Nullable Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
+               InvoiceDetailViewModel viewModel = InvoiceDetailActivity.accessViewModel(InvoiceDetailActivity.this);
+               if (viewModel != null) {
+                  InvoiceDetailActivity activity = InvoiceDetailActivity.this;
+                  AppCompatEditText editText = binding.bankNameEt;
+                  Intrinsics.checkNotNullExpressionValue(editText, "bankNameEt");
+                  viewModel.setBankName(InvoiceDetailActivity.getTrimmedText(activity, editText));
+               }
+            }
+         });
+         this.setFocusListener(binding.bankCardNumEt);
+         TextView bankCardNumView = binding.bankCardNumEt;
+         Intrinsics.checkNotNullExpressionValue(bankCardNumView, "bankCardNumEt");
+         bankCardNumView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(@Nullable Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
+               InvoiceDetailViewModel viewModel = InvoiceDetailActivity.accessViewModel(InvoiceDetailActivity.this);
+               if (viewModel != null) {
+                  InvoiceDetailActivity activity = InvoiceDetailActivity.this;
+                  AppCompatEditText editText = binding.bankCardNumEt;
+                  Intrinsics.checkNotNullExpressionValue(editText, "bankCardNumEt");
+                  viewModel.setBankAccount(InvoiceDetailActivity.getTrimmedText(activity, editText));
+               }
+            }
+         });
+         this.setFocusListener(binding.postAddressEt);
+         TextView postAddressView = binding.postAddressEt;
+         Intrinsics.checkNotNullExpressionValue(postAddressView, "postAddressEt");
+         postAddressView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(@Nullable Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
+            }
+
+            // The same field holds the e-mail for type 1 and the recipient address otherwise.
+            @Override
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
+               if (InvoiceDetailActivity.getInvoiceType(InvoiceDetailActivity.this) == 1L) {
+                  InvoiceDetailViewModel viewModel = InvoiceDetailActivity.accessViewModel(InvoiceDetailActivity.this);
+                  if (viewModel != null) {
+                     InvoiceDetailActivity activity = InvoiceDetailActivity.this;
+                     AppCompatEditText editText = binding.postAddressEt;
+                     Intrinsics.checkNotNullExpressionValue(editText, "postAddressEt");
+                     viewModel.setEmail(InvoiceDetailActivity.getTrimmedText(activity, editText));
+                  }
+               } else {
+                  InvoiceDetailViewModel viewModel = InvoiceDetailActivity.accessViewModel(InvoiceDetailActivity.this);
+                  if (viewModel != null) {
+                     InvoiceDetailActivity activity = InvoiceDetailActivity.this;
+                     AppCompatEditText editText = binding.postAddressEt;
+                     Intrinsics.checkNotNullExpressionValue(editText, "postAddressEt");
+                     viewModel.setRecipientAddr(InvoiceDetailActivity.getTrimmedText(activity, editText));
+                  }
+               }
+            }
+         });
+         this.setFocusListener(binding.postUserNameEt);
+         TextView postUserNameView = binding.postUserNameEt;
+         Intrinsics.checkNotNullExpressionValue(postUserNameView, "postUserNameEt");
+         postUserNameView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(@Nullable Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
+               InvoiceDetailViewModel viewModel = InvoiceDetailActivity.accessViewModel(InvoiceDetailActivity.this);
+               if (viewModel != null) {
+                  InvoiceDetailActivity activity = InvoiceDetailActivity.this;
+                  AppCompatEditText editText = binding.postUserNameEt;
+                  Intrinsics.checkNotNullExpressionValue(editText, "postUserNameEt");
+                  viewModel.setRecipient(InvoiceDetailActivity.getTrimmedText(activity, editText));
+               }
+            }
+         });
+         this.setFocusListener(binding.postUserPhoneEt);
+         TextView postUserPhoneView = binding.postUserPhoneEt;
+         Intrinsics.checkNotNullExpressionValue(postUserPhoneView, "postUserPhoneEt");
+         postUserPhoneView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(@Nullable Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
+               InvoiceDetailViewModel viewModel = InvoiceDetailActivity.accessViewModel(InvoiceDetailActivity.this);
+               if (viewModel != null) {
+                  InvoiceDetailActivity activity = InvoiceDetailActivity.this;
+                  AppCompatEditText editText = binding.postUserPhoneEt;
+                  Intrinsics.checkNotNullExpressionValue(editText, "postUserPhoneEt");
+                  viewModel.setRecipientTel(InvoiceDetailActivity.getTrimmedText(activity, editText));
+               }
+            }
+         });
+      }
+   }
+
+   private final void initRadioGroup() {
+      InvoiceEditBinding binding = this.getBinding();
+      if (binding != null) {
+         RadioGroup radioGroup = binding.radioGroup;
+         if (radioGroup != null) {
+            InvoiceDetailActivity activity = this;
+            radioGroup.setOnCheckedChangeListener((group, checkedId) -> onTypeChecked(activity, group, checkedId));
+         }
+      }
+   }
+
+   private static final void onTypeChecked(InvoiceDetailActivity this$0, RadioGroup group, int checkedId) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      this$0.invoiceType = checkedId == R.id.ele_invoice_rb ? 1L : 2L;
+      InvoiceDetailViewModel viewModel = this$0.getViewModel();
+      if (viewModel != null) {
+         viewModel.updateInvoiceType(this$0.invoiceType);
+      }
+
+      InvoiceDetailViewModel resetViewModel = this$0.getViewModel();
+      if (resetViewModel != null) {
+         resetViewModel.resetInvoiceDetail();
+      }
+   }
+
+   private final void observeDetailState() {
+      InvoiceDetailViewModel viewModel = this.getViewModel();
+      if (viewModel != null) {
+         LiveData detailState = viewModel.getInvoiceDetailState();
+         if (detailState != null) {
+            InvoiceDetailActivity activity = this;
+            detailState.observe(this, (Observer<BaseUIModel>) model -> handleDetailState(activity, model));
+         }
+      }
+   }
+
+   private static final void handleDetailState(InvoiceDetailActivity this$0, BaseUIModel model) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      if (model != null) {
+         boolean showLoading = model.getShowLoading();
+         RadioButton valueAddedButton = null;
+         ProgressDialogKt.showLoading$default(this$0, showLoading, false, 2, null);
+         InvoiceDetail invoiceDetail = (InvoiceDetail) model.getSuccess();
+         if (invoiceDetail != null) {
+            this$0.showViewState(0);
+            InvoiceEditBinding binding = this$0.getBinding();
+            RadioButton eleButton;
+            if (binding == null) {
+               eleButton = null;
+            } else {
+               eleButton = binding.eleInvoiceRb;
+            }
+
+            if (eleButton != null) {
+               eleButton.setClickable(false);
+            }
+
+            InvoiceEditBinding binding2 = this$0.getBinding();
+            if (binding2 != null) {
+               valueAddedButton = binding2.valueAddedInvoiceRb;
+            }
+
+            if (valueAddedButton != null) {
+               valueAddedButton.setClickable(false);
+            }
+
+            InvoiceDetailViewModel viewModel = this$0.getViewModel();
+            if (viewModel != null) {
+               viewModel.setInvoiceDetail(invoiceDetail);
+            }
+         }
+
+         if (model.getNetError() != null) {
+            this$0.showViewState(3);
+         }
+
+         if (model.getError() != null) {
+            this$0.showViewState(1);
+         }
+      }
+   }
+
+   private final boolean isCreateMode() {
+      return this.invoiceId == 0L;
+   }
+
+   private final void showViewState(@MultiStateView.ViewState int state) {
+      InvoiceEditBinding binding = this.getBinding();
+      if (binding != null) {
+         MultiStateView stateView = binding.stateView;
+         if (stateView != null) {
+            stateView.setViewState(state);
+         }
+      }
+   }
+
+   @Override
+   @Nullable
+   public InvoiceDetailViewModel initVM() {
+      Function0<ViewModelProvider.Factory> factoryProducer = new Function0<ViewModelProvider.Factory>() {
+         @Override
+         @NotNull
+         public ViewModelProvider.Factory invoke() {
+            return InvoiceDetailActivity.this.getDefaultViewModelProviderFactory();
+         }
+      };
+      return (InvoiceDetailViewModel) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(InvoiceDetailViewModel.class), new Function0<ViewModelStore>() {
+         @Override
+         @NotNull
+         public ViewModelStore invoke() {
+            ViewModelStore viewModelStore = InvoiceDetailActivity.this.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+            return viewModelStore;
+         }
+      }, factoryProducer).getValue();
+   }
+
+   public final boolean isValidPhone(@NotNull String phone) {
+      Intrinsics.checkNotNullParameter(phone, "<this>");
+      return new Regex("^(((\\+\\d{2}-?)?(\\d+-?)*(\\d*)))$").matches(phone);
+   }
+
+   @Override
+   public void initCommonData() {
+      super.initCommonData();
+      Intent intent = this.getIntent();
+      this.invoiceId = intent != null ? intent.getLongExtra("key_invoice_id", 0L) : 0L;
+      Intent editIntent = this.getIntent();
+      this.isEdit = editIntent != null ? editIntent.getBooleanExtra("key_invoice_edit", false) : false;
+   }
+
+   @Override
+   public void onBindingReady() {
+      super.onBindingReady();
+      DialogBuilder builder = DialogBuilder.setTitle$default(DialogBuilder.attachTo$default(new DialogBuilder(), this, false, 2, null), this.isCreateMode() ? R.string.invoice_component_add_invoice : R.string.invoice_component_invoice_detail, 0, 2, null);
+      int rightTextRes = this.isCreateMode() ? R.string.invoice_component_add : R.string.invoice_component_save;
+      InvoiceDetailActivity activity = this;
+      DialogBuilder titleBar = builder.addRightTextButton(rightTextRes, view -> onSubmitClick(activity, view)).addBackButton().setRightButtonEnabled(this.isCreateMode() || this.isEdit);
+      this.titleBar = titleBar;
+      if (titleBar != null) {
+         titleBar.show();
+      }
+   }
+
+   @Override
+   public void initListeners() {
+      InvoiceEditBinding binding = this.getBinding();
+      if (binding != null) {
+         binding.setVariable(BR.viewModel, this.getViewModel());
+      }
+
+      InvoiceDetailViewModel viewModel = this.getViewModel();
+      if (viewModel != null) {
+         viewModel.updateInvoiceType(1L);
+      }
+
+      if (this.invoiceId > 0L) {
+         InvoiceDetailViewModel fetchViewModel = this.getViewModel();
+         if (fetchViewModel != null) {
+            fetchViewModel.fetchInvoiceDetail(this.invoiceId);
+         }
+      }
+   }
+
+   @Override
+   public void initView() {
+      this.initTextWatchers();
+      this.initRadioGroup();
+   }
+
+   @Override
+   public void startObserve() {
+      this.observeDetailState();
+      this.observeSaveState();
+   }
+}

@@ -1,0 +1,116 @@
+package datastore
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.remove
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+object DataStoreExt {
+    /**
+     * Must be assigned before any method runs; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var dataStore: DataStore<Preferences>
+
+    /**
+     * data store all data will be clear
+     */
+    suspend fun clear() {
+        dataStore.edit {
+            it.clear()
+        }
+    }
+
+    /**
+     * data store all data will be clear sync
+     */
+    fun clearSync() = runBlocking {
+        dataStore.edit {
+            it.clear()
+        }
+    }
+
+
+    /**
+     * set the long value in data store sync
+     *
+     * @param key
+     * @param value
+     */
+    fun saveSyncLongData(key: String, value: Long) {
+        runBlocking {
+            saveLongData(key, value)
+        }
+    }
+
+    /**
+     * set the string value in data store sync
+     *
+     * @param key
+     * @param value
+     */
+    fun saveSyncStringData(key: String, value: String) {
+        runBlocking {
+            saveStringData(key, value)
+        }
+    }
+
+    /**
+     * to get the boolean value from data store sync
+     *
+     * @param key
+     * @param default as default boolean
+     * @return boolean value
+     */
+    fun readBooleanData(key: String, default: Boolean): Boolean {
+        var value = false
+        runBlocking {
+            // The predicate returns true on the first snapshot, so this takes the current stored
+            // value once and stops collecting.
+            dataStore.data.first {
+                // The default is used when the key is absent.
+                value = it[booleanPreferencesKey(key)] ?: default
+                true
+            }
+        }
+        return value
+    }
+
+    /**
+     * remove specific value by key
+     *
+     * @param key
+     */
+    fun syncRemoveKey(key: String) = runBlocking {
+        // Blocks the calling thread until the removal is written; the key is built as a string
+        // key.
+        dataStore.edit {
+            it.remove(stringPreferencesKey(key))
+        }
+    }
+
+    /**
+     * to save long value in data store
+     *
+     * @param key
+     * @param value
+     */
+    suspend fun saveLongData(key: String, value: Long) {
+        dataStore.edit {
+            it[longPreferencesKey(key)] = value
+        }
+    }
+
+
+    suspend fun saveStringData(key: String, value: String) {
+        dataStore.edit {
+            it[stringPreferencesKey(key)] = value
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package order.detail
+
+import com.kotlin.android.api.base.BaseUIModel
+import com.kotlin.android.app.data.order.CancelCheckBean
+
+/**
+ * Each call builds a new model, so no two holders ever share one instance.
+ */
+internal val CANCEL_CHECK_STATE_FACTORY =
+    { BaseUIModel<CancelCheckBean>() }
