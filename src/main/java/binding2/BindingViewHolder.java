@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import viewroot.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 封装一些通用的方法
  */
-public abstract class BindingViewHolder<T, VB extends RootBinding> extends RecyclerView.ViewHolder {
+public abstract class BindingViewHolder<T, VB extends ViewBinding> extends RecyclerView.ViewHolder {
 
   private final VB binding;
 

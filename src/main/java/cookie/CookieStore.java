@@ -15,7 +15,6 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ln.f0_2;
 
 import log.Logger;
 
@@ -27,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 
 import prefs.SharedPreferences_extKt;
 
-import so.b0_2;
+import kotlin.text.StringsKt;
 
 /**
  * cookie持久化类
@@ -241,7 +240,7 @@ public final class CookieStore {
     public final Cookie findCookie(@NotNull String name) {
 
         for (Cookie cookie : this.getCookies()) {
-            if (b0_2.K1(cookie.name(), name, true)) {
+            if (StringsKt.equals(cookie.name(), name, true)) {
                 return cookie;
             }
         }
@@ -252,7 +251,7 @@ public final class CookieStore {
     @NotNull
     public final List<Cookie> getCookies() {
         Collection<Cookie> values = this.cookiesStore.values();
-        return f0_2.I5(values);
+        return CollectionsKt.toList(values);
     }
 
     @NotNull

@@ -10,27 +10,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kotlin.android.jetpack.widget.titlebar.fragment.FragmentTitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views are resolved once by id in bind. This class has no dirty flags or update pass.
  */
-public final class HomeFragmentBinding implements a5.c_2 {
-  @j0_2
+public final class HomeFragmentBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final LinearLayoutCompat rootView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView homeRv;
 
-  @j0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @j0_2
+  @NonNull
   public final FragmentTitleBar titleBar;
 
-  private HomeFragmentBinding(@j0_2 LinearLayoutCompat rootView, @j0_2 RecyclerView homeRv,
-      @j0_2 SmartRefreshLayout mRefreshLay, @j0_2 FragmentTitleBar titleBar) {
+  private HomeFragmentBinding(@NonNull LinearLayoutCompat rootView, @NonNull RecyclerView homeRv,
+      @NonNull SmartRefreshLayout mRefreshLay, @NonNull FragmentTitleBar titleBar) {
     this.rootView = rootView;
     this.homeRv = homeRv;
     this.refreshLayout = mRefreshLay;
@@ -38,19 +38,19 @@ public final class HomeFragmentBinding implements a5.c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static HomeFragmentBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static HomeFragmentBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards. Because of this, attachToParent true
     // with a null parent throws NullPointerException at addView.
     View root = inflater.inflate(app.ResIds.LayoutIds.homeFragment, parent, false);
@@ -60,8 +60,8 @@ public final class HomeFragmentBinding implements a5.c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static HomeFragmentBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static HomeFragmentBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup. When a view is missing, the exception names the resource of
     // the first lookup that returned null.

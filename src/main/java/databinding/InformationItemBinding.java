@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import home.banner.InformationItem;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.Bindable;
-import r2.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import xf.ResIds;
 

@@ -15,12 +15,12 @@ import com.kotlin.android.app.data.home.InformationBean;
 
 import widget.ViewBindingItem;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import s2.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ub.ImageLoader;
 
@@ -152,7 +152,7 @@ public class InformationItemBindingImpl extends InformationItemBinding implement
          Context context = icon.getContext();
          int placeholder = ResIds.DrawableIds.R0;
          // The same placeholder drawable is passed for both drawable arguments.
-         ImageLoader.loadImage(icon, coverUrl, 108, 72, false, o.a_2.d(context, placeholder), o.a_2.d(this.infoIcon.getContext(), placeholder), 8.0F);
+         ImageLoader.loadImage(icon, coverUrl, 108, 72, false, androidx.appcompat.content.res.AppCompatResources.getDrawable(context, placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.infoIcon.getContext(), placeholder), 8.0F);
       }
 
       if ((dirtyFlags & 2L) != 0L) {

@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base class holding the eleven views of the ledThrow layout. The fields are final and are set
  * once in the constructor.
  */
 public abstract class LedThrowBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final View ledBgView;
 
-  @j0_2
+  @NonNull
   public final TextView ledContent;
 
-  @j0_2
+  @NonNull
   public final ImageView ledIv;
 
-  @j0_2
+  @NonNull
   public final TextView ledThrowBtn;
 
-  @j0_2
+  @NonNull
   public final TextView ledTitle;
 
-  @j0_2
+  @NonNull
   public final TextView throwTextTv;
 
-  @j0_2
+  @NonNull
   public final View traBgView;
 
-  @j0_2
+  @NonNull
   public final TextView traContent;
 
-  @j0_2
+  @NonNull
   public final ImageView traIv;
 
-  @j0_2
+  @NonNull
   public final TextView traThrowBtn;
 
-  @j0_2
+  @NonNull
   public final TextView traTitle;
 
   /**
@@ -72,39 +72,39 @@ public abstract class LedThrowBinding extends ViewDataBinding {
     this.traTitle = traTitle;
   }
 
-  @j0_2
-  public static LedThrowBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, r2.l_2.i());
+  @NonNull
+  public static LedThrowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
-  public static LedThrowBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, r2.l_2.i());
+  @NonNull
+  public static LedThrowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LedThrowBinding bind(@j0_2 View view) {
-    return bind(view, r2.l_2.i());
+  public static LedThrowBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j0_2
-  public static LedThrowBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root,
-      boolean attachToRoot, @k0_2 Object component) {
+  @NonNull
+  public static LedThrowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload resolves to the fixed ledThrow layout id. Passing null as
     // root with attachToRoot false yields a detached view.
     return ViewDataBinding.inflateInternal(inflater, app.ResIds.LayoutIds.ledThrow, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j0_2
-  public static LedThrowBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object component) {
+  @NonNull
+  public static LedThrowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, app.ResIds.LayoutIds.ledThrow, null, false, component);
   }
 
   @Deprecated
-  public static LedThrowBinding bind(@j0_2 View view, @k0_2 Object component) {
+  public static LedThrowBinding bind(@NonNull View view, @Nullable Object component) {
     return (LedThrowBinding)ViewDataBinding.bind(component, view, app.ResIds.LayoutIds.ledThrow);
   }
 }

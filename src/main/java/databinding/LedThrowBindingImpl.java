@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LedThrowBindingImpl extends databinding.LedThrowBinding {
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,15 +31,15 @@ public class LedThrowBindingImpl extends databinding.LedThrowBinding {
         sViewsWithIds.put(app.ResIds.ViewIds.traContent, 11);
     }
     // views
-    @j0_2
+    @NonNull
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public LedThrowBindingImpl(@k0_2 r2.k_2 bindingComponent, @j0_2 View root) {
+    public LedThrowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots = 1 root + 2 tagged buttons + 9 views mapped by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private LedThrowBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+    private LedThrowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not slot numbers. Each cast must match the
         // layout's view type or construction throws ClassCastException.
         super(bindingComponent, root, 0
@@ -73,7 +73,7 @@ public class LedThrowBindingImpl extends databinding.LedThrowBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @k0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // No variables exist, so every id is reported as set without effect.
             return variableSet;

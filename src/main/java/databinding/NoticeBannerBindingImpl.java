@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zhpan.bannerview.BannerViewPager;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import xf.ResIds;
 

@@ -8,30 +8,30 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base class holding six views from the proIntroduce layout. The fields are final and are filled
  * once by the constructor.
  */
 public abstract class ProIntroduceBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final ConstraintLayout introduce1Lay;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout introduce2Lay;
 
-  @j0_2
+  @NonNull
   public final TextView proIntroduce2Tv;
 
-  @j0_2
+  @NonNull
   public final TextView proIntroduceSub2Tv;
 
-  @j0_2
+  @NonNull
   public final TextView proIntroduceSubTv;
 
-  @j0_2
+  @NonNull
   public final TextView proIntroduceTv;
 
   /**
@@ -50,39 +50,39 @@ public abstract class ProIntroduceBinding extends ViewDataBinding {
     this.proIntroduceTv = proIntroduceTv;
   }
 
-  @j0_2
-  public static ProIntroduceBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, r2.l_2.i());
+  @NonNull
+  public static ProIntroduceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
-  public static ProIntroduceBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, r2.l_2.i());
+  @NonNull
+  public static ProIntroduceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ProIntroduceBinding bind(@j0_2 View view) {
-    return bind(view, r2.l_2.i());
+  public static ProIntroduceBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j0_2
-  public static ProIntroduceBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root,
-      boolean attachToRoot, @k0_2 Object component) {
+  @NonNull
+  public static ProIntroduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Both deprecated inflate overloads use the proIntroduce layout id. Only the parent and attach
     // arguments differ between them.
     return ViewDataBinding.inflateInternal(inflater, app.ResIds.LayoutIds.proIntroduce, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j0_2
-  public static ProIntroduceBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object component) {
+  @NonNull
+  public static ProIntroduceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, app.ResIds.LayoutIds.proIntroduce, null, false, component);
   }
 
   @Deprecated
-  public static ProIntroduceBinding bind(@j0_2 View view, @k0_2 Object component) {
+  public static ProIntroduceBinding bind(@NonNull View view, @Nullable Object component) {
     return (ProIntroduceBinding)ViewDataBinding.bind(component, view, app.ResIds.LayoutIds.proIntroduce);
   }
 }

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ProIntroduceBindingImpl extends databinding.ProIntroduceBinding {
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,16 +26,16 @@ public class ProIntroduceBindingImpl extends databinding.ProIntroduceBinding {
         sViewsWithIds.put(app.ResIds.ViewIds.proIntroduceSub2Tv, 6);
     }
     // views
-    @j0_2
+    @NonNull
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ProIntroduceBindingImpl(@k0_2 r2.k_2 bindingComponent, @j0_2 View root) {
+    public ProIntroduceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 slots: 0 is the root LinearLayout, 1–2 are the two ConstraintLayouts, and
         // 3–6 are the text views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ProIntroduceBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+    private ProIntroduceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the view types in the layout; a mismatch throws ClassCastException
         // during construction.
         super(bindingComponent, root, 0
@@ -64,7 +64,7 @@ public class ProIntroduceBindingImpl extends databinding.ProIntroduceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @k0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // No variables are declared, so any id returns true without storing anything.
             return variableSet;

@@ -6,23 +6,23 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SingleTextBindingImpl extends databinding.SingleTextBinding {
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @j0_2
+    @NonNull
     private final TextView textView;
     /**
      * This value is replaced by 0x2 when the constructor calls g0, so the first r() sees the
@@ -30,12 +30,12 @@ public class SingleTextBindingImpl extends databinding.SingleTextBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public SingleTextBindingImpl(@k0_2 r2.k_2 bindingComponent, @j0_2 View root) {
+    public SingleTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has a single binding slot, bindings[0], which holds the TextView. With both
         // tables null, nothing is looked up by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SingleTextBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+    private SingleTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.textView = (TextView) bindings[0];
@@ -54,7 +54,7 @@ public class SingleTextBindingImpl extends databinding.SingleTextBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @k0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the item variable is recognised. Any other id leaves state unchanged and returns
         // false.
@@ -68,7 +68,7 @@ public class SingleTextBindingImpl extends databinding.SingleTextBinding {
     }
 
     @Override
-    public void setItem(@k0_2 String Item) {
+    public void setItem(@Nullable String Item) {
         this.mItem = Item;
         // The flag is set under the same lock that r() uses to read and clear it. A change that
         // arrives during an update is then picked up by the next pass and not lost.
@@ -92,10 +92,10 @@ public class SingleTextBindingImpl extends databinding.SingleTextBinding {
         // field item:[String]
         String item = this.mItem;
         // The mask 0x3 is the item bit (0x1) or the invalidate-all bit (0x2). Either one passes
-        // item to f0_2.A for textView.
+        // item to TextViewBindingAdapter.setText for textView.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0_2.A(this.textView, item);
+            TextViewBindingAdapter.setText(this.textView, item);
         }
     }
     // dirty flag

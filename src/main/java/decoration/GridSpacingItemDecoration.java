@@ -19,7 +19,7 @@ public class GridSpacingItemDecoration extends androidx.recyclerview.widget.Recy
     public void getItemOffsets(Rect outRect, View view,
                                androidx.recyclerview.widget.RecyclerView parent,
                                androidx.recyclerview.widget.RecyclerView.State state) {
-        int position = parent.p0(view); // item position
+        int position = parent.getChildAdapterPosition(view); // item position
         // spanCount must be non-zero, since the modulo and divisions below throw otherwise.
         int column = position % spanCount; // item column
 

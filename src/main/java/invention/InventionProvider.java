@@ -14,16 +14,13 @@ import router2.RouterManager;
 
 import app.invention.InventionFragment;
 
-import go.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import jn.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import lp.NotNull;
-import lp.Nullable;
-
-@Metadata(bv = {1, 0, 3}, d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J-\u0010\f\u001a\u00020\u000b2\b\u0010\u0006\u001a\u0004\u0018\u00010\u00052\b\u0010\b\u001a\u0004\u0018\u00010\u00072\b\u0010\n\u001a\u0004\u0018\u00010\tH\u0016\u00a2\u0006\u0004\b\f\u0010\rJ\u0019\u0010\u000e\u001a\u00020\u000b2\b\u0010\u0006\u001a\u0004\u0018\u00010\u0005H\u0016\u00a2\u0006\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0012", d2 = {"Ldi/a;", "Lcom/kotlin/android/app/router/provider/IInventionProvider;", "Landroidx/fragment/app/Fragment;", "F", "()Landroidx/fragment/app/Fragment;", "Lcom/kotlin/android/app/data/order/InventionDetailBean;", "bean", "", "isCreate", "", "orderCode", "Ljn/e2;", "L", "(Lcom/kotlin/android/app/data/order/InventionDetailBean;Ljava/lang/Boolean;Ljava/lang/String;)V", "p", "(Lcom/kotlin/android/app/data/order/InventionDetailBean;)V", "<init>", "()V", "invention_release"}, k = 1, mv = {1, 5, 1})
 @Route(path = "/invention/provider")
 public final class InventionProvider implements IInventionProvider {
     @Override // com.kotlin.android.app.router.provider.IInventionProvider

@@ -9,16 +9,8 @@ import android.widget.EditText;
 
 import ktx.ServicesKt;
 
-import kotlin.Metadata;
-
 import org.jetbrains.annotations.Nullable;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\u001a)\u0010\u0006\u001a\u00020\u0005*\u0004\u0018\u00010\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0006\u0010\u0007\u001a\u0013\u0010\t\u001a\u00020\b*\u0004\u0018\u00010\0\u00a2\u0006\u0004\b\t\u0010\n\u001a\u001d\u0010\r\u001a\u00020\u0005*\u0004\u0018\u00010\u00002\b\u0010\f\u001a\u0004\u0018\u00010\u000b\u00a2\u0006\u0004\b\r\u0010\u000e\u001a)\u0010\u0010\u001a\u00020\u0005*\u0004\u0018\u00010\u000f2\b\b\u0002\u0010\u0002\u001a\u00020\u00012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0010\u0010\u0011\u001a)\u0010\u0012\u001a\u00020\u0005*\u0004\u0018\u00010\u000f2\b\b\u0002\u0010\u0002\u001a\u00020\u00012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0012\u0010\u0011\u001a\u0013\u0010\u0013\u001a\u00020\b*\u0004\u0018\u00010\u000f\u00a2\u0006\u0004\b\u0013\u0010\u0014\u00a8\u0006\u0015", d2 = {"Landroid/app/Activity;",
-        "", "flags", "Landroid/os/ResultReceiver;", "resultReceiver", "Ljn/e2;", "a",
-        "(Landroid/app/Activity;ILandroid/os/ResultReceiver;)V", "", "e", "(Landroid/app/Activity;)Z",
-        "Landroid/widget/EditText;", "view", "h", "(Landroid/app/Activity;Landroid/widget/EditText;)V",
-        "Landroid/view/View;", "j", "(Landroid/view/View;ILandroid/os/ResultReceiver;)V", "b", "f",
-        "(Landroid/view/View;)Z", "ktx_release"}, k = 2, mv = {1, 5, 1})
 public final class KeyboardKt {
     public static final void hideSoftInputFromActivity(@Nullable Activity activity, int flags, @Nullable ResultReceiver resultReceiver) {
         if (activity != null) {

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
 import config.R;
-import k.NonNull;
-import k.Nullable;
-import r2.Bindable;
-import r2.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import viewmodel.MessageItemViewModel;
 
 /**

@@ -16,10 +16,10 @@ import anim.ViewBackgroundKt;
 import callback.OnClickListener;
 import config.BR;
 import config.R;
-import k.NonNull;
-import k.Nullable;
-import r2.DataBindingComponent;
-import s2.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import viewmodel.MessageItemViewModel;
 import widget.ViewBindingItem;
 
@@ -199,10 +199,10 @@ public class MessageItemBindingImpl extends MessageItemBinding implements OnClic
          this.msgListLay.setOnClickListener(this.itemClickCallback);
       }
       if ((dirtyFlags & 3) != 0) {
-         TextViewBindingAdapter.A(this.msgContentTv, content);
+         TextViewBindingAdapter.setText(this.msgContentTv, content);
          this.msgListGroup.setVisibility(groupVisibility);
-         TextViewBindingAdapter.A(this.msgTileTv, title);
-         TextViewBindingAdapter.A(this.msgTimeTv, createTime);
+         TextViewBindingAdapter.setText(this.msgTileTv, title);
+         TextViewBindingAdapter.setText(this.msgTimeTv, createTime);
          ImageViewBindings.setReadState(this.redPointIv, redPointShow);
       }
    }

@@ -12,9 +12,9 @@ import com.kotlin.android.jetpack.widget.titlebar.fragment.FragmentTitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import config.R;
-import k.NonNull;
-import k.Nullable;
-import r2.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the message_list layout. This layout declares no bound variables.

@@ -12,9 +12,9 @@ import com.kotlin.android.jetpack.widget.titlebar.fragment.FragmentTitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import config.R;
-import k.NonNull;
-import k.Nullable;
-import r2.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no expressions, so a binding pass only clears the dirty flag.

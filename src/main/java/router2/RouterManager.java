@@ -8,48 +8,40 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import go.f1_2;
-import go.k0_2;
-import go.k1_2;
-import go.m0_2;
-import go.w_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import jn.c0_2;
-import jn.f0_2;
-import jn.z_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import lp.d_2;
-import lp.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import oo.o_2;
+import kotlin.reflect.KProperty;
 
 import router3.PathManager;
 
-@f0_2(
-   bv = {1, 0, 3},
-   k = 1,
-   d1 = {"\0F\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\u0018\0 %2\u00020\u0001:\u0001\u0005B\t\b\u0002\u00a2\u0006\u0004\b$\u0010\u000fJ\u0019\u0010\u0005\u001a\u00020\u00042\b\b\u0002\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u001f\u0010\t\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u00072\b\b\u0002\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\t\u0010\nJ\u0015\u0010\f\u001a\u00020\u00042\u0006\u0010\u000b\u001a\u00020\u0001\u00a2\u0006\u0004\b\f\u0010\rJ\r\u0010\u000e\u001a\u00020\u0004\u00a2\u0006\u0004\b\u000e\u0010\u000fJK\u0010\u001a\u001a\u00020\u00042\u0006\u0010\u0011\u001a\u00020\u00102\n\b\u0002\u0010\u0013\u001a\u0004\u0018\u00010\u00122\n\b\u0002\u0010\u0015\u001a\u0004\u0018\u00010\u00142\b\b\u0002\u0010\u0017\u001a\u00020\u00162\b\b\u0002\u0010\u0018\u001a\u00020\u00162\b\b\u0002\u0010\u0019\u001a\u00020\u0002\u00a2\u0006\u0004\b\u001a\u0010\u001bJ'\u0010 \u001a\u0004\u0018\u00018\0\"\b\b\0\u0010\u001d*\u00020\u001c2\f\u0010\u001f\u001a\b\u0012\u0004\u0012\u00028\u00000\u001e\u00a2\u0006\u0004\b \u0010!J\u001f\u0010\"\u001a\u0004\u0018\u00018\0\"\u0004\b\0\u0010\u001d2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0010\u00a2\u0006\u0004\b\"\u0010#\u00a8\u0006&"},
-   d2 = {"Lef/c;", "", "", "isDebug", "Ljn/e2;", "b", "(Z)V", "Landroid/app/Application;", "application", "g", "(Landroid/app/Application;Z)V", "obj", "i", "(Ljava/lang/Object;)V", "d", "()V", "", "path", "Landroid/os/Bundle;", "bundle", "Landroid/content/Context;", "context", "", "requestCode", "flags", "needCloseCurrentActivity", "j", "(Ljava/lang/String;Landroid/os/Bundle;Landroid/content/Context;IIZ)V", "Lcom/alibaba/android/arouter/facade/template/IProvider;", "T", "Ljava/lang/Class;", "clazz", "f", "(Ljava/lang/Class;)Lcom/alibaba/android/arouter/facade/template/IProvider;", "e", "(Ljava/lang/String;)Ljava/lang/Object;", "<init>", "a", "router_release"},
-   mv = {1, 5, 1}
-)
 public final class RouterManager {
-   @d_2
+   @NotNull
    public static final Companion Companion = new Companion(null);
    // Lazily created singleton instance.
-   @d_2
-   private static final z_2<RouterManager> instance$delegate = c0_2.c(Companion2.INSTANCE);
+   @NotNull
+   private static final Lazy<RouterManager> instance$delegate = LazyKt.lazy(Companion2.INSTANCE);
 
    private RouterManager() {
    }
 
-   public static final z_2 access$getInstance$delegate$cp() {
+   public static final Lazy access$getInstance$delegate$cp() {
       return instance$delegate;
    }
 
    private final void enableDebugMode(boolean isDebug) {
       if (isDebug) {
-         j6.a_2.q();
-         j6.a_2.p();
+         com.alibaba.android.arouter.launcher.ARouter.openLog();
+         com.alibaba.android.arouter.launcher.ARouter.openDebug();
       }
 
    }
@@ -95,22 +87,22 @@ public final class RouterManager {
    }
 
    public final void destroy() {
-      j6.a_2.i().g();
+      com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
    }
 
-   @e_2
-   public final <T> T getService(@e_2 String path) {
-      return (T) j6.a_2.i().c(path).navigation();
+   @Nullable
+   public final <T> T getService(@Nullable String path) {
+      return (T) com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation();
    }
 
-   @e_2
-   public final <T extends IProvider> T getProvider(@d_2 Class<T> clazz) {
-      k0_2.p(clazz, "clazz");
+   @Nullable
+   public final <T extends IProvider> T getProvider(@NotNull Class<T> clazz) {
+      Intrinsics.checkNotNullParameter(clazz, "clazz");
       IProvider empty = null;
-      ff.d_2 route = clazz.getAnnotation(ff.d_2.class);
+      com.alibaba.android.arouter.facade.annotation.Route route = clazz.getAnnotation(com.alibaba.android.arouter.facade.annotation.Route.class);
       IProvider provider = empty;
       if (route != null) {
-         Object service = j6.a_2.i().c(route.path()).navigation();
+         Object service = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(route.path()).navigation();
          provider = empty;
          if (service instanceof IProvider) {
             provider = (IProvider)service;
@@ -120,21 +112,21 @@ public final class RouterManager {
       return (T) provider;
    }
 
-   public final void init(@d_2 Application application, boolean isDebug) {
-      k0_2.p(application, "application");
+   public final void init(@NotNull Application application, boolean isDebug) {
+      Intrinsics.checkNotNullParameter(application, "application");
       this.enableDebugMode(isDebug);
-      j6.a_2.j(application);
+      com.alibaba.android.arouter.launcher.ARouter.init(application);
    }
 
-   public final void inject(@d_2 Object obj) {
-      k0_2.p(obj, "obj");
-      j6.a_2.i().k(obj);
+   public final void inject(@NotNull Object obj) {
+      Intrinsics.checkNotNullParameter(obj, "obj");
+      com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(obj);
    }
 
-   public final void navigate(@d_2 String path, @e_2 Bundle bundle, @e_2 Context context, int requestCode, int flags
+   public final void navigate(@NotNull String path, @Nullable Bundle bundle, @Nullable Context context, int requestCode, int flags
            , boolean needCloseCurrentActivity) {
-      k0_2.p(path, "path");
-      Postcard postcard = j6.a_2.i().c(path).with(bundle);
+      Intrinsics.checkNotNullParameter(path, "path");
+      Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).with(bundle);
       if (flags > 0 && context != null) {
          postcard.withFlags(flags);
       }
@@ -158,22 +150,15 @@ public final class RouterManager {
 
    }
 
-   public RouterManager(w_2 marker) {
+   public RouterManager(DefaultConstructorMarker marker) {
       this();
    }
 
-   @f0_2(
-      bv = {1, 0, 3},
-      k = 1,
-      d1 = {"\0\u000e\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\b\u0010\tR\u001d\u0010\u0007\u001a\u00020\u00028F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0003\u0010\u0004\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\n"},
-      d2 = {"ef/c$b", "", "Lef/c;", "instance$delegate", "Ljn/z;", "a", "()Lef/c;", "instance", "<init>", "()V", "router_release"},
-      mv = {1, 5, 1}
-   )
    public static final class Companion {
 
-      public static final o_2[] $$delegatedProperties = new o_2[]{k1_2.r(new f1_2(k1_2.d(RouterManager.Companion.class), "instance", "getInstance()Lcom/kotlin/android/router/RouterManager;"))};
+      public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RouterManager.Companion.class), "instance", "getInstance()Lcom/kotlin/android/router/RouterManager;"))};
 
-      @d_2
+      @NotNull
       public final RouterManager getInstance() {
          return (RouterManager)RouterManager.access$getInstance$delegate$cp().getValue();
       }
@@ -181,19 +166,12 @@ public final class RouterManager {
       private Companion() {
       }
 
-      public Companion(w_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
 
-   @f0_2(
-      bv = {1, 0, 3},
-      k = 3,
-      d1 = {"\0\b\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0001\u0010\u0002"},
-      d2 = {"Lef/c;", "<anonymous>", "()Lef/c;"},
-      mv = {1, 5, 1}
-   )
-   public static final class Companion2 extends m0_2<RouterManager> implements fo.a_2<RouterManager> {
+   public static final class Companion2 extends Lambda<RouterManager> implements kotlin.jvm.functions.Function0<RouterManager> {
 
       public static final RouterManager.Companion2 INSTANCE = new RouterManager.Companion2();
 
@@ -202,7 +180,7 @@ public final class RouterManager {
       }
 
       @Override
-      @d_2
+      @NotNull
       public final RouterManager invoke() {
          return new RouterManager(null);
       }

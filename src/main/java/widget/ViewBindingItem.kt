@@ -119,7 +119,7 @@ abstract class ViewBindingItem<V : ViewDataBinding> : WidgetMarker {
         get() = mPosition
 
     fun notifyItemChanged() {
-        adapter?.m(position)
+        adapter?.notifyItemChanged(position)
     }
 
     fun detachFromAdapter(runnable: Runnable? = null) {

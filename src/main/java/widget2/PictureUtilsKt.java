@@ -17,16 +17,16 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uj.i0_2;
+import com.luck.picture.lib.PictureSelector;
 
 import app.config2.AppResources;
 
-import kk.l_2;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
-import dk.b_2;
+import com.luck.picture.lib.config.PictureMimeType;
 
 /**
- * Mime type values come from b_2 and are read once when the class loads.
+ * Mime type values come from PictureMimeType and are read once when the class loads.
  */
 public final class PictureUtilsKt {
 
@@ -51,34 +51,34 @@ public final class PictureUtilsKt {
 
     static {
         // Read once here; the getters always return these cached values.
-        PIC_MIME_TYPE_ALL = b_2.u();
-        PIC_MIME_TYPE_IMAGE = b_2.y();
-        PIC_MIME_TYPE_VIDEO = b_2.D();
+        PIC_MIME_TYPE_ALL = PictureMimeType.ofAll();
+        PIC_MIME_TYPE_IMAGE = PictureMimeType.ofImage();
+        PIC_MIME_TYPE_VIDEO = PictureMimeType.ofVideo();
     }
 
     public static final void selectImages(@NotNull Activity activity, int type, int maxSelectNum,
                                           boolean isCamera, @Nullable final Function1<? super List<String>, Unit> callback) {
-        // maxSelectNum and isCamera go to the builder; R(false) and the PictureEngine setting are
+        // maxSelectNum and isCamera go to the builder; isCompress(false) and the PictureEngine setting are
         // the same on every call.
-        i0_2.a(activity).l(type)
-                .z0(maxSelectNum)
-                .N(isCamera)
-                .G(PictureEngine.INSTANCE)
-                .R(false)
-                .C(new l_2<LocalMedia>() {
+        PictureSelector.create(activity).openGallery(type)
+                .maxSelectNum(maxSelectNum)
+                .isCamera(isCamera)
+                .imageEngine(PictureEngine.INSTANCE)
+                .isCompress(false)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void a(@Nullable List<LocalMedia> result) {
+                    public void onResult(@Nullable List<LocalMedia> result) {
                         // A null result gives an empty list, which is still passed to the
                         // callback.
                         List<String> list = new ArrayList<>();
                         if (result != null) {
                             for (LocalMedia item : result) {
-                                // Takes d() when it is non-empty, otherwise adds H() as it is,
+                                // Takes getAndroidQToPath() when it is non-empty, otherwise adds getPath() as it is,
                                 // even if empty.
-                                if (!TextUtils.isEmpty(item.d())) {
-                                    list.add(item.d());
+                                if (!TextUtils.isEmpty(item.getAndroidQToPath())) {
+                                    list.add(item.getAndroidQToPath());
                                 } else {
-                                    list.add(item.H());
+                                    list.add(item.getPath());
                                 }
                             }
                         }
@@ -119,12 +119,12 @@ public final class PictureUtilsKt {
     public static final void previewMedia(@NotNull Activity activity, int type, int position, @NotNull String path) {
         LocalMedia localMedia = new LocalMedia();
         // Wraps the path in a new entry so a single item can be previewed.
-        localMedia.o0(path);
+        localMedia.setPath(path);
         // Any other type, such as PIC_MIME_TYPE_ALL, does nothing.
         if (type == PIC_MIME_TYPE_IMAGE) {
-            i0_2.a(activity).p(AppResources.Style.PICTURE_PREVIEW).c0(true).G(PictureEngine.INSTANCE).G0(position, CollectionsKt.listOf(localMedia));
+            PictureSelector.create(activity).themeStyle(AppResources.Style.PICTURE_PREVIEW).isNotPreviewDownload(true).imageEngine(PictureEngine.INSTANCE).openExternalPreview(position, CollectionsKt.listOf(localMedia));
         } else if (type == PIC_MIME_TYPE_VIDEO) {
-            i0_2.a(activity).f(path);
+            PictureSelector.create(activity).externalPictureVideo(path);
         }
     }
     

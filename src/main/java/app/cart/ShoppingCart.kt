@@ -3,7 +3,6 @@ package app.cart
 import app.order.OrderConstants
 import com.kotlin.android.app.data.map.City
 import com.kotlin.android.app.data.map.Place
-import ln.e1
 
 /**
  * 购物车，用于存储、操作用户已选择的广告位
@@ -117,7 +116,7 @@ class ShoppingCart private constructor() {
 
                 // Entries are put in the order the cities list has after this call; the
                 // LinkedHashMap keeps that order.
-                cities.e1()
+                cities.reverse()
 
                 cities.forEach { city ->
                     put(city, it[city]?.filter { place -> place.isSelected } as ArrayList<Place>)

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 
 import app.user.R2;
-import k.j0_2;
-import k.k0_2;
-import r2.c_2;
-import r2.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import user.company.CompanyViewModel;
 
 /**
@@ -24,76 +24,76 @@ import user.company.CompanyViewModel;
  * bound view model. Each view field is final and is assigned once, in the constructor.
  */
 public abstract class CompanyInfoBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final Barrier barrier;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText companyBrandEt;
 
-  @j0_2
+  @NonNull
   public final TextView companyBrandTv;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText companyNameEt;
 
-  @j0_2
+  @NonNull
   public final TextView companyNameTv;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText companyTaxEt;
 
-  @j0_2
+  @NonNull
   public final TextView companyTaxTv;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText companyVocationEt;
 
-  @j0_2
+  @NonNull
   public final TextView companyVocationTv;
 
-  @j0_2
+  @NonNull
   public final Button completeBtn;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText contactEmilEt;
 
-  @j0_2
+  @NonNull
   public final TextView contactEmilTv;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText contactMobileEt;
 
-  @j0_2
+  @NonNull
   public final TextView contactMobileTv;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText contactNameEt;
 
-  @j0_2
+  @NonNull
   public final TextView contactNameTv;
 
-  @j0_2
+  @NonNull
   public final View line1;
 
-  @j0_2
+  @NonNull
   public final View line2;
 
-  @j0_2
+  @NonNull
   public final View line3;
 
-  @j0_2
+  @NonNull
   public final View line4;
 
-  @j0_2
+  @NonNull
   public final View line5;
 
-  @j0_2
+  @NonNull
   public final View line6;
 
-  @j0_2
+  @NonNull
   public final MultiStateView multiStateView;
 
-  @c_2
+  @Bindable
   public CompanyViewModel mViewModel;
 
   /**
@@ -138,35 +138,35 @@ public abstract class CompanyInfoBinding extends ViewDataBinding {
   /**
    * Implementations store the model, mark the binding dirty and schedule a rebind.
    */
-  public abstract void setViewModel(@k0_2 CompanyViewModel viewModel);
+  public abstract void setViewModel(@Nullable CompanyViewModel viewModel);
 
-  @k0_2
+  @Nullable
   public CompanyViewModel getViewModel() {
     return mViewModel;
   }
 
-  @j0_2
-  public static CompanyInfoBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static CompanyInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j0_2
-  public static CompanyInfoBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root,
-      boolean attachToRoot, @k0_2 Object component) {
+  @NonNull
+  public static CompanyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (CompanyInfoBinding) ViewDataBinding.inflateInternal(inflater, R2.LayoutRes.company_info, root, attachToRoot, component);
   }
 
-  @j0_2
-  public static CompanyInfoBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static CompanyInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j0_2
-  public static CompanyInfoBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object component) {
+  @NonNull
+  public static CompanyInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (CompanyInfoBinding) ViewDataBinding.inflateInternal(inflater, R2.LayoutRes.company_info, null, false, component);
   }
 
@@ -174,13 +174,13 @@ public abstract class CompanyInfoBinding extends ViewDataBinding {
    * The view must have been inflated from company_info. The layout id passed below is the one the
    * view is checked against.
    */
-  public static CompanyInfoBinding bind(@j0_2 View view) {
-    return bind(view, l_2.i());
+  public static CompanyInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CompanyInfoBinding bind(@j0_2 View view,
-      @k0_2 Object component) {
+  public static CompanyInfoBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (CompanyInfoBinding) ViewDataBinding.bind(component, view, R2.LayoutRes.company_info);
   }
 }

@@ -16,10 +16,10 @@ import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 
 import app.user.BR;
 import app.user.R2;
-import k.j0_2;
-import k.k0_2;
-import r2.k_2;
-import s2.f0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import anim.ViewBackgroundKt;
 import user.company.CompanyViewModel;
 
@@ -30,10 +30,10 @@ import user.company.CompanyViewModel;
  */
 public class CompanyInfoBindingImpl extends CompanyInfoBinding {
 
-  @k0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @k0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -55,19 +55,19 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding {
     sViewsWithIds.put(R2.Id.barrier2, 23);
   }
 
-  @j0_2
+  @NonNull
   private final ConstraintLayout constraintLayout;
 
   // 0x1: vm's view bean changed, 0x2: vm replaced, 0x4: full rebind
   private long mDirtyFlags = -1L;
 
-  public CompanyInfoBindingImpl(@k0_2 k_2 bindingComponent,
-      @j0_2 View root) {
+  public CompanyInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 24 must equal the highest slot index plus one. Slot 23 is the barrier.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
-  private CompanyInfoBindingImpl(k_2 bindingComponent, View root,
+  private CompanyInfoBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 1 is the single observed LiveData, which is slot 0 in updateLiveDataRegistration and
     // onFieldChange. Each cast index must match the slot mapping above.
@@ -126,7 +126,7 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @k0_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Returns false for any other id, so the caller knows this layout has no such variable.
     if (BR.vm == variableId) {
@@ -139,7 +139,7 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding {
   }
 
   @Override
-  public void setViewModel(@k0_2 CompanyViewModel ViewModel) {
+  public void setViewModel(@Nullable CompanyViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -241,14 +241,14 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding {
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
 
-      f0_2.A(this.companyBrandEt, vmViewBeanBrand);
-      f0_2.A(this.companyNameEt, vmViewBeanEnterpriseName);
-      f0_2.A(this.companyTaxEt, vmViewBeanTaxNo);
-      f0_2.A(this.companyVocationEt, vmViewBeanIndustry);
-      f0_2.A(this.contactEmilEt, vmViewBeanContactEmail);
-      f0_2.A(this.contactMobileEt, vmViewBeanContactMobile);
+      TextViewBindingAdapter.setText(this.companyBrandEt, vmViewBeanBrand);
+      TextViewBindingAdapter.setText(this.companyNameEt, vmViewBeanEnterpriseName);
+      TextViewBindingAdapter.setText(this.companyTaxEt, vmViewBeanTaxNo);
+      TextViewBindingAdapter.setText(this.companyVocationEt, vmViewBeanIndustry);
+      TextViewBindingAdapter.setText(this.contactEmilEt, vmViewBeanContactEmail);
+      TextViewBindingAdapter.setText(this.contactMobileEt, vmViewBeanContactMobile);
       // The contact name comes from getContact().
-      f0_2.A(this.contactNameEt, vmViewBeanGetCon);
+      TextViewBindingAdapter.setText(this.contactNameEt, vmViewBeanGetCon);
     }
     // Backgrounds depend only on resources, so they are set only on a full rebind, not when the
     // model or the bean changes.

@@ -12,39 +12,39 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import app.user.R2;
-import k.j0_2;
-import k.k0_2;
-import r2.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the login layout. It declares no variable and no view model accessor.
  */
 public abstract class LoginBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final TextView forgetPwdTv;
 
-  @j0_2
+  @NonNull
   public final Guideline guidelineOne;
 
-  @j0_2
+  @NonNull
   public final Guideline guidelineTwo;
 
-  @j0_2
+  @NonNull
   public final ImageView imageView;
 
-  @j0_2
+  @NonNull
   public final Button loginBtn;
 
-  @j0_2
+  @NonNull
   public final EditText mobileEt;
 
-  @j0_2
+  @NonNull
   public final EditText pwdEt;
 
-  @j0_2
+  @NonNull
   public final TextView registerTipTv;
 
-  @j0_2
+  @NonNull
   public final TextView registerTv;
 
   /**
@@ -67,27 +67,27 @@ public abstract class LoginBinding extends ViewDataBinding {
     this.registerTv = registerTv;
   }
 
-  @j0_2
-  public static LoginBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root,
+  @NonNull
+  public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j0_2
-  public static LoginBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root,
-      boolean attachToRoot, @k0_2 Object component) {
+  @NonNull
+  public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (LoginBinding) ViewDataBinding.inflateInternal(inflater, R2.LayoutRes.login, root, attachToRoot, component);
   }
 
-  @j0_2
-  public static LoginBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static LoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j0_2
-  public static LoginBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 Object component) {
+  @NonNull
+  public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add the root view.
     return (LoginBinding) ViewDataBinding.inflateInternal(inflater, R2.LayoutRes.login, null, false, component);
   }
@@ -95,13 +95,13 @@ public abstract class LoginBinding extends ViewDataBinding {
   /**
    * The view must have been inflated from the login layout.
    */
-  public static LoginBinding bind(@j0_2 View view) {
-    return bind(view, l_2.i());
+  public static LoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoginBinding bind(@j0_2 View view,
-      @k0_2 Object component) {
+  public static LoginBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (LoginBinding) ViewDataBinding.bind(component, view, R2.LayoutRes.login);
   }
 }

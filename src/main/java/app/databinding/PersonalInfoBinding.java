@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 
 import app.user.R2;
-import k.j0_2;
-import k.k0_2;
-import r2.c_2;
-import r2.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import app.mine.personal.PersonalInfoViewModel;
 
 /**
@@ -27,64 +27,64 @@ import app.mine.personal.PersonalInfoViewModel;
  * is final and is set once, in the constructor.
  */
 public abstract class PersonalInfoBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final AppCompatTextView birthdayEt;
 
-  @j0_2
+  @NonNull
   public final AppCompatTextView birthdayTv;
 
-  @j0_2
+  @NonNull
   public final Button companyInfoBtn;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText emailEt;
 
-  @j0_2
+  @NonNull
   public final AppCompatTextView emailTv;
 
-  @j0_2
+  @NonNull
   public final Button finishBtn;
 
-  @j0_2
+  @NonNull
   public final AppCompatTextView genderEt;
 
-  @j0_2
+  @NonNull
   public final AppCompatTextView genderTv;
 
-  @j0_2
+  @NonNull
   public final Group group;
 
-  @j0_2
+  @NonNull
   public final View line1;
 
-  @j0_2
+  @NonNull
   public final View line2;
 
-  @j0_2
+  @NonNull
   public final View line3;
 
-  @j0_2
+  @NonNull
   public final View line4;
 
-  @j0_2
+  @NonNull
   public final MultiStateView multiStateView;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText nameEt;
 
-  @j0_2
+  @NonNull
   public final AppCompatTextView nameTv;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout personalLayout;
 
-  @j0_2
+  @NonNull
   public final TextView photoBelowTv;
 
-  @j0_2
+  @NonNull
   public final ImageView photoIv;
 
-  @c_2
+  @Bindable
   public PersonalInfoViewModel mViewModel;
 
   /**
@@ -124,48 +124,48 @@ public abstract class PersonalInfoBinding extends ViewDataBinding {
   /**
    * Implementations store the model, mark the binding dirty and schedule a rebind.
    */
-  public abstract void setViewModel(@k0_2 PersonalInfoViewModel viewModel);
+  public abstract void setViewModel(@Nullable PersonalInfoViewModel viewModel);
 
-  @k0_2
+  @Nullable
   public PersonalInfoViewModel getViewModel() {
     return mViewModel;
   }
 
-  @j0_2
-  public static PersonalInfoBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static PersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j0_2
-  public static PersonalInfoBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object component) {
+  @NonNull
+  public static PersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PersonalInfoBinding) ViewDataBinding.inflateInternal(inflater, R2.LayoutRes.personal_info, root, attachToRoot, component);
   }
 
-  @j0_2
-  public static PersonalInfoBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static PersonalInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j0_2
-  public static PersonalInfoBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object component) {
+  @NonNull
+  public static PersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (PersonalInfoBinding) ViewDataBinding.inflateInternal(inflater, R2.LayoutRes.personal_info, null, false, component);
   }
 
   /**
    * The view must have been inflated from personal_info.
    */
-  public static PersonalInfoBinding bind(@j0_2 View view) {
-    return bind(view, l_2.i());
+  public static PersonalInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PersonalInfoBinding bind(@j0_2 View view,
-      @k0_2 Object component) {
+  public static PersonalInfoBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (PersonalInfoBinding) ViewDataBinding.bind(component, view, R2.LayoutRes.personal_info);
   }
 }

@@ -17,9 +17,9 @@ import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 
 import app.user.BR;
 import app.user.R2;
-import k.j0_2;
-import k.k0_2;
-import r2.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import anim.ViewBackgroundKt;
 import image.ImageLoader;
 import app.mine.personal.PersonalInfoViewModel;
@@ -30,10 +30,10 @@ import app.mine.personal.PersonalInfoViewModel;
  */
 public class PersonalInfoBindingImpl extends PersonalInfoBinding {
 
-  @k0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @k0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -58,13 +58,13 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding {
   // 0x1: vm's avatar changed, 0x2: vm replaced, 0x4: full rebind
   private long mDirtyFlags = -1L;
 
-  public PersonalInfoBindingImpl(@k0_2 k_2 bindingComponent,
-      @j0_2 View root) {
+  public PersonalInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 19 is the highest slot (18, the group) plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
 
-  private PersonalInfoBindingImpl(k_2 bindingComponent, View root,
+  private PersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 1 is the avatar LiveData, observed as slot 0. Each cast index must match the slot
     // mapping above.
@@ -111,7 +111,7 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @k0_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Any other id returns false, so the variable is reported as not belonging to this layout.
     if (BR.vm == variableId) {
@@ -124,7 +124,7 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding {
   }
 
   @Override
-  public void setViewModel(@k0_2 PersonalInfoViewModel ViewModel) {
+  public void setViewModel(@Nullable PersonalInfoViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -198,8 +198,8 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding {
 
       // 80x80 image with the same drawable as placeholder and error image
       ImageLoader.loadImage(this.photoIv, vmAvatarGetValue, 80, 80, true,
-          o.a_2.d(this.photoIv.getContext(), R2.Drawable.default_avatar),
-          o.a_2.d(this.photoIv.getContext(), R2.Drawable.default_avatar), 0.0F);
+          androidx.appcompat.content.res.AppCompatResources.getDrawable(this.photoIv.getContext(), R2.Drawable.default_avatar),
+          androidx.appcompat.content.res.AppCompatResources.getDrawable(this.photoIv.getContext(), R2.Drawable.default_avatar), 0.0F);
     }
     // Backgrounds are set only on a full rebind. companyInfoBtn gets both a fill colour and a
     // stroke colour, while finishBtn gets a single colour.

@@ -19,7 +19,7 @@ import app.user.BR;
 import app.user.R2;
 import com.kotlin.android.jetpack.widget.checkbox.SpannableCheckBox;
 import com.kotlin.android.jetpack.widget.countdown.CountdownButton;
-import s2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import viewmodel.RegisterViewModel;
 
 /**
@@ -241,7 +241,7 @@ public class RegisterBindingImpl extends RegisterBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             pwdEditText.setHint(register_stringValue);
             pwdRepeatEditText.setHint(pwdRepeatEditText_stringValue);
-            f0_2.A(registerButton, registerButton_stringValue);
+            TextViewBindingAdapter.setText(registerButton, registerButton_stringValue);
         }
     }
 

@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.IOException;
 
-import kotlin.Metadata;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -24,7 +22,6 @@ import log.LogUtil;
 /**
  * App 通过 Apk 方式安装
  */
-@Metadata(bv = {1, 0, 3}, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\t\b\u00c6\u0002\u0018\u00002\u00020\u0001:\u0002\n\u0019B\t\b\u0002\u00a2\u0006\u0004\b\u001e\u0010\u001fJ\u0017\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0017\u0010\n\u001a\u00020\t2\u0006\u0010\b\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\n\u0010\u000bJ'\u0010\u0011\u001a\u00020\t2\u0006\u0010\u0003\u001a\u00020\f2\u0006\u0010\u000e\u001a\u00020\r2\b\u0010\u0010\u001a\u0004\u0018\u00010\u000f\u00a2\u0006\u0004\b\u0011\u0010\u0012J\u001d\u0010\u0014\u001a\u00020\t2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0013\u001a\u00020\r\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u001f\u0010\u0019\u001a\u00020\t2\u0006\u0010\u0016\u001a\u00020\f2\b\u0010\u0018\u001a\u0004\u0018\u00010\u0017\u00a2\u0006\u0004\b\u0019\u0010\u001aJ\u001f\u0010\u001b\u001a\u00020\t2\u0006\u0010\u0016\u001a\u00020\f2\b\u0010\u0018\u001a\u0004\u0018\u00010\u0017\u00a2\u0006\u0004\b\u001b\u0010\u001aJ\u0015\u0010\u001c\u001a\u00020\r2\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u001c\u0010\u001d\u00a8\u0006 ", d2 = {"Lsd/c;", "", "Landroid/content/Context;", "context", "", "d", "(Landroid/content/Context;)Z", "Ljava/io/File;", "file", "Ljn/e2;", "a", "(Ljava/io/File;)V", "Landroidx/fragment/app/FragmentActivity;", "", "filePath", "Lsd/c$a;", "callBack", "e", "(Landroidx/fragment/app/FragmentActivity;Ljava/lang/String;Lsd/c$a;)V", "httpUrlApk", "f", "(Landroid/content/Context;Ljava/lang/String;)V", "activity", "Lsd/c$b;", "installPermissionCallBack", "b", "(Landroidx/fragment/app/FragmentActivity;Lsd/c$b;)V", "g", "c", "(Landroid/content/Context;)Ljava/lang/String;", "<init>", "()V", "ktx_release"}, k = 1, mv = {1, 5, 1})
 public final class ApkInstaller {
     @NotNull
     public static final ApkInstaller INSTANCE = new ApkInstaller();
@@ -132,14 +129,12 @@ public final class ApkInstaller {
         }
     }
 
-    @Metadata(bv = {1, 0, 3}, d1 = "\0\u001a\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\u00002\u00020\u0001J\u000f\u0010\u0003\u001a\u00020\u0002H&\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u001b\u0010\b\u001a\u00020\u00022\n\u0010\u0007\u001a\u00060\u0005j\u0002`\u0006H&\u00a2\u0006\u0004\b\b\u0010\t\u00a8\u0006\n", d2 = {"sd/c$a", "", "Ljn/e2;", "onSuccess", "()V", "Ljava/lang/Exception;", "Lkotlin/Exception;", "e", "a", "(Ljava/lang/Exception;)V", "ktx_release"}, k = 1, mv = {1, 5, 1})
     public interface InstallCallback {
         void onFailure(@NotNull Exception e);
 
         void onSuccess();
     }
 
-    @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\u00002\u00020\u0001J\u000f\u0010\u0003\u001a\u00020\u0002H&\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0005\u001a\u00020\u0002H&\u00a2\u0006\u0004\b\u0005\u0010\u0004\u00a8\u0006\u0006", d2 = {"sd/c$b", "", "Ljn/e2;", "a", "()V", "b", "ktx_release"}, k = 1, mv = {1, 5, 1})
     public interface PermissionCallback {
         void onGranted();
 

@@ -72,12 +72,12 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
             handleSelected(view, item);
             return Unit.INSTANCE;
           });
-      binding.inventionRv.m(new SpaceItemDecoration(DimenUtil.dpToPx(12), DimenUtil.dpToPx(12), 0, 4, null));
+      binding.inventionRv.addItemDecoration(new SpaceItemDecoration(DimenUtil.dpToPx(12), DimenUtil.dpToPx(12), 0, 4, null));
       SmartRefreshLayout refreshLayout = binding.refreshLayout;
       // The first callback reloads from the start and the second loads more. Both pass isNormalReq
       // false, unlike refreshData.
-      refreshLayout.b0(it -> loadData(false, false));
-      refreshLayout.y0(it -> loadData(true, false));
+      refreshLayout.setOnRefreshListener(it -> loadData(false, false));
+      refreshLayout.setOnLoadMoreListener(it -> loadData(true, false));
       binding.multiStateView.setMultiStateListener(new MultiStateListener(binding));
       binding.multiStateView.setNoLoginTvResource(R.string.no_login_hint);
     }
@@ -101,7 +101,7 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
         if (binding != null) {
           SmartRefreshLayout refreshLayout = binding.refreshLayout;
           if (refreshLayout != null) {
-            refreshLayout.B();
+            refreshLayout.autoRefresh();
           }
         }
       } else {
@@ -144,7 +144,7 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
               if (binding != null) {
                 SmartRefreshLayout refreshLayout = binding.refreshLayout;
                 if (refreshLayout != null) {
-                  refreshLayout.b(items.getNoMoreData());
+                  refreshLayout.setNoMoreData(items.getNoMoreData());
                 }
               }
             }
@@ -228,8 +228,8 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
     if (binding != null) {
       SmartRefreshLayout refreshLayout = binding.refreshLayout;
       if (refreshLayout != null) {
-        refreshLayout.g();
-        refreshLayout.S();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
       }
     }
   }

@@ -23,7 +23,7 @@ public final class MultiStateListener implements MultiStateView.OnStateChangedLi
     switch (viewState) {
       case 1:
       case 3: {
-        binding.refreshLayout.B();
+        binding.refreshLayout.autoRefresh();
         break;
       }
       case 4: {

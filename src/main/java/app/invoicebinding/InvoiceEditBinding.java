@@ -17,11 +17,11 @@ import invoicedetail.InvoiceDetailViewModel;
 
 import invoice.R;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.Bindable;
-import r2.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for the invoice_edit layout. Each public field is one view from that layout,

@@ -19,15 +19,15 @@ import invoicedetail.InvoiceDetailViewModel;
 import invoice.BR;
 import invoice.R;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s2.CompoundButtonBindingAdapter;
-import s2.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import anim.ViewBackgroundKt;
 
-import r2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class InvoiceEditBindingImpl extends InvoiceEditBinding {
     @Nullable

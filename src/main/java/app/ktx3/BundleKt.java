@@ -3,22 +3,19 @@ package app.ktx3;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import go.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Map;
 
-import jn.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import lp.NotNull;
-import lp.Nullable;
-
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010$\n\u0002\u0010\u000e\n\u0002\u0010\0\n\u0002\b\b\u001a%\u0010\u0005\u001a\u00020\0*\u00020\u00002\u0012\u0010\u0004\u001a\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001\u00a2\u0006\u0004\b\u0005\u0010\u0006\u001a#\u0010\t\u001a\u00020\0*\u00020\u00002\u0006\u0010\u0007\u001a\u00020\u00022\b\u0010\b\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\t\u0010\n\u00a8\u0006\u000b", d2 = {"Landroid/os/Bundle;", "", "", "", "params", "b", "(Landroid/os/Bundle;Ljava/util/Map;)Landroid/os/Bundle;", "key", "value", "a", "(Landroid/os/Bundle;Ljava/lang/String;Ljava/lang/Object;)Landroid/os/Bundle;", "ktx_release"}, k = 2, mv = {1, 5, 1})
 public final class BundleKt {
     @NotNull
     public static final Bundle putValue(@NotNull Bundle bundle, @NotNull String key, @Nullable Object value) {
-        Intrinsics.p(bundle, "<this>");
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (value instanceof Integer) {
             bundle.putInt(key, ((Number) value).intValue());
         } else if (value instanceof int[]) {
@@ -65,8 +62,8 @@ public final class BundleKt {
 
     @NotNull
     public static final Bundle putAllParams(@NotNull Bundle bundle, @NotNull Map<String, ? extends Object> params) {
-        Intrinsics.p(bundle, "<this>");
-        Intrinsics.p(params, "params");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(params, "params");
         for (Map.Entry<String, ? extends Object> entry : params.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();

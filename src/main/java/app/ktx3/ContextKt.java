@@ -25,7 +25,7 @@ import io.IoUtils;
 import java.io.InputStream;
 import java.util.Properties;
 
-import l1.d_2;
+import androidx.core.content.ContextCompat;
 
 public final class ContextKt
 {
@@ -167,7 +167,7 @@ public final class ContextKt
             drawable = null;
         }
         else {
-            drawable = d_2.i($this$drawable, id.intValue());
+            drawable = ContextCompat.getDrawable($this$drawable, id.intValue());
         }
         return drawable;
     }

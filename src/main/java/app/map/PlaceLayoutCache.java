@@ -4,10 +4,10 @@ import com.kotlin.android.app.data.map.Floor;
 import com.kotlin.android.app.data.map.LightBox;
 import com.kotlin.android.app.data.map.PlaceLayout;
 
-import go.DefaultConstructorMarker;
-import go.Intrinsics;
-import go.Reflection;
-import go.PropertyReference1Impl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,18 +15,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jn.LazyKt;
-import jn.Metadata;
-import jn.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import ln.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import lp.NotNull;
-import lp.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import oo.KProperty;
+import kotlin.reflect.KProperty;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0T\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 +2\u00020\u0001:\u0001\u0018B\t\b\u0002\u00a2\u0006\u0004\b)\u0010*J%\u0010\b\u001a\u00020\u00072\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u00022\u0006\u0010\u0006\u001a\u00020\u0005\u00a2\u0006\u0004\b\b\u0010\tJ\u001f\u0010\n\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u0002\u00a2\u0006\u0004\b\n\u0010\u000bJ/\u0010\u0010\u001a\u00020\u00072\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\f2\b\b\u0002\u0010\u000f\u001a\u00020\u000e\u00a2\u0006\u0004\b\u0010\u0010\u0011J-\u0010\u0014\u001a\u0012\u0012\u0004\u0012\u00020\u00010\u0012j\b\u0012\u0004\u0012\u00020\u0001`\u00132\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u001d\u0010\u0016\u001a\u00020\u00072\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0016\u0010\u0017J%\u0010\u0018\u001a\u00020\u00072\n\b\u0002\u0010\u0003\u001a\u0004\u0018\u00010\u00022\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u0018\u0010\u0019J%\u0010\u001a\u001a\u00020\u000e2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\f\u00a2\u0006\u0004\b\u001a\u0010\u001bJ\u001d\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u0002\u00a2\u0006\u0004\b\u001d\u0010\u001eJ\u001d\u0010 \u001a\u00020\u001f2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u0002\u00a2\u0006\u0004\b \u0010!Rq\u0010(\u001aV\u0012\u0004\u0012\u00020\u0002\u0012 \u0012\u001e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00050\"j\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u0005`#0\"j*\u0012\u0004\u0012\u00020\u0002\u0012 \u0012\u001e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00050\"j\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u0005`#`#8B@\u0002X\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b$\u0010%\u001a\u0004\b&\u0010'\u00a8\u0006,", d2 = {"Lce/c;", "", "", "productId", "placeId", "Lcom/kotlin/android/app/data/map/PlaceLayout;", "placeLayout", "Ljn/e2;", "m", "(JJLcom/kotlin/android/app/data/map/PlaceLayout;)V", "e", "(JJ)Lcom/kotlin/android/app/data/map/PlaceLayout;", "Lcom/kotlin/android/app/data/map/Floor;", "floor", "", "isSelected", "i", "(JJLcom/kotlin/android/app/data/map/Floor;Z)V", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "f", "(JJ)Ljava/util/ArrayList;", "k", "(JJ)V", "b", "(Ljava/lang/Long;Ljava/lang/Long;)V", "h", "(JJLcom/kotlin/android/app/data/map/Floor;)Z", "", "l", "(JJ)I", "", "g", "(JJ)Ljava/lang/String;", "Ljava/util/LinkedHashMap;", "Lkotlin/collections/LinkedHashMap;", "c", "Ljn/z;", "d", "()Ljava/util/LinkedHashMap;", "mMap", "<init>", "()V", "a", "map_release"}, k = 1, mv = {1, 5, 1})
 public final class PlaceLayoutCache {
 
     @NotNull
@@ -38,11 +36,10 @@ public final class PlaceLayoutCache {
     private static final Lazy<PlaceLayoutCache> instanceLazy;
     @NotNull
 
-    private final Lazy layoutsByPlace = LazyKt.c(PlaceLayoutCache$MapFactory.INSTANCE);
+    private final Lazy layoutsByPlace = LazyKt.lazy(PlaceLayoutCache$MapFactory.INSTANCE);
 
-    @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\b\u0010\tR\u001d\u0010\u0007\u001a\u00020\u00028F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0003\u0010\u0004\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\n", d2 = {"ce/c$b", "", "Lce/c;", "instance$delegate", "Ljn/z;", "a", "()Lce/c;", "instance", "<init>", "()V", "map_release"}, k = 1, mv = {1, 5, 1})
     public static final class Companion {
-        public static final KProperty<?>[] delegatedProperties = {Reflection.r(new PropertyReference1Impl(Reflection.d(Companion.class), "instance", "getInstance()Lcom/kotlin/android/map/ui/box/LightBoxShoppingCart;"))};
+        public static final KProperty<?>[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "instance", "getInstance()Lcom/kotlin/android/map/ui/box/LightBoxShoppingCart;"))};
 
         private Companion() {}
 
@@ -62,7 +59,7 @@ public final class PlaceLayoutCache {
 
     static  {
         Lazy<PlaceLayoutCache> lazy;
-        lazy = LazyKt.c(PlaceLayoutCache$InstanceFactory.INSTANCE);
+        lazy = LazyKt.lazy(PlaceLayoutCache$InstanceFactory.INSTANCE);
         instanceLazy = lazy;
     }
 
@@ -118,7 +115,7 @@ public final class PlaceLayoutCache {
             List<Floor> floors = (List)mPlaceLayout.getFloors();
             if (floors != null) {
 
-                Iterable orderedFloors = CollectionsKt.K4(floors);
+                Iterable orderedFloors = CollectionsKt.reversed(floors);
                 if (orderedFloors != null) {
                     for (Floor floor : (Iterable<Floor>) orderedFloors) {
                         String floorName = floor.getFloorName();
@@ -162,7 +159,7 @@ public final class PlaceLayoutCache {
             }
         }
         String ids = sb.toString();
-        Intrinsics.o(ids, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(ids, "sb.toString()");
         return ids;
     }
 
@@ -170,7 +167,7 @@ public final class PlaceLayoutCache {
      * True when the floor has at least one selected box and no unselected one.
      */
     public final boolean isFloorSelected(long productId, long placeId, @NotNull Floor floor) {
-        Intrinsics.p(floor, "floor");
+        Intrinsics.checkNotNullParameter(floor, "floor");
         PlaceLayout placeLayout = getPlaceLayout(productId, placeId);
         List<LightBox> lightBoxes = null;
         if (placeLayout != null) {
@@ -180,7 +177,7 @@ public final class PlaceLayoutCache {
                 Iterator iterator = floors.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.g(floor, (Floor)next)) {
+                    if (Intrinsics.areEqual(floor, (Floor)next)) {
                         matchedFloor = (Floor)next;
                         break;
                     }
@@ -219,7 +216,7 @@ public final class PlaceLayoutCache {
     }
 
     public final void setFloorSelected(long productId, long placeId, @NotNull Floor floor, boolean isSelected) {
-        Intrinsics.p(floor, "floor");
+        Intrinsics.checkNotNullParameter(floor, "floor");
         PlaceLayout placeLayout = getPlaceLayout(productId, placeId);
         if (placeLayout != null) {
             List<Floor> floors = (List)placeLayout.getFloors();
@@ -228,7 +225,7 @@ public final class PlaceLayoutCache {
                 Iterator iterator = floors.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.g(floor, (Floor)next)) {
+                    if (Intrinsics.areEqual(floor, (Floor)next)) {
                         matchedFloor = (Floor)next;
                         break;
                     }
@@ -292,7 +289,7 @@ public final class PlaceLayoutCache {
     }
 
     public final void putPlaceLayout(long productId, long placeId, @NotNull PlaceLayout placeLayout) {
-        Intrinsics.p(placeLayout, "placeLayout");
+        Intrinsics.checkNotNullParameter(placeLayout, "placeLayout");
         LinkedHashMap<Long, PlaceLayout> mapOfPlaceLayouts = (LinkedHashMap)getLayoutMap().get(productId);
         if (mapOfPlaceLayouts == null) {
             Map layoutMap = (Map)getLayoutMap();
@@ -325,7 +322,7 @@ public final class PlaceLayoutCache {
                                 Floor oldFloor = null;
                                 while (oldFloorIterator.hasNext()) {
                                     Floor candidateFloor = (Floor)oldFloorIterator.next();
-                                    if (Intrinsics.g(candidateFloor.getFloorName(), newFloor.getFloorName())) {
+                                    if (Intrinsics.areEqual(candidateFloor.getFloorName(), newFloor.getFloorName())) {
                                         oldFloor = candidateFloor;
                                         break;
                                     }

@@ -103,10 +103,10 @@ public final class OrderTabFragment extends BaseMvvmFragment<OrderViewModel, Ord
         if (b == null) return;
 
         b.orderPager.setAdapter(new OrderPagerAdapter(this));
-        b.orderPager.n(new ViewPager2.OnPageChangeCallback() {
+        b.orderPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                super.c(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 OrderPagerBinding ab = getBinding();
                 if (ab == null) return;
 

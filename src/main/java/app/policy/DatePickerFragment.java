@@ -12,40 +12,30 @@ import app.ktx3.ViewClickKt;
 
 import binding.DatePickerDialogBinding;
 
-import fo.Function0;
-import fo.Function1;
-import fo.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import go.Intrinsics;
-import go.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import j3.c_2;
-import j3.e0_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-import jn.Metadata;
-import jn.Unit;
+import kotlin.Unit;
 
-import lp.NotNull;
-import lp.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import so.StringsKt;
+import kotlin.text.StringsKt;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\t\n\u0002\b\u0011\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u00012\u00020\u0004B\u000f\u0012\u0006\u0010'\u001a\u00020\u0016\u00a2\u0006\u0004\b7\u00108J\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\b\u0010\u0007J\u000f\u0010\t\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\t\u0010\u0007J\u000f\u0010\u000b\u001a\u00020\nH\u0002\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\r\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\r\u0010\u0007J\u000f\u0010\u000e\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u000e\u0010\u0007J\u000f\u0010\u000f\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u000f\u0010\u0011\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0011\u0010\u0007J\u000f\u0010\u0012\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0012\u0010\u0007J\u000f\u0010\u0013\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0007J'\u0010\u0018\u001a\u00020\u00002\u0018\u0010\u0017\u001a\u0014\u0012\u0004\u0012\u00020\u0015\u0012\u0004\u0012\u00020\u0016\u0012\u0004\u0012\u00020\u00050\u0014\u00a2\u0006\u0004\b\u0018\u0010\u0019J1\u0010 \u001a\u00020\u00052\b\u0010\u001b\u001a\u0004\u0018\u00010\u001a2\u0006\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u001e\u001a\u00020\u001c2\u0006\u0010\u001f\u001a\u00020\u001cH\u0016\u00a2\u0006\u0004\b \u0010!R\u0016\u0010%\u001a\u00020\"8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b#\u0010$R\u0016\u0010'\u001a\u00020\u00168\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0011\u0010&R\u0018\u0010+\u001a\u0004\u0018\u00010(8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b)\u0010*R*\u0010\u0017\u001a\u0016\u0012\u0004\u0012\u00020\u0015\u0012\u0004\u0012\u00020\u0016\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u00148\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b,\u0010-R*\u00104\u001a\n .*\u0004\u0018\u00010\n0\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b/\u00100\u001a\u0004\b1\u0010\f\"\u0004\b2\u00103R\u0016\u00106\u001a\u00020\u00168\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b5\u0010&\u00a8\u00069", d2 = {"Lfc/e;",
-        "Lob/c;", "Lob/e;", "Ldc/f;", "Landroid/widget/DatePicker$OnDateChangedListener;", "Ljn/e2;", "V", "()V", "Y",
-        "U", "Ljava/util/Calendar;", "T", "()Ljava/util/Calendar;", "Z", "G", "H", "()Lob/e;", "I", "F", "P",
-        "Lkotlin/Function2;", "Lj3/c;", "", "selectClick", "W", "(Lfo/p;)Lfc/e;", "Landroid/widget/DatePicker;", "view",
-        "", "year", "monthOfYear", "dayOfMonth", "onDateChanged", "(Landroid/widget/DatePicker;III)V",
-        "Ljava/text/SimpleDateFormat;", "K", "Ljava/text/SimpleDateFormat;", "sdf", "Ljava/lang/String;",
-        "initDateTime", "", "M", "Ljava/lang/Long;", "timeInMillis", "J", "Lfo/p;", "kotlin.jvm.PlatformType", "N",
-        "Ljava/util/Calendar;", "S", "X", "(Ljava/util/Calendar;)V", "calendar", "L", "selectDate", "<init>",
-        "(Ljava/lang/String;)V", "widget_release"}, k = 1, mv = {1, 5, 1})
 public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2, DatePickerDialogBinding> implements DatePicker.OnDateChangedListener {
     @Nullable
-    private Function2<? super c_2, ? super String, Unit> selectCallback;
+    private Function2<? super DialogFragment, ? super String, Unit> selectCallback;
     @NotNull
     private final String initDateTime;
     @Nullable
@@ -66,7 +56,7 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
         CharSequence charSequence = initDateTime;
         String[] strArr = new String[1];
         strArr[0] = "-";
-        List parts = StringsKt.split$default(charSequence, strArr, false, 0, 6, (Object) null);
+        List parts = StringsKt.split(charSequence, strArr, false, 0);
         // Expects "year-month-day"; Calendar months are zero-based
         if (parts.size() == 3) {
             instance.set(1, Integer.parseInt((String) parts.get(0)));
@@ -119,7 +109,7 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
                 public Unit invoke(@NotNull TextView it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     DatePickerFragment.this.dismiss();
-                    Function2<? super c_2, ? super String, Unit> callback = DatePickerFragment.this.selectCallback;
+                    Function2<? super DialogFragment, ? super String, Unit> callback = DatePickerFragment.this.selectCallback;
                     if (callback != null) {
                         callback.invoke(DatePickerFragment.this, DatePickerFragment.this.selectDate);
                     }
@@ -156,7 +146,7 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
     }
 
     @NotNull
-    public final DatePickerFragment setSelectClick(@NotNull Function2<? super c_2, ? super String, Unit> selectClick) {
+    public final DatePickerFragment setSelectClick(@NotNull Function2<? super DialogFragment, ? super String, Unit> selectClick) {
         Intrinsics.checkNotNullParameter(selectClick, "selectClick");
         selectCallback = selectClick;
         return this;
@@ -177,7 +167,7 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
     @NotNull
     public BaseViewModel2 initViewModel() {
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
-        return (BaseViewModel2) e0_2.c(this, Reflection.getOrCreateKotlinClass(BaseViewModel2.class), new ViewModelStoreProvider(ownerProducer), null).getValue();
+        return (BaseViewModel2) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BaseViewModel2.class), new ViewModelStoreProvider(ownerProducer), null).getValue();
     }
 
     @Override

@@ -15,21 +15,18 @@ import router.JumpRouter;
 import td.UserSession;
 import uc.AppState;
 
-import go.DefaultConstructorMarker;
-import go.Intrinsics;
-import go.PropertyReference1Impl;
-import go.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import jn.Lazy;
-import jn.LazyKt;
-import jn.Metadata;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import lp.NotNull;
-import lp.Nullable;
+import kotlin.reflect.KProperty;
 
-import oo.KProperty;
-
-@Metadata(bv = {1, 0, 3}, d1 = {"\u0000,\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0002\b\b\u0018\u0000 \u00152\u00020\u0001:\u0001\u0005B\t\b\u0002\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u0019\u0010\u0005\u001a\u0004\u0018\u00010\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J!\u0010\n\u001a\u00020\t2\b\u0010\b\u001a\u0004\u0018\u00010\u00072\b\u0010\u0003\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\n\u0010\u000bJ!\u0010\f\u001a\u00020\t2\b\u0010\b\u001a\u0004\u0018\u00010\u00072\b\u0010\u0003\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\f\u0010\u000bJ!\u0010\r\u001a\u00020\t2\b\u0010\b\u001a\u0004\u0018\u00010\u00072\b\u0010\u0003\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\r\u0010\u000bJ\u001d\u0010\u0011\u001a\u00020\t2\u0006\u0010\u000f\u001a\u00020\u000e2\u0006\u0010\u0010\u001a\u00020\u000e\u00a2\u0006\u0004\b\u0011\u0010\u0012\u00a8\u0006\u0016"}, d2 = {"Lte/a;", "", "Lcn/jpush/android/api/NotificationMessage;", "message", "Lcom/kotlin/android/app/data/navigation/Extra;", "b", "(Lcn/jpush/android/api/NotificationMessage;)Lcom/kotlin/android/app/data/navigation/Extra;", "Landroid/content/Context;", "context", "Ljn/e2;", "f", "(Landroid/content/Context;Lcn/jpush/android/api/NotificationMessage;)V", "d", "e", "", "msgId", "extras", "c", "(Ljava/lang/String;Ljava/lang/String;)V", "<init>", "()V", "a", "push_release"}, k = 1, mv = {1, 5, 1})
 public final class JPushReceiverSupport {
     @NotNull
     private static final Lazy<JPushReceiverSupport> instanceDelegate;
@@ -109,7 +106,6 @@ public final class JPushReceiverSupport {
         this();
     }
 
-    @Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u000e\n\u0000\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\b\u0010\tR\u001d\u0010\u0007\u001a\u00020\u00028F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0003\u0010\u0004\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\n"}, d2 = {"te/a$b", "", "Lte/a;", "instance$delegate", "Ljn/z;", "a", "()Lte/a;", "instance", "<init>", "()V", "push_release"}, k = 1, mv = {1, 5, 1})
     public static final class Companion {
         public static final KProperty<Object>[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "instance", "getInstance()Lcom/kotlin/android/push/jguang/impl/JPushReceiverSupport;"))};
 

@@ -1,11 +1,11 @@
 package app.shape;
 
-import k.FloatRange;
-import k.NonNull;
-import k.RestrictTo;
+import androidx.annotation.FloatRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
-import z9.EdgeTreatment;
-import z9.ShapePath;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 
 public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
     private float margin;
@@ -43,7 +43,7 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
         // With no curve depth there is no cradle: only the end point (length, 0) is passed, with
         // no arcs.
         if (curveDepth == 0) {
-            shapePath.n(length, 0);
+            shapePath.lineTo(length, 0);
             return;
         }
 
@@ -60,7 +60,7 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
         // Once verticalOffset reaches cradleRadius, cradleInsetSqr below would be zero or
         // negative, and the square root would be zero or NaN.
         if (verticalOffset / cradleRadius >= 1f) {
-            shapePath.n(length, 0);
+            shapePath.lineTo(length, 0);
             return;
         }
 
@@ -80,8 +80,8 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
         float cradleBoundXDist2 = (float) Math.toDegrees(Math.atan(cradleBoundXDist / cradleBoundY1));
         float arcDegreesRight = 90 - cradleBoundXDist2;
 
-        shapePath.n(cradleBoundX1, 0);
-        shapePath.a(
+        shapePath.lineTo(cradleBoundX1, 0);
+        shapePath.addArc(
                 cradleBoundX1 - roundedCradleAdjustment,
                 0,
                 cradleBoundX1 + roundedCradleAdjustment,
@@ -91,7 +91,7 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
 
         // The box is the cradle circle, centred at (cradleCenter, −verticalOffset) with radius
         // cradleRadius.
-        shapePath.a(
+        shapePath.addArc(
                 cradleCenter - cradleRadius,
                 -cradleRadius - verticalOffset,
                 cradleCenter + cradleRadius,
@@ -100,7 +100,7 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
                 2 * arcDegreesRight - DEGREES_180);
 
         // Mirror of the first corner arc, ending at 270 degrees.
-        shapePath.a(
+        shapePath.addArc(
                 cradleBoundX2 - roundedCradleAdjustment,
                 0,
                 cradleBoundX2 + roundedCradleAdjustment,
@@ -108,7 +108,7 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
                 DEGREES_270 - cradleBoundXDist2,
                 cradleBoundXDist2);
 
-        shapePath.n(length, cradleBoundY2);
+        shapePath.lineTo(length, cradleBoundY2);
     }
 
     public float getCradleVerticalOffset() {

@@ -6,8 +6,8 @@ import android.os.Message;
 
 import java.lang.ref.WeakReference;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Manages the feedback of snackbars or toasts.

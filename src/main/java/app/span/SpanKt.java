@@ -10,13 +10,13 @@ import app.user.R;
 
 import base.App;
 
-import fo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import l1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import lp.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class SpanKt {
 

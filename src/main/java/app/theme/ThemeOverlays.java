@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import k.AttrRes;
-import k.NonNull;
-import k.Nullable;
-import k.StyleRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 
-import s.ContextThemeWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Wraps a context with the theme overlay declared through its attributes.
@@ -61,7 +61,7 @@ public class ThemeOverlays {
         int overlayStyle = resolveOverlayStyle(context, set, defStyleAttr, defStyleRes);
         // When context is already a ContextThemeWrapper whose c() equals overlayStyle, it is
         // returned unwrapped.
-        boolean themeWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).c() == overlayStyle;
+        boolean themeWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == overlayStyle;
         // If overlayStyle is 0, no overlay was resolved and the original context is returned.
         if (overlayStyle != 0 && !themeWrapped) {
             Context wrappedContext = new ContextThemeWrapper(context, overlayStyle);

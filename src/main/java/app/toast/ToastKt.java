@@ -3,11 +3,11 @@ package app.toast;
 import android.content.Context;
 import android.widget.Toast;
 
-import k.StringRes;
+import androidx.annotation.StringRes;
 
-import lp.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import so.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ToastKt {
 

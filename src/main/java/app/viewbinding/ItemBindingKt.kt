@@ -1,6 +1,6 @@
 package app.viewbinding
 
-import a5.c
+import androidx.viewbinding.ViewBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.delegate.ItemBinder
@@ -8,7 +8,7 @@ import binding2.BindingViewHolder
 import java.lang.reflect.ParameterizedType
 
 // The binding class is the binder's second type argument; its static inflate method is called reflectively.
-fun <T : Any, VB : c, VH : BindingViewHolder<T, VB>> ItemBinder<T, VB, VH>.inflateItemBinding(
+fun <T : Any, VB : ViewBinding, VH : BindingViewHolder<T, VB>> ItemBinder<T, VB, VH>.inflateItemBinding(
     layoutInflater: LayoutInflater, container: ViewGroup? = null
 ): VB {
     // Only works when this binder's class directly extends ItemBinder with concrete type
@@ -29,7 +29,7 @@ fun <T : Any, VB : c, VH : BindingViewHolder<T, VB>> ItemBinder<T, VB, VH>.infla
 }
 
 // The view holder class is the binder's third type argument and takes the binding in its constructor.
-fun <T : Any, VB : c, VH : BindingViewHolder<T, VB>> ItemBinder<T, VB, VH>.createItemViewHolder(
+fun <T : Any, VB : ViewBinding, VH : BindingViewHolder<T, VB>> ItemBinder<T, VB, VH>.createItemViewHolder(
     binding: VB
 ): VH {
     val parameterizedType = javaClass.genericSuperclass as ParameterizedType

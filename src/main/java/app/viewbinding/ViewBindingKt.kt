@@ -1,6 +1,6 @@
 package app.viewbinding
 
-import a5.c
+import androidx.viewbinding.ViewBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import binding2.BindingHolder
@@ -8,7 +8,7 @@ import binding3.HolderItemBinder
 import java.lang.reflect.ParameterizedType
 
 // The binding class is the binder's second type argument; its static inflate method is called reflectively.
-fun <T : Any, VB : c, VH : BindingHolder<T, VB>> HolderItemBinder<T, VB, VH>.inflateBinding(
+fun <T : Any, VB : ViewBinding, VH : BindingHolder<T, VB>> HolderItemBinder<T, VB, VH>.inflateBinding(
     layoutInflater: LayoutInflater, container: ViewGroup? = null
 ): VB {
     // Only works when this binder's class directly extends HolderItemBinder with concrete type
@@ -29,7 +29,7 @@ fun <T : Any, VB : c, VH : BindingHolder<T, VB>> HolderItemBinder<T, VB, VH>.inf
 }
 
 // The view holder class is the binder's third type argument and takes the binding in its constructor.
-fun <T : Any, VB : c, VH : BindingHolder<T, VB>> HolderItemBinder<T, VB, VH>.createViewHolder(
+fun <T : Any, VB : ViewBinding, VH : BindingHolder<T, VB>> HolderItemBinder<T, VB, VH>.createViewHolder(
     binding: VB
 ): VH {
     val parameterizedType = javaClass.genericSuperclass as ParameterizedType

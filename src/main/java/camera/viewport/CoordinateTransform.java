@@ -2,18 +2,18 @@ package camera.viewport;
 
 import android.graphics.Matrix;
 
-import cameraview.TransformApi;
-import cameraview.TransformUtils;
+import androidx.camera.view.TransformExperimental;
+import androidx.camera.core.impl.utils.TransformUtils;
 
-import annotation.NonNull;
-import annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
-import camera.Logger;
+import androidx.camera.core.Logger;
 
 /**
  * Matrix to transform coordinates from {@link TransformResult} A to {@link TransformResult} B.
  */
-@TransformApi
+@TransformExperimental
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class CoordinateTransform {
 

@@ -1,28 +1,28 @@
 package camera.viewport;
 
-import exif.ExifData;
+import androidx.camera.core.impl.utils.Exif;
 
 import android.content.ContentResolver;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.net.Uri;
 
-import cameraview.TransformApi;
-import cameraview.TransformUtils;
+import androidx.camera.view.TransformExperimental;
+import androidx.camera.core.impl.utils.TransformUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import annotation.NonNull;
-import annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 /**
  * Transforms {@link InputStream} to {@link TransformResult}.
  *
  */
-@TransformApi
+@TransformExperimental
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class ExifTransformer {
 
@@ -62,7 +62,7 @@ public class ExifTransformer {
     @NonNull
     public TransformResult transformFromStream(@NonNull InputStream inputStream)
             throws IOException {
-        ExifData exif = ExifData.createFromInputStream(inputStream);
+        Exif exif = Exif.createFromInputStream(inputStream);
         // The base rect is the stored image size from EXIF; a 4000x3000 image gives
         // (0,0)-(4000,3000).
         Rect fullRect = new Rect(0, 0, exif.getWidth(),

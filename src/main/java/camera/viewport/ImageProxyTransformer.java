@@ -3,19 +3,19 @@ package camera.viewport;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import cameraview.TransformApi;
-import cameraview.TransformUtils;
+import androidx.camera.view.TransformExperimental;
+import androidx.camera.core.impl.utils.TransformUtils;
 
-import annotation.NonNull;
-import annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
-import camera.ImageProxy;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Transforms {@link ImageProxy} to {@link TransformResult}.
  *
  */
-@TransformApi
+@TransformExperimental
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class ImageProxyTransformer {
 

@@ -3,16 +3,16 @@ package camera.viewport;
 import android.graphics.Matrix;
 import android.util.Size;
 
-import cameraview.TransformApi;
+import androidx.camera.view.TransformExperimental;
 
-import annotation.NonNull;
-import annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 /**
  * The transform matrix and the viewport size.
  *
  */
-@TransformApi
+@TransformExperimental
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class TransformResult {
 

@@ -1,17 +1,18 @@
 package image.decode;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import c8.Initializable;
-import c8.Resource;
-import d8.BitmapPool;
-import k.NonNull;
-import k.Nullable;
-import u7.Glide;
-import x8.Preconditions;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A resource that wraps a {@link Bitmap} resource and hands it out as a {@link BitmapDrawable}.
@@ -37,8 +38,8 @@ public final class BitmapDrawableResource implements Resource<BitmapDrawable>, I
   @Deprecated
   public static BitmapDrawableResource obtainFromContext(Context context, Bitmap bitmap) {
     // The cast holds because obtain returns only this class or null. Null comes back when
-    // BitmapResource.f gives null.
-    return (BitmapDrawableResource) obtain(context.getResources(), BitmapResource.f(bitmap, Glide.e(context).h()));
+    // BitmapResource.obtain gives null.
+    return (BitmapDrawableResource) obtain(context.getResources(), BitmapResource.obtain(bitmap, Glide.get(context).getBitmapPool()));
   }
 
   /**
@@ -46,17 +47,17 @@ public final class BitmapDrawableResource implements Resource<BitmapDrawable>, I
    */
   @Deprecated
   public static BitmapDrawableResource obtainWithPool(Resources resources, BitmapPool pool, Bitmap bitmap) {
-    return (BitmapDrawableResource) obtain(resources, BitmapResource.f(bitmap, pool));
+    return (BitmapDrawableResource) obtain(resources, BitmapResource.obtain(bitmap, pool));
   }
 
   private BitmapDrawableResource(@NonNull Resources resources, @NonNull Resource<Bitmap> bitmapResource) {
-    this.resources = Preconditions.d(resources);
-    this.bitmapResource = Preconditions.d(bitmapResource);
+    this.resources = Preconditions.checkNotNull(resources);
+    this.bitmapResource = Preconditions.checkNotNull(bitmapResource);
   }
 
   @NonNull
   @Override
-  public Class<BitmapDrawable> d() {
+  public Class<BitmapDrawable> getResourceClass() {
     return BitmapDrawable.class;
   }
 
@@ -68,22 +69,22 @@ public final class BitmapDrawableResource implements Resource<BitmapDrawable>, I
   }
 
   @Override
-  public int b() {
+  public int getSize() {
     // Size and recycling are those of the wrapped bitmap resource.
-    return bitmapResource.b();
+    return bitmapResource.getSize();
   }
 
   @Override
-  public void a() {
-    bitmapResource.a();
+  public void recycle() {
+    bitmapResource.recycle();
   }
 
   @Override
-  public void c() {
+  public void initialize() {
     // Initialization is forwarded only when the wrapped resource supports it; otherwise nothing
     // happens.
     if (bitmapResource instanceof Initializable) {
-      ((Initializable) bitmapResource).c();
+      ((Initializable) bitmapResource).initialize();
     }
   }
 }

@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import a8.InputStreamRewinder;
-import d8.ArrayPool;
-import k.Nullable;
-import k.RequiresApi;
-import x8.Preconditions;
-import z7.ImageHeaderParserUtils;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
 /**
  * The interface defining methods that stream reading a body of image data instead of loading the
@@ -45,37 +45,37 @@ public interface ImageReader {
   final class StreamImageReader implements ImageReader {
     /**
      * Built once in the constructor. The orientation, type and decode calls all read from
-     * stream.a() on this same rewinder.
+     * stream.rewindAndGet() on this same rewinder.
      */
     private final InputStreamRewinder stream;
     private final ArrayPool arrayPool;
     private final List<ImageHeaderParser> parsers;
 
     public StreamImageReader(InputStream is, List<ImageHeaderParser> parsers, ArrayPool arrayPool) {
-      this.arrayPool = Preconditions.d(arrayPool);
-      this.parsers = Preconditions.d(parsers);
+      this.arrayPool = Preconditions.checkNotNull(arrayPool);
+      this.parsers = Preconditions.checkNotNull(parsers);
       stream = new InputStreamRewinder(is, arrayPool);
     }
 
     @Override
     public int getImageOrientation() throws IOException {
-      return ImageHeaderParserUtils.b(parsers, stream.a(), arrayPool);
+      return ImageHeaderParserUtils.getOrientation(parsers, stream.rewindAndGet(), arrayPool);
     }
 
     @Nullable
     @Override
     public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
-      return BitmapFactory.decodeStream(stream.a(), null, options);
+      return BitmapFactory.decodeStream(stream.rewindAndGet(), null, options);
     }
 
     @Override
     public void stopGrowingBuffers() {
-      stream.c();
+      stream.fixMarkLimits();
     }
 
     @Override
     public ImageHeaderParser.ImageType getImageType() throws IOException {
-      return ImageHeaderParserUtils.e(parsers, stream.a(), arrayPool);
+      return ImageHeaderParserUtils.getType(parsers, stream.rewindAndGet(), arrayPool);
     }
   }
 
@@ -89,27 +89,27 @@ public interface ImageReader {
     private final ParcelFileDescriptorRewinder rewinder;
 
     public ParcelImageReader(ParcelFileDescriptor parcel, List<ImageHeaderParser> parsers, ArrayPool arrayPool) {
-      this.arrayPool = Preconditions.d(arrayPool);
-      this.parsers = Preconditions.d(parsers);
+      this.arrayPool = Preconditions.checkNotNull(arrayPool);
+      this.parsers = Preconditions.checkNotNull(parsers);
       rewinder = new ParcelFileDescriptorRewinder(parcel);
     }
 
     @Override
     public int getImageOrientation() throws IOException {
       // Header parsers get the rewinder itself here, not a stream as in StreamImageReader.
-      return ImageHeaderParserUtils.a(parsers, rewinder, arrayPool);
+      return ImageHeaderParserUtils.getOrientation(parsers, rewinder, arrayPool);
     }
 
     @Nullable
     @Override
     public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
       // Decodes from the descriptor reached through the rewinder, with no stream in between.
-      return BitmapFactory.decodeFileDescriptor(rewinder.a().getFileDescriptor(), null, options);
+      return BitmapFactory.decodeFileDescriptor(rewinder.rewindAndGet().getFileDescriptor(), null, options);
     }
 
     @Override
     public ImageHeaderParser.ImageType getImageType() throws IOException {
-      return ImageHeaderParserUtils.d(parsers, rewinder, arrayPool);
+      return ImageHeaderParserUtils.getType(parsers, rewinder, arrayPool);
     }
 
     @Override

@@ -1,17 +1,18 @@
 package image.decode;
 
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 
-import c8.Resource;
-import k.NonNull;
-import k.Nullable;
-import k.RequiresApi;
-import z7.Options;
-import z7.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Decodes {@link Bitmap}s from {@link ParcelFileDescriptor}s.
@@ -28,14 +29,14 @@ public final class ParcelFileDescriptorBitmapDecoder implements ResourceDecoder<
   }
 
   @Override
-  public boolean a(@NonNull ParcelFileDescriptor source, @NonNull Options options) {
+  public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull Options options) {
     // Whether a descriptor is accepted rests on the downsampler alone.
-    return downsampler.o(source);
+    return downsampler.handles(source);
   }
 
   @Nullable
   @Override
-  public Resource<Bitmap> b(@NonNull ParcelFileDescriptor resource, int outWidth, int outHeight, @NonNull Options options) throws IOException {
-    return downsampler.d(resource, outWidth, outHeight, options);
+  public Resource<Bitmap> decode(@NonNull ParcelFileDescriptor resource, int outWidth, int outHeight, @NonNull Options options) throws IOException {
+    return downsampler.decode(resource, outWidth, outHeight, options);
   }
 }

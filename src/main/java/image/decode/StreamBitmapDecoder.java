@@ -1,5 +1,6 @@
 package image.decode;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.os.Build;
@@ -7,13 +8,13 @@ import android.os.Build;
 import java.io.IOException;
 import java.io.InputStream;
 
-import k.NonNull;
-import k.Nullable;
-import k.RequiresApi;
-import x8.ByteBufferUtil;
-import z7.Options;
-import z7.ResourceDecoder;
-import c8.Resource;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Decodes {@link Bitmap}s from {@link InputStream}s using {@link android.graphics.ImageDecoder}.
@@ -23,19 +24,19 @@ public final class StreamBitmapDecoder implements ResourceDecoder<InputStream, B
   private final BitmapImageDecoderResourceDecoder decoder = new BitmapImageDecoderResourceDecoder();
 
   /**
-   * Accepts every stream; whether it really decodes is only known once ImageDecoder reads it in b.
+   * Accepts every stream; whether it really decodes is only known once ImageDecoder reads it in decode.
    */
   @Override
-  public boolean a(@NonNull InputStream source, @NonNull Options options) throws IOException {
+  public boolean handles(@NonNull InputStream source, @NonNull Options options) throws IOException {
     return true;
   }
 
   @Nullable
   @Override
-  public Resource<Bitmap> b(@NonNull InputStream source, int width, int height, @NonNull Options options) throws IOException {
-    // The ImageDecoder source is built from the result of ByteBufferUtil.b, not from the stream
+  public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height, @NonNull Options options) throws IOException {
+    // The ImageDecoder source is built from the result of ByteBufferUtil.fromStream, not from the stream
     // directly.
-    ImageDecoder.Source imageSource = ImageDecoder.createSource(ByteBufferUtil.b(source));
-    return decoder.b(imageSource, width, height, options);
+    ImageDecoder.Source imageSource = ImageDecoder.createSource(ByteBufferUtil.fromStream(source));
+    return decoder.decode(imageSource, width, height, options);
   }
 }

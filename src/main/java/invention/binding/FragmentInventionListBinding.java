@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import invention.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding, not data binding. The layout root is itself the MultiStateView.

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import invention.R;
 

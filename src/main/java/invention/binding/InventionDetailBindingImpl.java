@@ -14,15 +14,15 @@ import androidx.lifecycle.LiveData;
 import com.kotlin.android.app.data.order.InventionDetailBean;
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import anim.ViewBackgroundKt;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
-import databinding.ValueChangedListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import invention.BR;
 import invention.R;
@@ -57,11 +57,11 @@ public class InventionDetailBindingImpl extends InventionDetailBinding {
      * Two-way path for the contact name. The edit is dropped silently if the vm, the LiveData, its
      * value or the contact is null.
      */
-    private ValueChangedListener contactNameListener= new ValueChangedListener() {
+    private InverseBindingListener contactNameListener= new InverseBindingListener() {
         @Override
-        public void onValueChanged() {
+        public void onChange() {
             // Inverse of vm.getViewBind().getValue().getContact().getContactName()
-            String newVal = TextBindingAdapters.getText(contactNameEdit);
+            String newVal = TextViewBindingAdapter.getTextString(contactNameEdit);
             BatchThrowViewModel viewBind = mVm;
             if (viewBind != null) {
                 LiveData<InventionDetailBean> data = viewBind.getViewBind();
@@ -83,11 +83,11 @@ public class InventionDetailBindingImpl extends InventionDetailBinding {
     /**
      * Same as the name listener, but for the mobile number.
      */
-    private ValueChangedListener contactMobileListener= new ValueChangedListener() {
+    private InverseBindingListener contactMobileListener= new InverseBindingListener() {
         @Override
-        public void onValueChanged() {
+        public void onChange() {
             // Inverse of vm.getViewBind().getValue().getContact().getContactMobile()
-            String newVal = TextBindingAdapters.getText(contactPhoneEdit);
+            String newVal = TextViewBindingAdapter.getTextString(contactPhoneEdit);
             BatchThrowViewModel viewBind = mVm;
             if (viewBind != null) {
                 LiveData<InventionDetailBean> data = viewBind.getViewBind();
@@ -266,21 +266,21 @@ public class InventionDetailBindingImpl extends InventionDetailBinding {
         // Any null link leaves its strings null, so the matching views are set to null text.
         if (dirtyFlagsAndVmViewBind != 0) {
 
-            TextBindingAdapters.setText(this.adFormText, vmViewBindProductName);
-            TextBindingAdapters.setText(this.addressNumText, vmViewBindAddressNum);
-            TextBindingAdapters.setText(this.addressTitleText, vmViewBindAddress);
+            TextViewBindingAdapter.setText(this.adFormText, vmViewBindProductName);
+            TextViewBindingAdapter.setText(this.addressNumText, vmViewBindAddressNum);
+            TextViewBindingAdapter.setText(this.addressTitleText, vmViewBindAddress);
             // On the first pass this runs before the listeners are attached. On later passes the
             // attached listeners may fire and write the same value back into the contact.
-            TextBindingAdapters.setText(this.contactNameEdit, vmViewBindContactContactName);
-            TextBindingAdapters.setText(this.contactPhoneEdit, vmViewBindContactContactMobile);
+            TextViewBindingAdapter.setText(this.contactNameEdit, vmViewBindContactContactName);
+            TextViewBindingAdapter.setText(this.contactPhoneEdit, vmViewBindContactContactMobile);
         }
         // Listeners and backgrounds do not depend on the vm, so they are applied only on full
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextBindingAdapters.setTextChangedListener(this.contactNameEdit, null, null, null, contactNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.contactNameEdit, null, null, null, contactNameListener);
             ViewBackgroundKt.setColorBackground(this.contactLayout, ViewDataBinding.getColorFromResource(this.contactLayout, R.color.theme_color_main), 8, false);
-            TextBindingAdapters.setTextChangedListener(this.contactPhoneEdit, null, null, null, contactMobileListener);
+            TextViewBindingAdapter.setTextWatcher(this.contactPhoneEdit, null, null, null, contactMobileListener);
             ViewBackgroundKt.setColorBackground(this.submitButton, ViewDataBinding.getColorFromResource(this.submitButton, R.color.textLevel3), 25, false);
             ViewBackgroundKt.setColorBackground(this.topLayout, ViewDataBinding.getColorFromResource(this.topLayout, R.color.theme_color_main), 8, false);
         }

@@ -9,12 +9,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import anim.ViewBackgroundKt;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import callback.ClickActions;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import invention.BR;
 import invention.R;

@@ -5,24 +5,15 @@ import android.widget.TextView;
 
 import com.kotlin.android.app.data.map.City;
 
-import jn.Metadata;
-
 import app.ui.binding2.TitleOnlyBinding2;
 
 import app.ui.delegate.ItemBinder;
 
 import binding2.BindingViewHolder;
 
-import lp.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u0014\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u0003\u0012\u0004\u0012\u00020\u00040\u0001:\u0001\u0007B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\b", d2 = {"Lhe/c;",
-		"Llb/b;", "Lcom/kotlin/android/app/data/map/City;", "Lxd/r;", "Lhe/c$a;", "<init>", "()V", "a", "map_release"}, k = 1, mv = {1,
-		5, 1})
 public final class CityAdapter extends ItemBinder<City, TitleOnlyBinding2, CityAdapter.CityViewHolder> {
-	@Metadata(bv = {1, 0, 3}, d1 = "\0 \n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\u000b\u0010\fJ'\u0010\t\u001a\u00020\b2\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u00052\u0006\u0010\u0007\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\t\u0010\n\u00a8\u0006\r", d2 = {"he/c$a",
-			"Ljb/b;", "Lcom/kotlin/android/app/data/map/City;", "Lxd/r;", "binding", "", "position", "item", "Ljn/e2;",
-			"u1", "(Lxd/r;ILcom/kotlin/android/app/data/map/City;)V", "<init>", "(Lxd/r;)V", "map_release"}, k = 1, mv = {1,
-			5, 1})
 	public static final class CityViewHolder extends BindingViewHolder<City, TitleOnlyBinding2> {
 		public CityViewHolder(@NotNull TitleOnlyBinding2 binding) {
 			super(binding);

@@ -23,7 +23,6 @@ import com.kotlin.android.app.router.provider.IMapProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -40,13 +39,6 @@ import toast.ToastUtils;
 
 import widget.ViewBindingItem;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\n\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u001b\u0012\n\b\u0002\u0010\u0014\u001a\u0004\u0018\u00010\u000f\u0012\u0006\u0010\u001c\u001a\u00020\u0007\u00a2\u0006\u0004\b\u001d\u0010\u001eJ\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u001b\u0010\b\u001a\u00020\u00072\n\u0010\u0006\u001a\u0006\u0012\u0002\b\u00030\u0001H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ\u001f\u0010\r\u001a\u00020\f2\u0006\u0010\n\u001a\u00020\u00022\u0006\u0010\u000b\u001a\u00020\u0003H\u0014\u00a2\u0006\u0004\b\r\u0010\u000eR\u001b\u0010\u0014\u001a\u0004\u0018\u00010\u000f8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u0012\u0010\u0013R\u0018\u0010\u0017\u001a\u0004\u0018\u00010\u00158\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0004\u0010\u0016R\u0019\u0010\u001c\u001a\u00020\u00078\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0018\u0010\u0019\u001a\u0004\b\u001a\u0010\u001b\u00a8\u0006\u001f", d2 = {"Lfh/f;",
-        "Ljc/b;", "Lgh/q;", "", "j", "()I", "other", "", "a", "(Ljc/b;)Z", "binding", "position", "Ljn/e2;", "I",
-        "(Lgh/q;I)V", "Lcom/kotlin/android/app/data/prinovia/ProductListBean$Product;", "h",
-        "Lcom/kotlin/android/app/data/prinovia/ProductListBean$Product;", "G",
-        "()Lcom/kotlin/android/app/data/prinovia/ProductListBean$Product;", "bean", "Lfh/h;", "Lfh/h;", "mTimeAdapter",
-        "i", "Z", "H", "()Z", "isEle", "<init>", "(Lcom/kotlin/android/app/data/prinovia/ProductListBean$Product;Z)V",
-        "ad-serving_release"}, k = 1, mv = {1, 5, 1})
 public final class AdProductItem extends ViewBindingItem<AbstractProductFormBinding> {
     @Nullable
     private final ProductListBean.Product bean;
@@ -54,8 +46,6 @@ public final class AdProductItem extends ViewBindingItem<AbstractProductFormBind
     @Nullable
     private DurationAdapter mTimeAdapter;
 
-    @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Landroid/widget/TextView;",
-            "it", "Ljn/e2;", "<anonymous>", "(Landroid/widget/TextView;)V"}, k = 3, mv = {1, 5, 1})
     private final class SelectClick extends Lambda implements Function1<TextView, Unit> {
         public final AbstractProductFormBinding itemBinding;
 

@@ -21,11 +21,11 @@ import app.ktx3.ColorUtils;
 
 import app.user.UserManager;
 
-import fo.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fp.UiUtils;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import log.LogUtil;
 

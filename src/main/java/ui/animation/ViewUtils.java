@@ -12,16 +12,16 @@ import android.view.ViewParent;
 import androidx.transition.Transition;
 import androidx.transition.TransitionSet;
 
-import k.ColorInt;
-import k.FloatRange;
-import k.IdRes;
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.ColorInt;
+import androidx.annotation.FloatRange;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import z9.a_2;
-import z9.d_2;
-import z9.m_2;
-import z9.o_2;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * A class that contains utility functions for view animation.
@@ -37,16 +37,16 @@ public class ViewUtils {
 	/**
 	 * Turns every value that is not yet relative into one relative to the height of the given bounds.
 	 */
-	public static o_2 scaleHeight(o_2 values, final RectF bounds) {
-		// Values that are already m_2 pass through unchanged. Any other value is resolved against
-		// bounds and divided by its height, so 50 over a 200-high bounds becomes m_2(0.25). A zero
+	public static ShapeAppearanceModel scaleHeight(ShapeAppearanceModel values, final RectF bounds) {
+		// Values that are already RelativeCornerSize pass through unchanged. Any other value is resolved against
+		// bounds and divided by its height, so 50 over a 200-high bounds becomes RelativeCornerSize(0.25). A zero
 		// height gives an infinite or NaN result.
-		return values.y(new o_2.c_2() {
+		return values.withTransformedCornerSizes(new ShapeAppearanceModel.CornerSizeUnaryOperator() {
 			@Override
 			@NonNull
-			public d_2 a(@NonNull d_2 value) {
-				if (!(value instanceof m_2)) {
-					value = new m_2(value.a(bounds)/bounds.height());
+			public CornerSize apply(@NonNull CornerSize value) {
+				if (!(value instanceof RelativeCornerSize)) {
+					value = new RelativeCornerSize(value.getCornerSize(bounds)/bounds.height());
 				}
 				return value;
 			}
@@ -134,11 +134,11 @@ public class ViewUtils {
 	/**
 	 * Returns true if any of the given values is non-zero for the given bounds.
 	 */
-	private static boolean hasNonZeroChange(o_2 values, RectF bounds) {
-		return values.r().a(bounds) != 0
-				|| values.t().a(bounds) != 0
-				|| values.l().a(bounds) != 0
-				|| values.j().a(bounds) != 0;
+	private static boolean hasNonZeroChange(ShapeAppearanceModel values, RectF bounds) {
+		return values.getTopLeftCornerSize().getCornerSize(bounds) != 0
+				|| values.getTopRightCornerSize().getCornerSize(bounds) != 0
+				|| values.getBottomRightCornerSize().getCornerSize(bounds) != 0
+				|| values.getBottomLeftCornerSize().getCornerSize(bounds) != 0;
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class ViewUtils {
 	 * Linearly interpolate each value from start to end. The result is the start values
 	 * when fraction is below startFraction, and the end values when fraction is above endFraction.
 	 */
-	public static o_2 lerpValues(o_2 start, final o_2 end, final RectF startBounds,
+	public static ShapeAppearanceModel lerpValues(ShapeAppearanceModel start, final ShapeAppearanceModel end, final RectF startBounds,
 			final RectF endBounds, @FloatRange(from = 0, to = 1) final float startFraction,
 			@FloatRange(from = 0, to = 1) final float endFraction, @FloatRange(from = 0, to = 1) final float fraction) {
 		if (fraction < startFraction) {
@@ -213,11 +213,11 @@ public class ViewUtils {
 		return blendValues(start, end, startBounds, new ValuesCombiner() {
 			@Override
 			@NonNull
-			public d_2 combine(@NonNull d_2 startValue, @NonNull d_2 endValue) {
+			public CornerSize combine(@NonNull CornerSize startValue, @NonNull CornerSize endValue) {
 				// Each side is resolved against its own bounds, so start and end may come from
 				// differently sized layouts.
-				float lerped = lerp(startValue.a(startBounds), endValue.a(endBounds), startFraction, endFraction, fraction);
-				return new a_2(lerped);
+				float lerped = lerp(startValue.getCornerSize(startBounds), endValue.getCornerSize(endBounds), startFraction, endFraction, fraction);
+				return new AbsoluteCornerSize(lerped);
 			}
 		});
 	}
@@ -227,7 +227,7 @@ public class ViewUtils {
 	 */
 	public static void addTransition(TransitionSet valuesList, @Nullable Transition transition) {
 		if (transition != null) {
-			valuesList.U0(transition);
+			valuesList.addTransition(transition);
 		}
 	}
 
@@ -236,7 +236,7 @@ public class ViewUtils {
 	 */
 	public static void appendTransition(TransitionSet valuesList, @Nullable Transition transition) {
 		if (transition != null) {
-			valuesList.e1(transition);
+			valuesList.removeTransition(transition);
 		}
 	}
 
@@ -284,18 +284,18 @@ public class ViewUtils {
 	 * Combines the values of start and end with the combiner, building on start if it has
 	 * any non-zero value for the bounds, else on end.
 	 */
-	public static o_2 blendValues(o_2 start, o_2 end, RectF bounds,
+	public static ShapeAppearanceModel blendValues(ShapeAppearanceModel start, ShapeAppearanceModel end, RectF bounds,
 			ValuesCombiner combiner) {
 		// This only picks base; all four combined values come from start and end either way. The
 		// check uses bounds for start alone.
-		o_2 base = hasNonZeroChange(start, bounds) ? start : end;
+		ShapeAppearanceModel base = hasNonZeroChange(start, bounds) ? start : end;
 
-		return base.v()
-				.L(combiner.combine(start.r(), end.r()))
-				.Q(combiner.combine(start.t(), end.t()))
-				.y(combiner.combine(start.j(), end.j()))
-				.D(combiner.combine(start.l(), end.l()))
-				.m();
+		return base.toBuilder()
+				.setTopLeftCornerSize(combiner.combine(start.getTopLeftCornerSize(), end.getTopLeftCornerSize()))
+				.setTopRightCornerSize(combiner.combine(start.getTopRightCornerSize(), end.getTopRightCornerSize()))
+				.setBottomLeftCornerSize(combiner.combine(start.getBottomLeftCornerSize(), end.getBottomLeftCornerSize()))
+				.setBottomRightCornerSize(combiner.combine(start.getBottomRightCornerSize(), end.getBottomRightCornerSize()))
+				.build();
 	}
 
 	/**
@@ -303,7 +303,7 @@ public class ViewUtils {
 	 */
 	public interface ValuesCombiner {
 		@NonNull
-		d_2 combine(@NonNull d_2 startValue, @NonNull d_2 endValue);
+		CornerSize combine(@NonNull CornerSize startValue, @NonNull CornerSize endValue);
 	}
 
 	/**

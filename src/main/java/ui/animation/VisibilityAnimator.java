@@ -4,8 +4,8 @@ import android.animation.Animator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Either method may return null for the given view within root.

@@ -3,7 +3,7 @@ package widget.progress;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import k.w0_2;
+import androidx.annotation.StringRes;
 
 import res.R;
 
@@ -167,7 +167,7 @@ public final class ProgressDialogKt {
         toggleLoading(activity, show, isCancelable);
     }
 
-    public static final void showLoading(Fragment fragment, @w0_2 int resId, ProgressDialogFragment.Behavior behavior, boolean isCancelable) {
+    public static final void showLoading(Fragment fragment, @StringRes int resId, ProgressDialogFragment.Behavior behavior, boolean isCancelable) {
         String string = fragment.getString(resId);
         showLoading(fragment, string, behavior, isCancelable);
     }
@@ -181,7 +181,7 @@ public final class ProgressDialogKt {
         }
     }
 
-    public static final void showLoading(Fragment fragment, boolean isShow, @w0_2 int resId, ProgressDialogFragment.Behavior behavior, boolean isCancelable) {
+    public static final void showLoading(Fragment fragment, boolean isShow, @StringRes int resId, ProgressDialogFragment.Behavior behavior, boolean isCancelable) {
         if (isShow) {
             String string = fragment.getString(resId);
             showLoading(fragment, string, behavior, isCancelable);
@@ -190,7 +190,7 @@ public final class ProgressDialogKt {
         }
     }
 
-    public static final void showLoading(FragmentActivity activity, @w0_2 int resId, ProgressDialogFragment.Behavior behavior, boolean isCancelable) {
+    public static final void showLoading(FragmentActivity activity, @StringRes int resId, ProgressDialogFragment.Behavior behavior, boolean isCancelable) {
         showLoading(activity, activity.getString(resId), behavior, isCancelable);
     }
 
@@ -207,7 +207,7 @@ public final class ProgressDialogKt {
         }
     }
 
-    public static final void showLoading(FragmentActivity activity, boolean isShow, @w0_2 int resId, ProgressDialogFragment.Behavior behavior, boolean isCancelable) {
+    public static final void showLoading(FragmentActivity activity, boolean isShow, @StringRes int resId, ProgressDialogFragment.Behavior behavior, boolean isCancelable) {
         if (isShow) {
             showLoading(activity, activity.getString(resId), behavior, isCancelable);
         } else {
@@ -304,7 +304,7 @@ public final class ProgressDialogKt {
         showLoading(activity, isShow, resId, behavior, isCancelable);
     }
 
-    public static final void setLoadingTips(Fragment fragment, @w0_2 int resId) {
+    public static final void setLoadingTips(Fragment fragment, @StringRes int resId) {
         String string = fragment.getString(resId);
         setLoadingTips(fragment, string);
     }
@@ -320,7 +320,7 @@ public final class ProgressDialogKt {
         }
     }
 
-    public static final void setLoadingTips(FragmentActivity activity, @w0_2 int resId) {
+    public static final void setLoadingTips(FragmentActivity activity, @StringRes int resId) {
         String string = activity.getString(resId);
         setLoadingTips(activity, string);
     }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.calendar.R;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for calendar_list. The root must be a LinearLayout for the cast in bind().

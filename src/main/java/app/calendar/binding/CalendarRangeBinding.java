@@ -15,11 +15,11 @@ import calendar.ui.selectdate.SelectDateViewModel;
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 import com.kotlin.jetpack.android.calendar.widget.calendar.MNCalendarVertical;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.Bindable;
-import r2.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the calendar_range layout. It holds each view as a final field and keeps

@@ -12,10 +12,10 @@ import calendar.ui.selectdate.SelectDateViewModel;
 
 import com.kotlin.jetpack.android.calendar.widget.calendar.MNCalendarVertical;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 is endDate, 0x2 is startDate, 0x4 is a new viewModel, and 0x8 is a full rebind.
@@ -227,15 +227,15 @@ public class CalendarRangeBindingImpl extends CalendarRangeBinding  {
         if ((dirtyFlags & 0xfL) != 0) {
 
             // With a null viewModel these texts are set to null.
-            s2.TextViewBindingAdapter.setText(this.continueDaysText, viewModelContinueDaysTextViewModelStartDateViewModelEndDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueDaysText, viewModelContinueDaysTextViewModelStartDateViewModelEndDate);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            s2.TextViewBindingAdapter.setText(this.endDateText, viewModelEndDateFormatEndDateViewModelEndDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDateText, viewModelEndDateFormatEndDateViewModelEndDate);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            s2.TextViewBindingAdapter.setText(this.startDateText, viewModelStartDateFormatStartDateViewModelStartDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDateText, viewModelStartDateFormatStartDateViewModelStartDate);
         }
     }
     // dirty flag

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.calendar.R;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for item_day. bind() casts the root to RelativeLayout, so the layout root must be

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.calendar.R;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for item_title. bind() casts the root to LinearLayout.

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.calendar.R;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for week_header: the root LinearLayout plus seven text views, one field per

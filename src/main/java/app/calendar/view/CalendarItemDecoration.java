@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i2.j0_2;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -67,9 +67,9 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
                 this.orientation = 3;
             } else if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                if (linearLayoutManager.M2() == 1) {
+                if (linearLayoutManager.getOrientation() == 1) {
                     this.orientation = 1;
-                } else if (linearLayoutManager.M2() == 0) {
+                } else if (linearLayoutManager.getOrientation() == 0) {
                     this.orientation = 0;
                 }
             }
@@ -96,7 +96,7 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
         } else if (orientation == 0) {
             outRect.set(0, 0, this.divider.getIntrinsicWidth(), 0);
         } else if (orientation == 3) {
-            int position = parent.p0(view);
+            int position = parent.getChildAdapterPosition(view);
             // In grid mode days must already be set, through the full constructor or setData. The
             // middle lookup below fails on an empty list.
             if (position < this.days.size()) {
@@ -129,7 +129,7 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void i(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         resolveOrientation(parent);
         // The canvas state is saved and restored around all divider drawing.
         c.save();
@@ -141,7 +141,7 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
             for (int index = 0; index < parent.getChildCount(); index++) {
                 View child = parent.getChildAt(index);
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-                int top = (int) (child.getBottom() + layoutParams.bottomMargin + j0_2.y0(child));
+                int top = (int) (child.getBottom() + layoutParams.bottomMargin + ViewCompat.getTranslationY(child));
                 this.divider.setBounds(paddingLeft, top, width, this.divider.getIntrinsicHeight() + top);
                 this.divider.draw(c);
             }
@@ -150,7 +150,7 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
             int height = (parent.getHeight() - parent.getPaddingBottom()) - this.padding;
             while (i < parent.getChildCount()) {
                 View child = parent.getChildAt(i);
-                parent.getLayoutManager().X(child, this.bounds);
+                parent.getLayoutManager().getDecoratedBoundsWithMargins(child, this.bounds);
                 // Adding the translation keeps the line attached to children that are being moved
                 // or animated.
                 int right = this.bounds.right + Math.round(child.getTranslationX());
@@ -197,7 +197,7 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
                 }
                 // For example, with a value of 7, indices 6, 13 and 20 get no right-hand line.
                 // Only the bottom line is drawn for them.
-                boolean lastInRow = (index + 1) % ((GridLayoutManager) layoutManager).D3() == 0;
+                boolean lastInRow = (index + 1) % ((GridLayoutManager) layoutManager).getSpanCount() == 0;
                 if (!lastInRow) {
                     int left = child.getRight() + layoutParams.rightMargin;
                     int right = this.divider.getIntrinsicWidth() + left;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import home.banner.LoadMoreBinder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.kotlin.android.api.base.BaseUIModel;
 import com.kotlin.android.app.router.event.EventStartFinish;
@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import databinding.HomeFragmentBinding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ import app.dialog.BaseMvvmFragment;
 
 import resources.R;
 
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import utils.ToastUtils;
 
-import viewmodel.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, HomeFragmentBinding> {
     public static final Companion Companion = new Companion();
@@ -49,8 +49,8 @@ public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, H
         if (binding != null) {
             SmartRefreshLayout smartRefreshLayout = binding.refreshLayout;
             if (smartRefreshLayout != null) {
-                smartRefreshLayout.g();
-                smartRefreshLayout.S();
+                smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
             }
         }
     }
@@ -76,7 +76,7 @@ public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, H
                 list = viewModel.buildBinders((LifecycleRegistry) getLifecycle());
             }
             // A missing view model gives an empty list, so the adapter never receives null.
-            BinderAdapter.setList$default(mHomeAdapter, list == null ? CollectionUtils.emptyList() : list, null, 2, null);
+            BinderAdapter.setList$default(mHomeAdapter, list == null ? CollectionsKt.emptyList() : list, null, 2, null);
             isInit = true;
         }
         loadData(false);
@@ -131,7 +131,7 @@ public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, H
             return;
         }
         // The no-more-data flag is passed on only when the model carried a success page.
-        smartRefreshLayout.b(baseUIModel.getNoMoreData());
+        smartRefreshLayout.setNoMoreData(baseUIModel.getNoMoreData());
     }
 
     @Override
@@ -146,9 +146,9 @@ public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, H
             // any event or state arrives.
             mHomeAdapter = AdapterFactory.create(recyclerView, new LinearLayoutManager(getContext()));
             SmartRefreshLayout smartRefreshLayout = binding.refreshLayout;
-            smartRefreshLayout.F(false);
+            smartRefreshLayout.setEnableRefresh(false);
             // The listener passes true, so it always requests a further page.
-            smartRefreshLayout.y0(refreshLayout -> loadData(true));
+            smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> loadData(true));
         }
     }
 
@@ -167,8 +167,8 @@ public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, H
     @Override
     public InformationViewModel initVM() {
         // the view model lives in this fragment's own store
-        Producer<Fragment> ownerProducer = () -> this;
-        return (InformationViewModel) ViewModelLazies.create(this, ClassReflection.kotlinClass(InformationViewModel.class),
+        Function0<Fragment> ownerProducer = () -> this;
+        return (InformationViewModel) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InformationViewModel.class),
                 () -> ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore(), null).getValue();
     }
 

@@ -29,25 +29,24 @@ import ec.SpaceItemDecoration;
 
 import eg.MessageItemBinder;
 
-import fo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import go.DefaultConstructorMarker;
-import go.Intrinsics;
-import go.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import ic.AdapterFactory;
 import ic.BinderAdapter;
 
-import j3.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.util.Collection;
 
-import jn.Metadata;
-import jn.Unit;
+import kotlin.Unit;
 
-import lp.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import ln.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import messagelist.MessageListBinding;
 
@@ -59,13 +58,6 @@ import widget.progress.ProgressDialogKt;
 
 import xa.ToastUtils;
 
-@Metadata(
-   bv = {1, 0, 3},
-   d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\r\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\0 (2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001)B\u0007\u00a2\u0006\u0004\b'\u0010\u000bJ!\u0010\b\u001a\u00020\u00072\u0006\u0010\u0005\u001a\u00020\u00042\b\b\u0002\u0010\u0006\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\b\u0010\tJ\u000f\u0010\n\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\f\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\f\u0010\u000bJ\u000f\u0010\r\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\r\u0010\u000bJ\u000f\u0010\u000e\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000bJ\u0019\u0010\u0011\u001a\u00020\u00072\b\b\u0001\u0010\u0010\u001a\u00020\u000fH\u0002\u00a2\u0006\u0004\b\u0011\u0010\u0012J#\u0010\u0017\u001a\u00020\u00072\u0006\u0010\u0014\u001a\u00020\u00132\n\u0010\u0016\u001a\u0006\u0012\u0002\b\u00030\u0015H\u0002\u00a2\u0006\u0004\b\u0017\u0010\u0018J\u001b\u0010\u0019\u001a\u00020\u00072\n\u0010\u0016\u001a\u0006\u0012\u0002\b\u00030\u0015H\u0002\u00a2\u0006\u0004\b\u0019\u0010\u001aJ\u0017\u0010\u001c\u001a\u00020\u00072\u0006\u0010\u001b\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u001c\u0010\u001dJ\u000f\u0010\u001e\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u001e\u0010\u001fJ\u000f\u0010 \u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b \u0010\u000bJ\u000f\u0010!\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b!\u0010\u000bJ\u000f\u0010\"\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\"\u0010\u000bR\u0016\u0010&\u001a\u00020#8\u0002@\u0002X\u0082.\u00a2\u0006\u0006\n\u0004\b$\u0010%\u00a8\u0006*"},
-   d2 = {"Ljg/g;", "Lob/d;", "Ljg/h;", "Lgg/c;", "", "isLoadMore", "isNormalReq", "Ljn/e2;", "D", "(ZZ)V", "J", "()V", "F", "H", "C", "", "state", "N", "(I)V", "Landroid/view/View;", "view", "Ljc/b;", "binder", "r", "(Landroid/view/View;Ljc/b;)V", "M", "(Ljc/b;)V", "allRead", "L", "(Z)V", "s", "()Ljg/h;", "k", "m", "p", "Lic/h;", "h", "Lic/h;", "mAdapter", "<init>", "g", "a", "message_release"},
-   k = 1,
-   mv = {1, 5, 1}
-)
 public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel, MessageListBinding> {
    @NotNull
    public static final MessageFragment.Companion Companion = new MessageFragment.Companion((DefaultConstructorMarker)null);
@@ -76,8 +68,8 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
       if (binding != null) {
          SmartRefreshLayout refreshLayout = binding.refreshLayout;
          if (refreshLayout != null) {
-            refreshLayout.g();
-            refreshLayout.S();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
          }
       }
    }
@@ -145,7 +137,7 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
             if (binding != null) {
                SmartRefreshLayout refreshLayout = binding.refreshLayout;
                if (refreshLayout != null) {
-                  refreshLayout.b(model.getNoMoreData());
+                  refreshLayout.setNoMoreData(model.getNoMoreData());
                }
             }
          }
@@ -314,11 +306,11 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
          });
          binding.messageRv.addItemDecoration(new SpaceItemDecoration(DimenUtil.dp2px(28), DimenUtil.dp2px(28), 0, 4, (DefaultConstructorMarker)null));
          SmartRefreshLayout refreshLayout = binding.refreshLayout;
-         refreshLayout.b0(it -> {
+         refreshLayout.setOnRefreshListener(it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             this.loadMessages(false, false);
          });
-         refreshLayout.y0(it -> {
+         refreshLayout.setOnLoadMoreListener(it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             this.loadMessages(true, false);
          });
@@ -346,13 +338,6 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
       return (TabMessageViewModel)FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TabMessageViewModel.class), new ViewModelStoreProducer(ownerProducer), null).getValue();
    }
 
-   @Metadata(
-      bv = {1, 0, 3},
-      d1 = {"\0\u000e\n\0\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\r\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007"},
-      d2 = {"jg/g$a", "", "Ljg/g;", "a", "()Ljg/g;", "<init>", "()V", "message_release"},
-      k = 1,
-      mv = {1, 5, 1}
-   )
    public static final class Companion {
       private Companion() {
       }

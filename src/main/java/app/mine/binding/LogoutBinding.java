@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import k.j0_2;
-import k.k0_2;
-import r2.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the one text view of the logout layout. A subclass passes it in from the inflated view
  * tree, so the field is never reassigned.
  */
 public abstract class LogoutBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final TextView logoutBtn;
 
   public LogoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,41 +25,41 @@ public abstract class LogoutBinding extends ViewDataBinding {
     this.logoutBtn = logoutBtn;
   }
 
-  @j0_2
-  public static LogoutBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass l_2.i(). They load the same logout layout as the
+  @NonNull
+  public static LogoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent(). They load the same logout layout as the
     // deprecated overloads.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static LogoutBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object component) {
+  public static LogoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LogoutBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.logout, root, attachToRoot, component);
   }
 
-  @j0_2
-  public static LogoutBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static LogoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static LogoutBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object component) {
+  public static LogoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // This overload never attaches the view: it passes a null parent and false, so the caller must
     // add the returned root itself.
     return (LogoutBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.logout, null, false, component);
   }
 
-  public static LogoutBinding bind(@j0_2 View view) {
-    return bind(view, l_2.i());
+  public static LogoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LogoutBinding bind(@j0_2 View view, @k0_2 Object component) {
+  public static LogoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (LogoutBinding)ViewDataBinding.l(component, view, minemodule.R.layout.logout);
   }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import anim.ViewBackgroundKt;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Applies the panel background to the logout button. It has no variables and watches no fields, so
@@ -15,9 +15,9 @@ import k.k0_2;
  */
 public class LogoutBindingImpl extends app.mine.binding.LogoutBinding {
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,12 +26,12 @@ public class LogoutBindingImpl extends app.mine.binding.LogoutBinding {
 
     // 0x1: full rebind pending
     private long mDirtyFlags = -1L;
-    public LogoutBindingImpl(@k0_2 r2.k_2 bindingComponent, @j0_2 View root) {
+    public LogoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array is read at slot 0 only, which matches the count of 1 given here.
         this(bindingComponent, root, ViewDataBinding.j0(bindingComponent, root, 1
                 , sIncludes, sViewsWithIds));
     }
-    private LogoutBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+    private LogoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -78,7 +78,7 @@ public class LogoutBindingImpl extends app.mine.binding.LogoutBinding {
         return false;
     }
     @Override
-    public boolean d1(int variableId, @k0_2 Object variable)  {
+    public boolean d1(int variableId, @Nullable Object variable)  {
         // Returns true for every id, even though this layout uses no variable.
         boolean variableSet = true;
         return variableSet;

@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.android.app.router.provider.IMineProvider;
 
-import k.j0_2;
-import k.k0_2;
-import r2.c_2;
-import r2.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the two views of the login header layout, a default avatar image and a go-login text.
  * The provider is set through the abstract setter.
  */
 public abstract class MineLoginHeaderBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final ImageView avatarDefIv;
 
-  @j0_2
+  @NonNull
   public final TextView goLoginTv;
 
-  @c_2
+  @Bindable
   public IMineProvider mineProvider;
 
   /**
@@ -40,48 +40,48 @@ public abstract class MineLoginHeaderBinding extends ViewDataBinding {
     this.goLoginTv = goLoginTv;
   }
 
-  public abstract void setMineProvider(@k0_2 IMineProvider mineProvider);
+  public abstract void setMineProvider(@Nullable IMineProvider mineProvider);
 
-  @k0_2
+  @Nullable
   public IMineProvider getMineProvider() {
     return mineProvider;
   }
 
-  @j0_2
-  public static MineLoginHeaderBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    // With no component given, l_2.i() is used. The layout is the same as in the deprecated
+  @NonNull
+  public static MineLoginHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With no component given, DataBindingUtil.getDefaultComponent() is used. The layout is the same as in the deprecated
     // overload.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static MineLoginHeaderBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object component) {
+  public static MineLoginHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (MineLoginHeaderBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.mine_login_header, root, attachToRoot, component);
   }
 
-  @j0_2
-  public static MineLoginHeaderBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static MineLoginHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static MineLoginHeaderBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object component) {
+  public static MineLoginHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Never attached: the parent is null and attach is false, so the caller adds the returned root
     // itself.
     return (MineLoginHeaderBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.mine_login_header, null, false, component);
   }
 
-  public static MineLoginHeaderBinding bind(@j0_2 View view) {
-    return bind(view, l_2.i());
+  public static MineLoginHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MineLoginHeaderBinding bind(@j0_2 View view, @k0_2 Object component) {
+  public static MineLoginHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (MineLoginHeaderBinding)ViewDataBinding.l(component, view, minemodule.R.layout.mine_login_header);
   }
 }

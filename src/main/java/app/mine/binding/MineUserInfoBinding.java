@@ -12,42 +12,42 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.android.app.router.provider.IMineProvider;
 import com.kotlin.android.data.user.User;
 
-import k.j0_2;
-import k.k0_2;
-import r2.c_2;
-import r2.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the user info layout's views. The user and provider are set through the abstract
  * setters.
  */
 public abstract class MineUserInfoBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final TextView mobileTv;
 
-  @j0_2
+  @NonNull
   public final TextView modifyTv;
 
-  @j0_2
+  @NonNull
   public final TextView nickNameTv;
 
-  @j0_2
+  @NonNull
   public final ImageView personalPhotoIv;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout topLoginLay;
 
   /**
    * MineUserInfoBindingImpl only stores this value. Setting it marks nothing dirty and redraws
    * nothing.
    */
-  @c_2
+  @Bindable
   public IMineProvider mineProvider;
 
   /**
    * Assigning this field directly starts no redraw. Only setUser marks the user dirty.
    */
-  @c_2
+  @Bindable
   public User user;
 
   /**
@@ -65,55 +65,55 @@ public abstract class MineUserInfoBinding extends ViewDataBinding {
     this.topLoginLay = topLoginLay;
   }
 
-  public abstract void setMineProvider(@k0_2 IMineProvider mineProvider);
+  public abstract void setMineProvider(@Nullable IMineProvider mineProvider);
 
-  @k0_2
+  @Nullable
   public IMineProvider getMineProvider() {
     return mineProvider;
   }
 
-  public abstract void setUser(@k0_2 User user);
+  public abstract void setUser(@Nullable User user);
 
-  @k0_2
+  @Nullable
   public User getUser() {
     return user;
   }
 
-  @j0_2
-  public static MineUserInfoBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    // With no component given, l_2.i() is used. The layout is the same as in the deprecated
+  @NonNull
+  public static MineUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With no component given, DataBindingUtil.getDefaultComponent() is used. The layout is the same as in the deprecated
     // overload.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static MineUserInfoBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object component) {
+  public static MineUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (MineUserInfoBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.mine_user_info, root, attachToRoot, component);
   }
 
-  @j0_2
-  public static MineUserInfoBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static MineUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static MineUserInfoBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object component) {
+  public static MineUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Not attached: the parent is null and attach is false, so the caller must add the returned
     // root.
     return (MineUserInfoBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.mine_user_info, null, false, component);
   }
 
-  public static MineUserInfoBinding bind(@j0_2 View view) {
-    return bind(view, l_2.i());
+  public static MineUserInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MineUserInfoBinding bind(@j0_2 View view, @k0_2 Object component) {
+  public static MineUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
     return (MineUserInfoBinding)ViewDataBinding.l(component, view, minemodule.R.layout.mine_user_info);
   }
 }

@@ -10,9 +10,9 @@ import com.kotlin.android.app.router.provider.IMineProvider;
 
 import anim.ViewBackgroundKt;
 import image.ImageLoader;
-import k.j0_2;
-import k.k0_2;
-import s2.f0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Draws the user's nick name, mobile number and avatar. The edit button's corner background is
@@ -20,9 +20,9 @@ import s2.f0_2;
  */
 public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBinding {
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,13 +31,13 @@ public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBindin
 
     // 0x1 user, 0x4 full rebind
     private long mDirtyFlags = -1L;
-    public MineUserInfoBindingImpl(@k0_2 r2.k_2 bindingComponent, @j0_2 View root) {
+    public MineUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, read by position with no id map: 0 topLoginLay, 1 photo, 2 nick name, 3
         // mobile, 4 modify.
         this(bindingComponent, root, ViewDataBinding.j0(bindingComponent, root, 5
                 , sIncludes, sViewsWithIds));
     }
-    private MineUserInfoBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+    private MineUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero watched fields, so l0 always returns false. Changes inside a User object show only
         // after setUser is called again.
         super(bindingComponent, root, 0
@@ -119,12 +119,12 @@ public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBindin
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f0_2.A(this.mobileTv, userNotNullUserMobile);
+            TextViewBindingAdapter.setText(this.mobileTv, userNotNullUserMobile);
             this.nickNameTv.setVisibility(userNickNameEmptyInt8Int0);
-            f0_2.A(this.nickNameTv, userNotNullUserNickName);
+            TextViewBindingAdapter.setText(this.nickNameTv, userNotNullUserNickName);
             // With no user the url is null. The default_avatar drawable is passed for both
             // drawable arguments.
-            ImageLoader.loadImage(this.personalPhotoIv, userAvatarUrl, 60, 60, true, o.a_2.d(personalPhotoIv.getContext(), minemodule.R.drawable.default_avatar), o.a_2.d(personalPhotoIv.getContext(), minemodule.R.drawable.default_avatar), 0f);
+            ImageLoader.loadImage(this.personalPhotoIv, userAvatarUrl, 60, 60, true, androidx.appcompat.content.res.AppCompatResources.getDrawable(personalPhotoIv.getContext(), minemodule.R.drawable.default_avatar), androidx.appcompat.content.res.AppCompatResources.getDrawable(personalPhotoIv.getContext(), minemodule.R.drawable.default_avatar), 0f);
         }
         // The corner background needs only a color resource, so it is drawn only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -158,7 +158,7 @@ public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBindin
         return false;
     }
     @Override
-    public boolean d1(int variableId, @k0_2 Object variable)  {
+    public boolean d1(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (minemodule.BR.user == variableId) {
             setUser((com.kotlin.android.data.user.User) variable);
@@ -173,13 +173,13 @@ public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBindin
     }
 
     @Override
-    public void setMineProvider(@k0_2 IMineProvider Provider) {
+    public void setMineProvider(@Nullable IMineProvider Provider) {
         // Stored only: no flag is set and no redraw is started.
         this.mineProvider = Provider;
     }
 
     @Override
-    public void setUser(@k0_2 com.kotlin.android.data.user.User User) {
+    public void setUser(@Nullable com.kotlin.android.data.user.User User) {
         // The field is written before 0x1 is set under the lock. A pass that sees the bit
         // therefore reads this user.
         this.user = User;

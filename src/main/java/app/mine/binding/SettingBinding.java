@@ -10,72 +10,72 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import mine.MineViewModel;
-import r2.c_2;
-import r2.l_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the views of the settings layout. The view model is set through the abstract setter.
  */
 public abstract class SettingBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final TextView appVersionTv;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout cancelAccountCl;
 
-  @j0_2
+  @NonNull
   public final TextView cancelAccountTv;
 
-  @j0_2
+  @NonNull
   public final TextView companyInfoTv;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout companyLay;
 
-  @j0_2
+  @NonNull
   public final TextView contactTv;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout contactUsRl;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout finalReportLay;
 
-  @j0_2
+  @NonNull
   public final TextView finalReportTv;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout invoiceRl;
 
-  @j0_2
+  @NonNull
   public final TextView invoiceTv;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout privacyPolicyRl;
 
-  @j0_2
+  @NonNull
   public final TextView privacyPolicyTv;
 
-  @j0_2
+  @NonNull
   public final ImageView reportRightIv;
 
-  @j0_2
+  @NonNull
   public final TextView reportSizeTv;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout userAgreementRl;
 
-  @j0_2
+  @NonNull
   public final TextView userAgreementTv;
 
   /**
    * Assigning this field directly marks nothing dirty. In SettingBindingImpl only setViewModel
    * starts a redraw.
    */
-  @c_2
+  @Bindable
   public MineViewModel viewModel;
 
   /**
@@ -112,48 +112,48 @@ public abstract class SettingBinding extends ViewDataBinding {
   /**
    * Implementations must mark the view model dirty so its LiveData values are read again.
    */
-  public abstract void setViewModel(@k0_2 MineViewModel viewModel);
+  public abstract void setViewModel(@Nullable MineViewModel viewModel);
 
-  @k0_2
+  @Nullable
   public MineViewModel getViewModel() {
     return viewModel;
   }
 
-  @j0_2
-  public static SettingBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    // With no component given, l_2.i() is used, so this and the deprecated overload load the same
+  @NonNull
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With no component given, DataBindingUtil.getDefaultComponent() is used, so this and the deprecated overload load the same
     // setting layout.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static SettingBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object component) {
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (SettingBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.setting, root, attachToRoot, component);
   }
 
-  @j0_2
-  public static SettingBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static SettingBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object component) {
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The view is not attached: the parent is null and attach is false, so the caller adds the
     // returned root.
     return (SettingBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.setting, null, false, component);
   }
 
-  public static SettingBinding bind(@j0_2 View view) {
-    return bind(view, l_2.i());
+  public static SettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SettingBinding bind(@j0_2 View view, @k0_2 Object component) {
+  public static SettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here must be the one the given view was inflated from.
     return (SettingBinding)ViewDataBinding.l(component, view, minemodule.R.layout.setting);
   }

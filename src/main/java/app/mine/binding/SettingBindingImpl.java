@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import anim.ViewBackgroundKt;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import mine.MineViewModel;
-import s2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps the settings screen in step with three view model LiveData values: report size, version
@@ -17,9 +17,9 @@ import s2.f0_2;
  */
 public class SettingBindingImpl extends app.mine.binding.SettingBinding {
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,22 +41,22 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
         sViewsWithIds.put(minemodule.R.id.privacyPolicyTv, 18);
         sViewsWithIds.put(minemodule.R.id.cancelAccountTv, 19);
     }
-    @j0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @j0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView1;
-    @j0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView3;
 
     // 0x1 report size, 0x2 version, 0x4 login state, 0x8 view model, 0x10 full rebind
     private long mDirtyFlags = -1L;
-    public SettingBindingImpl(@k0_2 r2.k_2 bindingComponent, @j0_2 View root) {
+    public SettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots cover indexes 0 to 19. cancelAccountTv at 19 is the highest, so adding a view
         // means raising this count.
         this(bindingComponent, root, ViewDataBinding.j0(bindingComponent, root, 20
                 , sIncludes, sViewsWithIds));
     }
-    private SettingBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+    private SettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 matches local field ids 0, 1 and 2, which r() passes to g1 and l0 routes.
         super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[4]
@@ -164,7 +164,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
         // Version text is written only when the version, view model or full rebind bit is set.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            f0_2.A(this.appVersionTv, vmVersionGetValue);
+            TextViewBindingAdapter.setText(this.appVersionTv, vmVersionGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -180,7 +180,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            f0_2.A(this.reportSizeTv, vmReportSizeGetValue);
+            TextViewBindingAdapter.setText(this.reportSizeTv, vmReportSizeGetValue);
         }
     }
 
@@ -248,7 +248,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
     }
 
     @Override
-    public boolean d1(int variableId, @k0_2 Object variable)  {
+    public boolean d1(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id other than vm, so the caller can tell that the variable was not
         // taken.
@@ -262,7 +262,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
     }
 
     @Override
-    public void setViewModel(@k0_2 MineViewModel Vm) {
+    public void setViewModel(@Nullable MineViewModel Vm) {
         // The field is written before 0x8 is set under the lock. A pass that sees the bit
         // therefore reads the new model.
         this.viewModel = Vm;

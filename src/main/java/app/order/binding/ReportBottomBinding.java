@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 
 import cj.ReportItemData;
 import bj.R;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_report_bottom: a look button and a report time text, fed by a ReportItemData.
  */
 public abstract class ReportBottomBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final Button lookBtn;
 
-  @j0_2
+  @NonNull
   public final TextView reportTimeTv;
 
-  @r2.c_2
+  @androidx.databinding.Bindable
   public ReportItemData mData;
 
   public ReportBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,45 +36,45 @@ public abstract class ReportBottomBinding extends ViewDataBinding {
   /**
    * Implementations store the data, mark it dirty and request a rebind.
    */
-  public abstract void setData(@k0_2 ReportItemData data);
+  public abstract void setData(@Nullable ReportItemData data);
 
-  @k0_2
+  @Nullable
   public ReportItemData getData() {
     return mData;
   }
 
-  @j0_2
-  public static ReportBottomBinding inflate(@j0_2 LayoutInflater inflater) {
-    // Passes r2.l_2.i() as the component. The deprecated overloads take one from the caller.
-    return inflate(inflater, r2.l_2.i());
+  @NonNull
+  public static ReportBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take one from the caller.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
-  public static ReportBottomBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, r2.l_2.i());
+  @NonNull
+  public static ReportBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static ReportBottomBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object component) {
+  public static ReportBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_report_bottom, root, attachToRoot, component);
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static ReportBottomBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object component) {
+  public static ReportBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_report_bottom, null, false, component);
   }
 
-  public static ReportBottomBinding bind(@j0_2 View view) {
-    return bind(view, r2.l_2.i());
+  public static ReportBottomBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ReportBottomBinding bind(@j0_2 View view, @k0_2 Object component) {
+  public static ReportBottomBinding bind(@NonNull View view, @Nullable Object component) {
     // The binding is looked up by the item_report_bottom layout id, and the result is cast to this
     // type.
     return (ReportBottomBinding) ViewDataBinding.bind(component, view, R.layout.item_report_bottom);

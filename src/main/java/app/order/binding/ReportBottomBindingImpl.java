@@ -12,14 +12,14 @@ import bj.R;
 import cj.ReportItemData;
 import listener.PositionClickListener;
 import widget.ViewBindingItem;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ReportBottomBindingImpl extends ReportBottomBinding implements PositionClickListener.OnItemClickListener {
-  @k0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @k0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -30,16 +30,16 @@ public class ReportBottomBindingImpl extends ReportBottomBinding implements Posi
     sViewsWithIds.put(R.id.reportTimeTv, 2);
   }
 
-  @j0_2
+  @NonNull
   private final ConstraintLayout mboundView0;
-  @k0_2
+  @Nullable
   private final android.view.View.OnClickListener mCallback1;
 
-  public ReportBottomBindingImpl(@k0_2 r2.k_2 bindingComponent,
-      @j0_2 View root) {
+  public ReportBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ReportBottomBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+  private ReportBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There are no observable local fields, so onFieldChange never reports a change.
     super(bindingComponent, root, 0
         , (android.widget.Button) bindings[1]
@@ -79,7 +79,7 @@ public class ReportBottomBindingImpl extends ReportBottomBinding implements Posi
   }
 
   @Override
-  public boolean setVariable(int variableId, @k0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
       setData((ReportItemData) variable);
@@ -91,7 +91,7 @@ public class ReportBottomBindingImpl extends ReportBottomBinding implements Posi
   }
 
   @Override
-  public void setData(@k0_2 ReportItemData Data) {
+  public void setData(@Nullable ReportItemData Data) {
     this.mData = Data;
     synchronized(this) {
         mDirtyFlags |= 0x1L;

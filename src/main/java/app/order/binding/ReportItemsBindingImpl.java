@@ -11,14 +11,14 @@ import anim.ViewBackgroundKt;
 import bj.BR;
 import bj.R;
 import cj.ReportItemData;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ReportItemsBindingImpl extends ReportItemsBinding {
-  @k0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @k0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -29,10 +29,10 @@ public class ReportItemsBindingImpl extends ReportItemsBinding {
     sViewsWithIds = null;
   }
 
-  public ReportItemsBindingImpl(@k0_2 r2.k_2 bindingComponent, @j0_2 View root) {
+  public ReportItemsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ReportItemsBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+  private ReportItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The three local fields are the child bindings, and their ids 0, 1 and 2 are what
     // onFieldChange switches on.
     super(bindingComponent, root, 3
@@ -86,7 +86,7 @@ public class ReportItemsBindingImpl extends ReportItemsBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@k0_2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     topLay.setLifecycleOwner(lifecycleOwner);
     middleLay.setLifecycleOwner(lifecycleOwner);
@@ -134,7 +134,7 @@ public class ReportItemsBindingImpl extends ReportItemsBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @k0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
       setData((ReportItemData) variable);
@@ -146,7 +146,7 @@ public class ReportItemsBindingImpl extends ReportItemsBinding {
   }
 
   @Override
-  public void setData(@k0_2 ReportItemData Data) {
+  public void setData(@Nullable ReportItemData Data) {
     this.mData = Data;
     synchronized(this) {
         mDirtyFlags |= 0x8L;

@@ -10,27 +10,27 @@ import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import bj.R;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the report_list layout, whose root must itself be a MultiStateView.
  */
-public final class ReportListBinding implements a5.c_2 {
-  @j0_2
+public final class ReportListBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final MultiStateView rootView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView inventionRv;
 
-  @j0_2
+  @NonNull
   public final MultiStateView multiStateView;
 
-  @j0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  private ReportListBinding(@j0_2 MultiStateView rootView, @j0_2 RecyclerView inventionRv,
-      @j0_2 MultiStateView multiStateView, @j0_2 SmartRefreshLayout refreshLayout) {
+  private ReportListBinding(@NonNull MultiStateView rootView, @NonNull RecyclerView inventionRv,
+      @NonNull MultiStateView multiStateView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.inventionRv = inventionRv;
     this.multiStateView = multiStateView;
@@ -38,19 +38,19 @@ public final class ReportListBinding implements a5.c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public MultiStateView getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ReportListBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ReportListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ReportListBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ReportListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the addView below is the only attach. When attachToParent is
     // true, a parent is required.
     View root = inflater.inflate(R.layout.report_list, parent, false);
@@ -60,8 +60,8 @@ public final class ReportListBinding implements a5.c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ReportListBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ReportListBinding bind(@NonNull View rootView) {
     int id;
     // Each failed lookup breaks out with id still holding the id that was not found, so the
     // exception names that view.

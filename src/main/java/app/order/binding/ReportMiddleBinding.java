@@ -9,30 +9,30 @@ import androidx.databinding.ViewDataBinding;
 
 import cj.ReportItemData;
 import bj.R;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_report_middle: proNameTv, orderDateTv, orderAddressTv, addressNumTv and a
  * divider view, fed by a ReportItemData.
  */
 public abstract class ReportMiddleBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final TextView addressNumTv;
 
-  @j0_2
+  @NonNull
   public final TextView orderAddressTv;
 
-  @j0_2
+  @NonNull
   public final TextView orderDateTv;
 
-  @j0_2
+  @NonNull
   public final TextView proNameTv;
 
-  @j0_2
+  @NonNull
   public final View divider;
 
-  @r2.c_2
+  @androidx.databinding.Bindable
   public ReportItemData mData;
 
   public ReportMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -50,46 +50,46 @@ public abstract class ReportMiddleBinding extends ViewDataBinding {
   /**
    * Implementations store the data and schedule a rebind that refills all four text views.
    */
-  public abstract void setData(@k0_2 ReportItemData data);
+  public abstract void setData(@Nullable ReportItemData data);
 
-  @k0_2
+  @Nullable
   public ReportItemData getData() {
     return mData;
   }
 
-  @j0_2
-  public static ReportMiddleBinding inflate(@j0_2 LayoutInflater inflater) {
-    // The default overloads pass r2.l_2.i() as the component. The deprecated ones let the caller
+  @NonNull
+  public static ReportMiddleBinding inflate(@NonNull LayoutInflater inflater) {
+    // The default overloads pass androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The deprecated ones let the caller
     // choose it.
-    return inflate(inflater, r2.l_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
-  public static ReportMiddleBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, r2.l_2.i());
+  @NonNull
+  public static ReportMiddleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static ReportMiddleBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object component) {
+  public static ReportMiddleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_report_middle, root, attachToRoot, component);
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static ReportMiddleBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object component) {
+  public static ReportMiddleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_report_middle, null, false, component);
   }
 
-  public static ReportMiddleBinding bind(@j0_2 View view) {
-    return bind(view, r2.l_2.i());
+  public static ReportMiddleBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ReportMiddleBinding bind(@j0_2 View view, @k0_2 Object component) {
+  public static ReportMiddleBinding bind(@NonNull View view, @Nullable Object component) {
     // The lookup uses the item_report_middle layout id, and the result is cast to this type.
     return (ReportMiddleBinding) ViewDataBinding.bind(component, view, R.layout.item_report_middle);
   }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import bj.BR;
 import bj.R;
 import cj.ReportItemData;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ReportMiddleBindingImpl extends ReportMiddleBinding {
-  @k0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @k0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -27,14 +27,14 @@ public class ReportMiddleBindingImpl extends ReportMiddleBinding {
     sViewsWithIds.put(R.id.divider, 5);
   }
 
-  @j0_2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ReportMiddleBindingImpl(@k0_2 r2.k_2 bindingComponent,
-      @j0_2 View root) {
+  public ReportMiddleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ReportMiddleBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+  private ReportMiddleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There are no observable local fields, so onFieldChange always returns false.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[4]
@@ -79,7 +79,7 @@ public class ReportMiddleBindingImpl extends ReportMiddleBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @k0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
       setData((ReportItemData) variable);
@@ -91,7 +91,7 @@ public class ReportMiddleBindingImpl extends ReportMiddleBinding {
   }
 
   @Override
-  public void setData(@k0_2 ReportItemData Data) {
+  public void setData(@Nullable ReportItemData Data) {
     this.mData = Data;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -153,10 +153,10 @@ public class ReportMiddleBindingImpl extends ReportMiddleBinding {
 
         // These writes run on every data change, so clearing the data passes null to all four
         // views.
-        s2.f0_2.A(this.addressNumTv, dataReportAddressNum);
-        s2.f0_2.A(this.orderAddressTv, dataReportPlaceName);
-        s2.f0_2.A(this.orderDateTv, orderTime);
-        s2.f0_2.A(this.proNameTv, dataReportProductName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressNumTv, dataReportAddressNum);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderAddressTv, dataReportPlaceName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDateTv, orderTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.proNameTv, dataReportProductName);
     }
   }
   // dirty flag

@@ -11,14 +11,14 @@ import bj.R;
 import cj.ReportItemData;
 import listener.PositionClickListener;
 import widget.ViewBindingItem;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ReportTopBindingImpl extends ReportTopBinding implements PositionClickListener.OnItemClickListener {
-  @k0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @k0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -26,17 +26,17 @@ public class ReportTopBindingImpl extends ReportTopBinding implements PositionCl
     sViewsWithIds = null;
   }
 
-  @j0_2
+  @NonNull
   private final ConstraintLayout mboundView0;
-  @k0_2
+  @Nullable
   private final android.view.View.OnClickListener mCallback2;
 
-  public ReportTopBindingImpl(@k0_2 r2.k_2 bindingComponent, @j0_2 View root) {
+  public ReportTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots with no id map: 0 is the root, 1 is orderNumTv and 2 is copyIv, matching the
     // constructor casts.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ReportTopBindingImpl(r2.k_2 bindingComponent, View root, Object[] bindings) {
+  private ReportTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There are no observable local fields, so onFieldChange always returns false.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[2]
@@ -78,7 +78,7 @@ public class ReportTopBindingImpl extends ReportTopBinding implements PositionCl
   }
 
   @Override
-  public boolean setVariable(int variableId, @k0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
       setData((ReportItemData) variable);
@@ -90,7 +90,7 @@ public class ReportTopBindingImpl extends ReportTopBinding implements PositionCl
   }
 
   @Override
-  public void setData(@k0_2 ReportItemData Data) {
+  public void setData(@Nullable ReportItemData Data) {
     this.mData = Data;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -140,7 +140,7 @@ public class ReportTopBindingImpl extends ReportTopBinding implements PositionCl
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        s2.f0_2.A(this.orderNumTv, stringFormatOrderCodeOrd);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumTv, stringFormatOrderCodeOrd);
     }
   }
   // click callback for the copy icon

@@ -3,11 +3,9 @@ package app.order.binding2;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import go.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jn.Metadata;
-
-import r2.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 import rg.AppIds;
 
@@ -16,9 +14,8 @@ import xa.ToastUtils;
 import app.ktx2.BackgroundBuilder;
 import app.ktx3.ColorUtils;
 
-import lp.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u001c\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u001f\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0001\u001a\u00020\u00002\u0006\u0010\u0003\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006\u001a\u001f\u0010\t\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u00072\u0006\u0010\u0003\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\t\u0010\n\u00a8\u0006\u000b"}, d2 = {"Landroid/widget/ImageView;", "iv", "", "orderStatusBg", "Ljn/e2;", "a", "(Landroid/widget/ImageView;I)V", "Landroid/widget/TextView;", "tv", "b", "(Landroid/widget/TextView;I)V", "order_release"}, k = 2, mv = {1, 5, 1})
 public final class OrderStatusBinding {
     @BindingAdapter("orderStatusBg")
     public static final void a(@NotNull ImageView iv, int orderStatusBg) {

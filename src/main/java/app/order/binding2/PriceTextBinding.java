@@ -6,13 +6,11 @@ import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import go.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import jn.Metadata;
-
-import r2.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 import rg.AppIds;
 
@@ -20,9 +18,8 @@ import xa.ToastUtils;
 
 import app.util.PriceKt;
 
-import lp.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u001c\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\t\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0007\u001a\u001f\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0001\u001a\u00020\u00002\u0006\u0010\u0003\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006\u001a'\u0010\t\u001a\u00020\u00042\u0006\u0010\u0001\u001a\u00020\u00002\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\b\u001a\u00020\u0007H\u0007\u00a2\u0006\u0004\b\t\u0010\n\u001a\u001f\u0010\f\u001a\u00020\u00042\u0006\u0010\u0001\u001a\u00020\u00002\u0006\u0010\u000b\u001a\u00020\u0007H\u0007\u00a2\u0006\u0004\b\f\u0010\r\u00a8\u0006\u000e"}, d2 = {"Landroid/widget/TextView;", "tv", "", "price", "Ljn/e2;", "b", "(Landroid/widget/TextView;J)V", "", "isNewOrder", "a", "(Landroid/widget/TextView;JZ)V", "hasReferrer", "c", "(Landroid/widget/TextView;Z)V", "order_release"}, k = 2, mv = {1, 5, 1})
 public final class PriceTextBinding {
     @BindingAdapter(requireAll = true, value = {"price", "isNewOrder"})
     public static final void a(@NotNull TextView tv, long price, boolean isNewOrder) {

@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.k_2;
+import androidx.databinding.DataBindingComponent;
 
 import order.BR;
 import order.R;
 
 import order.item.ItemData;
 
-import s2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import anim.ViewBackgroundKt;
 
@@ -28,13 +28,13 @@ import anim.ViewBackgroundKt;
 public class ItemBinding extends InvoiceBinding {
 
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to their slot in the bindings array. Slots 4 to 7 are views that take no
      * binding expression.
      */
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -44,7 +44,7 @@ public class ItemBinding extends InvoiceBinding {
         sViewsWithIds.put(R.id.barrier, 7);
     }
     // views
-    @j0_2
+    @NonNull
     private final ConstraintLayout rootLayout;
 
     /**
@@ -53,11 +53,11 @@ public class ItemBinding extends InvoiceBinding {
      */
     private long dirtyFlags = -1;
 
-    public ItemBinding(@k0_2 k_2 bindingComponent, @j0_2 View root) {
+    public ItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count, covering indexes 0 to 7 used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, slots 1 to 3 are the tagged views bound in r(), and slots 4 to 7
         // come from sViewsWithIds.
         super(bindingComponent, root, 0
@@ -107,7 +107,7 @@ public class ItemBinding extends InvoiceBinding {
     }
 
     @Override
-    public void setData(@k0_2 ItemData Data) {
+    public void setData(@Nullable ItemData Data) {
         // The field is written before the dirty bit is set, so a pass that sees 0x1 also sees the
         // new data.
         this.data = Data;
@@ -169,10 +169,10 @@ public class ItemBinding extends InvoiceBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0_2.A( this.discountText, dataDiscount);
-            f0_2.A( this.labelText, tv1);
+            TextViewBindingAdapter.setText( this.discountText, dataDiscount);
+            TextViewBindingAdapter.setText( this.labelText, tv1);
             this.labelText.setVisibility(dataDiscountVISIBLE);
-            f0_2.A( this.subtotalText, dataSubtotal);
+            TextViewBindingAdapter.setText( this.subtotalText, dataSubtotal);
         }
         // Backgrounds are applied only on a full rebind, not on each setData.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -183,7 +183,7 @@ public class ItemBinding extends InvoiceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @k0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only BR.data is accepted and any other id returns false. A value that is not an ItemData
         // throws ClassCastException.

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import ri.R;
 

@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.jetpack.android.pay.bean.PayItemViewBean;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import ri.BR;
 import ri.R;
 
-import s2.ImageViewBindingAdapter;
-import s2.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import si.PayMethodBinder;
 
@@ -174,7 +174,7 @@ public class PayItemBindingImpl extends PayItemBinding implements PayItemClickLi
         if (dataChanged != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView2, checkDrawable);
             ImageLoader.loadImage(this.payMethodIcon, iconUrl, 20, 20, false, payDefaultIcon, payDefaultIcon, 0.0f);
-            TextViewBindingAdapter.A(this.payMethodName, payItemName);
+            TextViewBindingAdapter.setText(this.payMethodName, payItemName);
         }
     }
 }

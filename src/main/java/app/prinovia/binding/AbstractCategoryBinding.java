@@ -11,23 +11,23 @@ import ad.ResourceIds;
 
 import prinovia.duration.CategoryItem;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.c_2;
-import r2.l_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the categoryItem layout, holding the category text and the data variable.
  */
 public abstract class AbstractCategoryBinding extends ViewDataBinding {
 
-    @j0_2
+    @NonNull
     public final TextView categoryText;
     /**
      * Assigning this field directly does not rebind; use setData.
      */
-    @c_2
+    @Bindable
     public CategoryItem data;
 
     public AbstractCategoryBinding(Object component, View root, int localFieldCount, TextView categoryText) {
@@ -35,43 +35,43 @@ public abstract class AbstractCategoryBinding extends ViewDataBinding {
         this.categoryText = categoryText;
     }
 
-    public abstract void setData(@k0_2 CategoryItem data);
+    public abstract void setData(@Nullable CategoryItem data);
 
-    @k0_2
+    @Nullable
     public CategoryItem getData() {
         return this.data;
     }
 
-    @j0_2
-    public static AbstractCategoryBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root, boolean attachToRoot) {
-        // Passes the value of l_2.i() as the component to the deprecated overload.
-        return inflate(inflater, root, attachToRoot, l_2.i());
+    @NonNull
+    public static AbstractCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes the value of DataBindingUtil.getDefaultComponent() as the component to the deprecated overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j0_2
-    public static AbstractCategoryBinding inflate(@j0_2 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+    @NonNull
+    public static AbstractCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static AbstractCategoryBinding bind(@j0_2 View view) {
-        return bind(view, l_2.i());
+    public static AbstractCategoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j0_2
-    public static AbstractCategoryBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object component) {
+    @NonNull
+    public static AbstractCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while categoryItem generates a subclass of this type.
         return (AbstractCategoryBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.categoryItem, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j0_2
-    public static AbstractCategoryBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 Object component) {
+    @NonNull
+    public static AbstractCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (AbstractCategoryBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.categoryItem, null, false, component);
     }
 
     @Deprecated
-    public static AbstractCategoryBinding bind(@j0_2 View view, @k0_2 Object component) {
+    public static AbstractCategoryBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated categoryItem view instead of inflating a new one.
         return (AbstractCategoryBinding)bind(component, view, ResourceIds.Layout.categoryItem);
     }

@@ -12,11 +12,11 @@ import ad.ResourceIds;
 
 import prinovia.duration.DatePlanItem;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.c_2;
-import r2.l_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the datePlanItem layout. It holds the four views and the data variable, and
@@ -24,18 +24,18 @@ import r2.l_2;
  */
 public abstract class AbstractDatePlanBinding extends ViewDataBinding {
 
-    @j0_2
+    @NonNull
     public final AppCompatTextView dateText;
-    @j0_2
+    @NonNull
     public final AppCompatTextView daysText;
-    @j0_2
+    @NonNull
     public final AppCompatImageView deleteIcon;
-    @j0_2
+    @NonNull
     public final View topDivider;
     /**
      * Writing this field directly marks nothing dirty. setData is the path that triggers a rebind.
      */
-    @c_2
+    @Bindable
     public DatePlanItem data;
 
     public AbstractDatePlanBinding(
@@ -57,43 +57,43 @@ public abstract class AbstractDatePlanBinding extends ViewDataBinding {
     /**
      * Implementations store the item, mark it dirty and request a rebind.
      */
-    public abstract void setData(@k0_2 DatePlanItem data);
+    public abstract void setData(@Nullable DatePlanItem data);
 
-    @k0_2
+    @Nullable
     public DatePlanItem getData() {
         return this.data;
     }
 
-    @j0_2
-    public static AbstractDatePlanBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass the value of l_2.i() on to the deprecated variants.
-        return inflate(inflater, root, attachToRoot, l_2.i());
+    @NonNull
+    public static AbstractDatePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component pass the value of DataBindingUtil.getDefaultComponent() on to the deprecated variants.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j0_2
-    public static AbstractDatePlanBinding inflate(@j0_2 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+    @NonNull
+    public static AbstractDatePlanBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static AbstractDatePlanBinding bind(@j0_2 View view) {
-        return bind(view, l_2.i());
+    public static AbstractDatePlanBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j0_2
-    public static AbstractDatePlanBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object component) {
+    @NonNull
+    public static AbstractDatePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while the datePlanItem layout generates a subclass of this type.
         return (AbstractDatePlanBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.datePlanItem, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j0_2
-    public static AbstractDatePlanBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 Object component) {
+    @NonNull
+    public static AbstractDatePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (AbstractDatePlanBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.datePlanItem, null, false, component);
     }
 
     @Deprecated
-    public static AbstractDatePlanBinding bind(@j0_2 View view, @k0_2 Object component) {
+    public static AbstractDatePlanBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated datePlanItem view instead of inflating a new one.
         return (AbstractDatePlanBinding)bind(component, view, ResourceIds.Layout.datePlanItem);
     }

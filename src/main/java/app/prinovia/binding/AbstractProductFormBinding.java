@@ -14,11 +14,11 @@ import ad.ResourceIds;
 
 import prinovia.duration.AdProductItem;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.c_2;
-import r2.l_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the productFormItem layout. It exposes nine views, the product item and the
@@ -26,30 +26,30 @@ import r2.l_2;
  */
 public abstract class AbstractProductFormBinding extends ViewDataBinding {
 
-    @j0_2
+    @NonNull
     public final Group durationGroup;
-    @j0_2
+    @NonNull
     public final RecyclerView durationRv;
-    @j0_2
+    @NonNull
     public final View formLine;
-    @j0_2
+    @NonNull
     public final ImageView formPicIv;
-    @j0_2
+    @NonNull
     public final TextView formTitleTv;
-    @j0_2
+    @NonNull
     public final TextView selectTv;
-    @j0_2
+    @NonNull
     public final TextView throwDaysTv;
-    @j0_2
+    @NonNull
     public final TextView throwUnitTv;
-    @j0_2
+    @NonNull
     public final TextView videoDurationTv;
     /**
      * Setting data or isLed directly skips dirty marking. The setters are the rebind path.
      */
-    @c_2
+    @Bindable
     public AdProductItem data;
-    @c_2
+    @Bindable
     public Boolean isLed;
 
     /**
@@ -85,9 +85,9 @@ public abstract class AbstractProductFormBinding extends ViewDataBinding {
     /**
      * Implementations store the item, mark it dirty and request a rebind.
      */
-    public abstract void setData(@k0_2 AdProductItem data);
+    public abstract void setData(@Nullable AdProductItem data);
 
-    @k0_2
+    @Nullable
     public AdProductItem getData() {
         return this.data;
     }
@@ -95,43 +95,43 @@ public abstract class AbstractProductFormBinding extends ViewDataBinding {
     /**
      * isLed is a nullable Boolean, so null is allowed as well as true and false.
      */
-    public abstract void setIsLed(@k0_2 Boolean isLed);
+    public abstract void setIsLed(@Nullable Boolean isLed);
 
-    @k0_2
+    @Nullable
     public Boolean getIsLed() {
         return this.isLed;
     }
 
-    @j0_2
-    public static AbstractProductFormBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass the value of l_2.i() on to the deprecated variants.
-        return inflate(inflater, root, attachToRoot, l_2.i());
+    @NonNull
+    public static AbstractProductFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component pass the value of DataBindingUtil.getDefaultComponent() on to the deprecated variants.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j0_2
-    public static AbstractProductFormBinding inflate(@j0_2 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+    @NonNull
+    public static AbstractProductFormBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static AbstractProductFormBinding bind(@j0_2 View view) {
-        return bind(view, l_2.i());
+    public static AbstractProductFormBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j0_2
-    public static AbstractProductFormBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object component) {
+    @NonNull
+    public static AbstractProductFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while productFormItem generates a subclass of this type.
         return (AbstractProductFormBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.productFormItem, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j0_2
-    public static AbstractProductFormBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 Object component) {
+    @NonNull
+    public static AbstractProductFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (AbstractProductFormBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.productFormItem, null, false, component);
     }
 
     @Deprecated
-    public static AbstractProductFormBinding bind(@j0_2 View view, @k0_2 Object component) {
+    public static AbstractProductFormBinding bind(@NonNull View view, @Nullable Object component) {
         return (AbstractProductFormBinding)bind(component, view, ResourceIds.Layout.productFormItem);
     }
 }

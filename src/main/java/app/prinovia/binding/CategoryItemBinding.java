@@ -10,31 +10,31 @@ import prinovia.duration.CategoryItem;
 
 import ad.BR;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.k_2;
+import androidx.databinding.DataBindingComponent;
 
-import s2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CategoryItem to a layout whose root view is the category text itself.
  */
 public class CategoryItemBinding extends AbstractCategoryBinding  {
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags = -1L;
 
-    public CategoryItemBinding(@k0_2 k_2 bindingComponent, @j0_2 View root) {
+    public CategoryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root and the category text are the same view, slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @k0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         if (BR.data == variableId) {
             this.setData((CategoryItem)variable);
@@ -67,7 +67,7 @@ public class CategoryItemBinding extends AbstractCategoryBinding  {
     }
 
     @Override
-    public void setData(@k0_2 CategoryItem data) {
+    public void setData(@Nullable CategoryItem data) {
         this.data = data;
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -93,7 +93,7 @@ public class CategoryItemBinding extends AbstractCategoryBinding  {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            f0_2.A(this.categoryText, categoryName);
+            TextViewBindingAdapter.setText(this.categoryText, categoryName);
         }
 
     }
@@ -104,7 +104,7 @@ public class CategoryItemBinding extends AbstractCategoryBinding  {
         return false;
     }
 
-    private CategoryItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (TextView)bindings[0]);
         // The tag is cleared before setRootTag registers the binding on the same root view.

@@ -17,12 +17,12 @@ import prinovia.duration.DatePlanItem;
 
 import callback.ViewClickHandler;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.k_2;
+import androidx.databinding.DataBindingComponent;
 
-import s2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import widget.ViewBindingItem;
 
@@ -31,17 +31,17 @@ import widget.ViewBindingItem;
  * Clicks on the delete icon are passed on to the item.
  */
 public class DatePlanItemBinding extends AbstractDatePlanBinding implements ViewClickHandler.Listener {
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j0_2
+    @NonNull
     private final ConstraintLayout rootLayout;
-    @k0_2
+    @Nullable
     private final View.OnClickListener mCallback2;
     private long dirtyFlags = -1L;
 
-    public DatePlanItemBinding(@k0_2 k_2 bindingComponent, @j0_2 View root) {
+    public DatePlanItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 root, 1 delete icon, 2 date text, 3 days text, 4 divider.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class DatePlanItemBinding extends AbstractDatePlanBinding implements View
     }
 
     @Override
-    public boolean setVariable(int variableId, @k0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         if (BR.data == variableId) {
             this.setData((DatePlanItem)variable);
@@ -92,7 +92,7 @@ public class DatePlanItemBinding extends AbstractDatePlanBinding implements View
     }
 
     @Override
-    public void setData(@k0_2 DatePlanItem data) {
+    public void setData(@Nullable DatePlanItem data) {
         this.data = data;
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -154,8 +154,8 @@ public class DatePlanItemBinding extends AbstractDatePlanBinding implements View
         }
 
         if ((3L & dirtyFlags) != 0L) {
-            f0_2.A(this.dateText, dateLabel);
-            f0_2.A(this.daysText, daysLabel);
+            TextViewBindingAdapter.setText(this.dateText, dateLabel);
+            TextViewBindingAdapter.setText(this.daysText, daysLabel);
             this.deleteIcon.setVisibility(deleteVisibility);
         }
 
@@ -172,7 +172,7 @@ public class DatePlanItemBinding extends AbstractDatePlanBinding implements View
         return false;
     }
 
-    private DatePlanItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private DatePlanItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (AppCompatTextView)bindings[2],
               (AppCompatTextView)bindings[3],

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.android.app.data.prinovia.DurationFormBean;
 
 import datastore.R;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.duration_form, holding a single TextView and one variable, durationForm,
  * which is set through setDurationForm.
  */
 public abstract class DurationFormBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final TextView durationTv;
 
-  @r2.c_2
+  @androidx.databinding.Bindable
   public DurationFormBean durationForm;
 
   public DurationFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -30,50 +30,50 @@ public abstract class DurationFormBinding extends ViewDataBinding {
     this.durationTv = durationTv;
   }
 
-  public abstract void setDurationForm(@k0_2 DurationFormBean durationForm);
+  public abstract void setDurationForm(@Nullable DurationFormBean durationForm);
 
-  @k0_2
+  @Nullable
   public DurationFormBean getDurationForm() {
     return durationForm;
   }
 
   /**
-   * Overloads without a component pass r2.l_2.i(). The cast assumes the view was inflated from
+   * Overloads without a component pass androidx.databinding.DataBindingUtil.getDefaultComponent(). The cast assumes the view was inflated from
    * duration_form.
    */
-  public static DurationFormBinding bind(@j0_2 View view) {
-    return bind(view, r2.l_2.i());
+  public static DurationFormBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DurationFormBinding bind(@j0_2 View view, @k0_2 Object _bindingComponent) {
+  public static DurationFormBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     return (DurationFormBinding)bind(_bindingComponent, view, R.layout.duration_form);
   }
 
-  @j0_2
-  public static DurationFormBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, r2.l_2.i());
+  @NonNull
+  public static DurationFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
-  public static DurationFormBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, r2.l_2.i());
+  @NonNull
+  public static DurationFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static DurationFormBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object _bindingComponent) {
+  public static DurationFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // attachToRoot keeps its LayoutInflater meaning: when false, root only supplies layout params
     // and the view is not added.
     return (DurationFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.duration_form, root, attachToRoot, _bindingComponent);
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static DurationFormBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object _bindingComponent) {
+  public static DurationFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (DurationFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.duration_form, null, false, _bindingComponent);
   }
 }

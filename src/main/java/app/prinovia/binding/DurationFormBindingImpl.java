@@ -9,10 +9,10 @@ import com.kotlin.android.app.data.prinovia.DurationFormBean;
 
 import ad.BR;
 import datastore.R;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is durationForm, 2 is full invalidation, and mask 3 covers both. Nothing is
@@ -20,19 +20,19 @@ import s2.f0_2;
  */
 public class DurationFormBindingImpl extends DurationFormBinding {
 
-  @k0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @k0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   private long mDirtyFlags = -1L;
 
-  public DurationFormBindingImpl(@k0_2 r2.k_2 bindingComponent,
-      @j0_2 View root) {
+  public DurationFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // There is one slot, and the root itself is durationTv, so no id map is needed.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private DurationFormBindingImpl(r2.k_2 bindingComponent, View root,
+  private DurationFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[0]
@@ -61,7 +61,7 @@ public class DurationFormBindingImpl extends DurationFormBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @k0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
       this.setDurationForm((com.kotlin.android.app.data.prinovia.DurationFormBean) variable);
@@ -73,7 +73,7 @@ public class DurationFormBindingImpl extends DurationFormBinding {
   }
 
   @Override
-  public void setDurationForm(@k0_2 DurationFormBean durationForm)
+  public void setDurationForm(@Nullable DurationFormBean durationForm)
   {
     this.durationForm = durationForm;
     synchronized(this) {
@@ -112,7 +112,7 @@ public class DurationFormBindingImpl extends DurationFormBinding {
       durationText = durationTv.getResources().getString(R.string.duration_format, Integer.valueOf(duration));
     }
     if(dirtyForm != 0L)  {
-      f0_2.A(durationTv, durationText);
+      TextViewBindingAdapter.setText(durationTv, durationText);
     }
   }
 

@@ -15,12 +15,12 @@ import ad.ResourceIds;
 import com.kotlin.jetpack.android.ad.serving.adapter.PrinoViaElectronicPlanBinder;
 import com.kotlin.jetpack.android.ad.serving.bean.ServingPlanViewBean;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.k_2;
+import androidx.databinding.DataBindingComponent;
 
-import s2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import anim.ViewBackgroundKt;
 
@@ -30,11 +30,11 @@ import anim.ViewBackgroundKt;
  */
 public class ElectronicPlanItemBinding extends PrinoViaElectronicPlanBinding  {
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j0_2
+    @NonNull
     private final ConstraintLayout rootLayout;
     /**
      * Bit 1 means the binder changed and bit 2 means a full invalidation. Starting at -1 keeps
@@ -42,14 +42,14 @@ public class ElectronicPlanItemBinding extends PrinoViaElectronicPlanBinding  {
      */
     private long dirtyFlags = -1L;
 
-    public ElectronicPlanItemBinding(@k0_2 k_2 bindingComponent, @j0_2 View root) {
+    public ElectronicPlanItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the slot count. It must cover indices 0 to 5, which the private constructor
         // reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @k0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         // Any other id returns false, so the caller can tell this layout does not use the
         // variable.
@@ -84,7 +84,7 @@ public class ElectronicPlanItemBinding extends PrinoViaElectronicPlanBinding  {
     }
 
     @Override
-    public void setPlanBinder(@k0_2 PrinoViaElectronicPlanBinder data) {
+    public void setPlanBinder(@Nullable PrinoViaElectronicPlanBinder data) {
         // The field is stored before the dirty bit, so the rebind that follows reads the new
         // binder.
         this.planBinder = data;
@@ -217,7 +217,7 @@ public class ElectronicPlanItemBinding extends PrinoViaElectronicPlanBinding  {
             // 0 and 8 are View.VISIBLE and View.GONE. The no-plan image and the plan list are
             // driven by the same flag in opposite ways, so exactly one of them is visible.
             this.noPlanImage.setVisibility(noPlanVisibility);
-            f0_2.A(this.placeNameText, text);
+            TextViewBindingAdapter.setText(this.placeNameText, text);
             this.placeNameText.setTextColor(colorFromResource);
             this.planList.setVisibility(planListVisibility);
             this.unselectedContainer.setVisibility(unselectedContainerVisibility);
@@ -232,7 +232,7 @@ public class ElectronicPlanItemBinding extends PrinoViaElectronicPlanBinding  {
         return false;
     }
 
-    private ElectronicPlanItemBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private ElectronicPlanItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (AppCompatImageView)bindings[4],
               (AppCompatTextView)bindings[1],

@@ -13,10 +13,10 @@ import ad.BR;
 import datastore.R;
 import ad.serving.matter.UploadMatterViewModel;
 import anim.ViewBackgroundKt;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import s2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the electronic-upload form to UploadMatterViewModel. Dirty bits: 1 showEleVideo, 2
@@ -26,13 +26,13 @@ import s2.f0_2;
  */
 public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views with no expressions, mapped to slots 28 to 45. Slots 0 to 27 are the tagged views,
      * which gives the 46 slots passed to mapBindings.
      */
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -61,11 +61,11 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public PrinoViaElectronicFragmentBindingImpl(@k0_2 r2.k_2 bindingComponent, @j0_2 View root) {
+    public PrinoViaElectronicFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
 
-    private  PrinoViaElectronicFragmentBindingImpl(r2.k_2 bindingComponent, View root, Object[] bind){
+    private  PrinoViaElectronicFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bind){
         // Each bind[n] is cast to the type at that argument position, so the slot number must
         // match the layout, not the argument order. The count 5 is the number of observed LiveData
         // fields, ids 0 to 4. Slot 0 is the root MultiStateView.
@@ -127,7 +127,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @k0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             this.setUploadPresenter((UploadMatterViewModel) variable);
@@ -210,7 +210,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
     }
 
     @Override
-    public void setUploadPresenter(@k0_2 UploadMatterViewModel uploadPresenter) {
+    public void setUploadPresenter(@Nullable UploadMatterViewModel uploadPresenter) {
         this.uploadPresenter = uploadPresenter;
         synchronized(this) {
             this.mDirtyFlags |= 32L;
@@ -482,7 +482,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
 
         // A null view model or a null tips value passes null text.
         if((flag & 0x0000000000000062L) != 0L){
-            f0_2.A(this.matterTipsText, vmMatterTipsS);
+            TextViewBindingAdapter.setText(this.matterTipsText, vmMatterTipsS);
         }
 
         // The re-upload views follow showEleVideo alone, unlike the matter tips, which also need

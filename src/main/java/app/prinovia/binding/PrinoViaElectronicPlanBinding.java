@@ -13,30 +13,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kotlin.jetpack.android.ad.serving.adapter.PrinoViaElectronicPlanBinder;
 
 import datastore.R;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.ad_serving_electronic_plan, exposing five views and one variable,
  * planBinder.
  */
 public abstract class PrinoViaElectronicPlanBinding extends ViewDataBinding {
-  @j0_2
+  @NonNull
   public final AppCompatImageView noPlanImage;
 
-  @j0_2
+  @NonNull
   public final AppCompatTextView placeNameText;
 
-  @j0_2
+  @NonNull
   public final RecyclerView planList;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout unselectedContainer;
 
-  @j0_2
+  @NonNull
   public final AppCompatTextView unselectedText;
 
-  @r2.c_2
+  @androidx.databinding.Bindable
   public PrinoViaElectronicPlanBinder planBinder;
 
   /**
@@ -55,49 +55,49 @@ public abstract class PrinoViaElectronicPlanBinding extends ViewDataBinding {
     this.unselectedText = unSelectedTv;
   }
 
-  public abstract void setPlanBinder(@k0_2 PrinoViaElectronicPlanBinder planBinder);
+  public abstract void setPlanBinder(@Nullable PrinoViaElectronicPlanBinder planBinder);
 
-  @k0_2
+  @Nullable
   public PrinoViaElectronicPlanBinder getPlanBinder() {
     return planBinder;
   }
 
   /**
-   * Without a component argument, r2.l_2.i() is used. The cast assumes the view's layout is
+   * Without a component argument, androidx.databinding.DataBindingUtil.getDefaultComponent() is used. The cast assumes the view's layout is
    * ad_serving_electronic_plan.
    */
-  public static PrinoViaElectronicPlanBinding bind(@j0_2 View view) {
-    return bind(view, r2.l_2.i());
+  public static PrinoViaElectronicPlanBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PrinoViaElectronicPlanBinding bind(@j0_2 View view,
-      @k0_2 Object _bindingComponent) {
+  public static PrinoViaElectronicPlanBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (PrinoViaElectronicPlanBinding)bind(_bindingComponent, view, R.layout.ad_serving_electronic_plan);
   }
 
-  @j0_2
-  public static PrinoViaElectronicPlanBinding inflate(@j0_2 LayoutInflater inflater) {
-    return inflate(inflater, r2.l_2.i());
+  @NonNull
+  public static PrinoViaElectronicPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
-  public static PrinoViaElectronicPlanBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, r2.l_2.i());
+  @NonNull
+  public static PrinoViaElectronicPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static PrinoViaElectronicPlanBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup root, boolean attachToRoot, @k0_2 Object _bindingComponent) {
+  public static PrinoViaElectronicPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (PrinoViaElectronicPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ad_serving_electronic_plan, root, attachToRoot, _bindingComponent);
   }
 
-  @j0_2
+  @NonNull
   @Deprecated
-  public static PrinoViaElectronicPlanBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 Object _bindingComponent) {
+  public static PrinoViaElectronicPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (PrinoViaElectronicPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ad_serving_electronic_plan, null, false, _bindingComponent);
   }
 }

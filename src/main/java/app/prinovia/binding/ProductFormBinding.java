@@ -21,12 +21,12 @@ import anim.ViewBackgroundKt;
 
 import image.ImageLoader;
 
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r2.k_2;
+import androidx.databinding.DataBindingComponent;
 
-import s2.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AdProductItem to a product form row: image, title, minimum days, package unit and
@@ -34,11 +34,11 @@ import s2.f0_2;
  */
 public class ProductFormBinding extends AbstractProductFormBinding  {
 
-    @k0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @k0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j0_2
+    @NonNull
     private final ConstraintLayout rootLayout;
     /**
      * Bit 1 means the data changed and bit 4 means a full pass. Data views test mask 5, and
@@ -46,14 +46,14 @@ public class ProductFormBinding extends AbstractProductFormBinding  {
      */
     private long dirtyFlags = -1L;
 
-    public ProductFormBinding(@k0_2 k_2 bindingComponent, @j0_2 View root) {
+    public ProductFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, from 0 (root) to 9 (duration group). Slots 6 to 9 are found by id and the
         // rest by tag.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int variableId, @k0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         // isLed is accepted here as well as data, each under its own BR id.
         if (BR.data == variableId) {
@@ -89,7 +89,7 @@ public class ProductFormBinding extends AbstractProductFormBinding  {
     }
 
     @Override
-    public void setData(@k0_2 AdProductItem data) {
+    public void setData(@Nullable AdProductItem data) {
         this.data = data;
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -144,13 +144,13 @@ public class ProductFormBinding extends AbstractProductFormBinding  {
                     96,
                     96,
                     false,
-                    o.a_2.d(formPicIv.getContext(), ResourceIds.Drawable.imagePlaceholder),
-                    o.a_2.d(formPicIv.getContext(), ResourceIds.Drawable.imagePlaceholder),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(formPicIv.getContext(), ResourceIds.Drawable.imagePlaceholder),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(formPicIv.getContext(), ResourceIds.Drawable.imagePlaceholder),
                     8f
             );
-            f0_2.A(this.formTitleTv, name);
-            f0_2.A(this.throwDaysTv, throwDaysText);
-            f0_2.A(this.throwUnitTv, throwUnitText);
+            TextViewBindingAdapter.setText(this.formTitleTv, name);
+            TextViewBindingAdapter.setText(this.throwDaysTv, throwDaysText);
+            TextViewBindingAdapter.setText(this.throwUnitTv, throwUnitText);
         }
 
         // The backgrounds depend on neither variable, so they are drawn only on a full pass.
@@ -168,7 +168,7 @@ public class ProductFormBinding extends AbstractProductFormBinding  {
     }
 
     @Override
-    public void setIsLed(@k0_2 Boolean isLed) {
+    public void setIsLed(@Nullable Boolean isLed) {
         this.isLed = isLed;
     }
 
@@ -177,7 +177,7 @@ public class ProductFormBinding extends AbstractProductFormBinding  {
         return false;
     }
 
-    private ProductFormBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private ProductFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order differs from the parameter order, so each cast must match the view type
         // at that slot.
         super(bindingComponent, root, 0,

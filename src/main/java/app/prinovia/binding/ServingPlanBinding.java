@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kotlin.jetpack.android.ad.serving.adapter.PrinoViaTraditionPlanBinder;
 
 import ad.ResourceIds;
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the serving_plan layout. It exposes seven views and the plan binder, and the subclass

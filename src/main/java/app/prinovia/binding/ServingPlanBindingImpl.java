@@ -15,11 +15,11 @@ import com.kotlin.jetpack.android.ad.serving.bean.ServingPlanViewBean;
 
 import ad.BR;
 import ad.ResourceIds;
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import anim.ViewBackgroundKt;
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import image.ImageLoader;
 import res.ResourceCompat;
 
@@ -213,7 +213,7 @@ public class ServingPlanBindingImpl extends ServingPlanBinding {
             divider.setVisibility(grpDividerV);
             // placeText and pointText share the bean's color.
             placeText.setTextColor(placeTextColor);
-            TextBindingAdapters.setText(placeText, placeName);
+            TextViewBindingAdapter.setText(placeText, placeName);
             noPlanIcon.setVisibility(noPlanIconV);
             planList.setVisibility(recyclerView3V);
             // proImg is null when the plan or bean is null, and the loader is still called.
@@ -221,7 +221,7 @@ public class ServingPlanBindingImpl extends ServingPlanBinding {
                     ResourceCompat.getDrawable(pointIcon.getContext(), ResourceIds.Drawable.point_placeholder),
                     ResourceCompat.getDrawable(pointIcon.getContext(), ResourceIds.Drawable.point_placeholder), 0F);
             pointText.setTextColor(placeTextColor);
-            TextBindingAdapters.setText(pointText, pointName);
+            TextViewBindingAdapter.setText(pointText, pointName);
             unselectedLayout.setVisibility(grpDividerV);
             unselectedText.setVisibility(unSelectedTextV);
         }

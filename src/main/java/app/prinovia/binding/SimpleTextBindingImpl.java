@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import ad.BR;
-import adapters.TextBindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import prinovia.duration.DimensionItem;
 
 /**
@@ -122,7 +122,7 @@ public class SimpleTextBindingImpl extends AbstractSimpleDataBinding  {
 
         // fill view
         if ((dirtyFlagSet & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ad.BR;
 import ad.ResourceIds;
-import adapters.TextBindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import prinovia.duration.InfoItem;
 
 /**
@@ -121,7 +121,7 @@ public class TitleBindingImpl extends TitleBinding {
 
         // fill view
         if ((dirtyFlagSet & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

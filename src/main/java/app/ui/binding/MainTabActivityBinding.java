@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import com.wandamedia.advertising.R;
 
-import viewbinding.ViewBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class MainTabActivityBinding implements ViewBinding {
   @NonNull

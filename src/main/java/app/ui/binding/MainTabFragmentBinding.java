@@ -10,9 +10,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.wandamedia.advertising.R;
 
-import viewbinding.ViewBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class MainTabFragmentBinding implements ViewBinding {
   @NonNull

@@ -7,29 +7,29 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a5.c_2;
+import androidx.viewbinding.ViewBinding;
 import app.res3.R2;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class CheckIconItemBinding implements c_2 {
-  @j0_2
+public final class CheckIconItemBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout root;
 
-  @j0_2
+  @NonNull
   public final ImageView checkView;
 
-  @j0_2
+  @NonNull
   public final ImageView iconView;
 
-  @j0_2
+  @NonNull
   public final TextView subTitleView;
 
-  @j0_2
+  @NonNull
   public final TextView titleView;
 
-  private CheckIconItemBinding(@j0_2 FrameLayout root, @j0_2 ImageView checkView,
-      @j0_2 ImageView iconView, @j0_2 TextView subTitleView, @j0_2 TextView titleView) {
+  private CheckIconItemBinding(@NonNull FrameLayout root, @NonNull ImageView checkView,
+      @NonNull ImageView iconView, @NonNull TextView subTitleView, @NonNull TextView titleView) {
     this.root = root;
     this.checkView = checkView;
     this.iconView = iconView;
@@ -38,19 +38,19 @@ public final class CheckIconItemBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static CheckIconItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CheckIconItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CheckIconItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CheckIconItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root rather than the parent, which only
     // supplies layout params. attachToParent true needs a non-null parent.
     View root = inflater.inflate(R2.LayoutRes.check_icon_item, parent, false);
@@ -60,8 +60,8 @@ public final class CheckIconItemBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CheckIconItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CheckIconItemBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {

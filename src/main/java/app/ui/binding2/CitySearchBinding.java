@@ -13,57 +13,57 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 
-import a5.c_2;
-import k.j0_2;
-import k.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.res3.R2;
 
 /**
  * Holds the views of the city_search layout, looked up once by bind. The root is a LinearLayout,
  * and every field is non-null once an instance exists.
  */
-public final class CitySearchBinding implements c_2 {
-  @j0_2
+public final class CitySearchBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final ImageView cityLabel;
 
-  @j0_2
+  @NonNull
   public final TextView city;
 
-  @j0_2
+  @NonNull
   public final TextView clear;
 
-  @j0_2
+  @NonNull
   public final LinearLayout footer;
 
-  @j0_2
+  @NonNull
   public final MultiStateView multiStateView;
 
-  @j0_2
+  @NonNull
   public final TextView morePlace;
 
-  @j0_2
+  @NonNull
   public final TextView next;
 
-  @j0_2
+  @NonNull
   public final FrameLayout noResult;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recycler;
 
-  @j0_2
+  @NonNull
   public final LinearLayout searchLayout;
 
-  @j0_2
+  @NonNull
   public final EditText searchInput;
 
-  private CitySearchBinding(@j0_2 LinearLayout rootView, @j0_2 ImageView cityLabel,
-      @j0_2 TextView city, @j0_2 TextView clear, @j0_2 LinearLayout footer,
-      @j0_2 MultiStateView multiStateView, @j0_2 TextView morePlace, @j0_2 TextView next,
-      @j0_2 FrameLayout noResult, @j0_2 RecyclerView recycler,
-      @j0_2 LinearLayout searchLayout, @j0_2 EditText searchInput) {
+  private CitySearchBinding(@NonNull LinearLayout rootView, @NonNull ImageView cityLabel,
+      @NonNull TextView city, @NonNull TextView clear, @NonNull LinearLayout footer,
+      @NonNull MultiStateView multiStateView, @NonNull TextView morePlace, @NonNull TextView next,
+      @NonNull FrameLayout noResult, @NonNull RecyclerView recycler,
+      @NonNull LinearLayout searchLayout, @NonNull EditText searchInput) {
     this.root = rootView;
     this.cityLabel = cityLabel;
     this.city = city;
@@ -79,21 +79,21 @@ public final class CitySearchBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static CitySearchBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CitySearchBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflater has nothing to build layout params from. The root's layout_
     // attributes in the XML are dropped until something adds the view to a parent.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CitySearchBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToRoot false. The parent is passed only so the root gets layout
     // params from it, which keeps the returned root the inflated view rather than the parent.
     View root = inflater.inflate(R2.layout.city_search, parent, false);
@@ -109,8 +109,8 @@ public final class CitySearchBinding implements c_2 {
    * root to LinearLayout comes after every lookup, so a wrong root type shows up only once all
    * children are found.
    */
-  @j0_2
-  public static CitySearchBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CitySearchBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

@@ -8,30 +8,30 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a5.c_2;
+import androidx.viewbinding.ViewBinding;
 import app.res3.R2;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class DeletableItemBinding implements c_2 {
-  @j0_2
+public final class DeletableItemBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout root;
 
-  @j0_2
+  @NonNull
   public final ImageView deleteView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout itemLayout;
 
-  @j0_2
+  @NonNull
   public final TextView subTitleView;
 
-  @j0_2
+  @NonNull
   public final TextView titleView;
 
-  private DeletableItemBinding(@j0_2 FrameLayout root, @j0_2 ImageView deleteView,
-      @j0_2 LinearLayout itemLayout, @j0_2 TextView subTitleView,
-      @j0_2 TextView titleView) {
+  private DeletableItemBinding(@NonNull FrameLayout root, @NonNull ImageView deleteView,
+      @NonNull LinearLayout itemLayout, @NonNull TextView subTitleView,
+      @NonNull TextView titleView) {
     this.root = root;
     this.deleteView = deleteView;
     this.itemLayout = itemLayout;
@@ -40,19 +40,19 @@ public final class DeletableItemBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static DeletableItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DeletableItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static DeletableItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DeletableItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root rather than the parent; parent only
     // supplies layout params. attachToParent true with a null parent fails at addView.
     View root = inflater.inflate(R2.LayoutRes.deletable_item, parent, false);
@@ -62,8 +62,8 @@ public final class DeletableItemBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static DeletableItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DeletableItemBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {

@@ -7,42 +7,42 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a5.c_2;
+import androidx.viewbinding.ViewBinding;
 import app.res3.R2;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class DeleteTitleItemBinding implements c_2 {
-  @j0_2
+public final class DeleteTitleItemBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout root;
 
-  @j0_2
+  @NonNull
   public final ImageView deleteView;
 
-  @j0_2
+  @NonNull
   public final TextView titleView;
 
-  private DeleteTitleItemBinding(@j0_2 FrameLayout root, @j0_2 ImageView deleteView,
-      @j0_2 TextView titleView) {
+  private DeleteTitleItemBinding(@NonNull FrameLayout root, @NonNull ImageView deleteView,
+      @NonNull TextView titleView) {
     this.root = root;
     this.deleteView = deleteView;
     this.titleView = titleView;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static DeleteTitleItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DeleteTitleItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static DeleteTitleItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DeleteTitleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root rather than the parent; parent only shapes
     // layout params. attachToParent true with a null parent fails at addView.
     View root = inflater.inflate(R2.LayoutRes.delete_title_item, parent, false);
@@ -52,8 +52,8 @@ public final class DeleteTitleItemBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static DeleteTitleItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DeleteTitleItemBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {

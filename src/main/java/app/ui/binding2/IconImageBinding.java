@@ -7,37 +7,37 @@ import android.widget.ImageView;
 
 import java.util.Objects;
 
-import a5.c_2;
+import androidx.viewbinding.ViewBinding;
 import app.res3.R2;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class IconImageBinding implements c_2 {
-  @j0_2
+public final class IconImageBinding implements ViewBinding {
+  @NonNull
   private final ImageView root;
 
-  @j0_2
+  @NonNull
   public final ImageView iconView;
 
-  private IconImageBinding(@j0_2 ImageView root, @j0_2 ImageView iconView) {
+  private IconImageBinding(@NonNull ImageView root, @NonNull ImageView iconView) {
     this.root = root;
     this.iconView = iconView;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public ImageView getRoot() {
     return root;
   }
 
-  @j0_2
-  public static IconImageBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static IconImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static IconImageBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IconImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R2.LayoutRes.icon_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -45,8 +45,8 @@ public final class IconImageBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static IconImageBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static IconImageBinding bind(@NonNull View rootView) {
     // Checked explicitly since no view lookup would otherwise fail on a null root.
     Objects.requireNonNull(rootView, "rootView");
     // The icon is the layout root itself, so root and iconView refer to the same ImageView; a root

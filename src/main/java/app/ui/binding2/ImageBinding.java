@@ -7,36 +7,36 @@ import android.widget.ImageView;
 
 import java.util.Objects;
 
-import a5.c_2;
+import androidx.viewbinding.ViewBinding;
 import app.res3.R2;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class ImageBinding implements c_2 {
-  @j0_2
+public final class ImageBinding implements ViewBinding {
+  @NonNull
   private final ImageView root;
 
-  @j0_2
+  @NonNull
   public final ImageView iconView;
 
-  private ImageBinding(@j0_2 ImageView root, @j0_2 ImageView iconView) {
+  private ImageBinding(@NonNull ImageView root, @NonNull ImageView iconView) {
     this.root = root;
     this.iconView = iconView;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public ImageView getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ImageBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ImageBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent,
+  @NonNull
+  public static ImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R2.LayoutRes.image, parent, false);
     if (attachToParent) {
@@ -45,8 +45,8 @@ public final class ImageBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ImageBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ImageBinding bind(@NonNull View rootView) {
     // Checked explicitly because no view lookup runs here that would fail first on a null root.
     Objects.requireNonNull(rootView, "rootView");
     // The layout root is the icon itself, so root and iconView are one ImageView; any other root

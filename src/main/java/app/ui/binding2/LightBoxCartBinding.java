@@ -11,37 +11,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kotlin.android.map.view.cart.LightBoxShoppingCartView;
 
-import a5.c_2;
-import k.j0_2;
-import k.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.res3.R2;
 
 /**
  * Binding for the light_box_cart layout. getRoot and contentView return the same LinearLayout
  * object.
  */
-public final class LightBoxCartBinding implements c_2 {
-  @j0_2
+public final class LightBoxCartBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final TextView clear;
 
-  @j0_2
+  @NonNull
   public final FrameLayout content;
 
-  @j0_2
+  @NonNull
   public final LinearLayout contentView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recycler;
 
-  @j0_2
+  @NonNull
   public final LightBoxShoppingCartView shoppingCart;
 
-  private LightBoxCartBinding(@j0_2 LinearLayout rootView, @j0_2 TextView clear,
-      @j0_2 FrameLayout content, @j0_2 LinearLayout contentView,
-      @j0_2 RecyclerView recycler, @j0_2 LightBoxShoppingCartView shoppingCart) {
+  private LightBoxCartBinding(@NonNull LinearLayout rootView, @NonNull TextView clear,
+      @NonNull FrameLayout content, @NonNull LinearLayout contentView,
+      @NonNull RecyclerView recycler, @NonNull LightBoxShoppingCartView shoppingCart) {
     this.root = rootView;
     this.clear = clear;
     this.content = content;
@@ -51,20 +51,20 @@ public final class LightBoxCartBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static LightBoxCartBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LightBoxCartBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so layout_ attributes on the root are not applied at inflation.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static LightBoxCartBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LightBoxCartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned root is the layout's own view. The parent only
     // supplies layout params.
     View root = inflater.inflate(R2.layout.light_box_cart, parent, false);
@@ -78,8 +78,8 @@ public final class LightBoxCartBinding implements c_2 {
   /**
    * Reports only the first missing id in lookup order.
    */
-  @j0_2
-  public static LightBoxCartBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static LightBoxCartBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

@@ -11,61 +11,61 @@ import android.widget.TextView;
 import com.baidu.mapapi.map.MapView;
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 
-import a5.c_2;
-import k.j0_2;
-import k.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.res3.R2;
 
 /**
  * Holds the views of the map_city layout under a FrameLayout root. The item field is a nested
  * binding, not a view.
  */
-public final class MapCityBinding implements c_2 {
-  @j0_2
+public final class MapCityBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout root;
 
-  @j0_2
+  @NonNull
   public final ImageView cityLabel;
 
-  @j0_2
+  @NonNull
   public final LinearLayout cityLayout;
 
-  @j0_2
+  @NonNull
   public final TextView city;
 
-  @j0_2
+  @NonNull
   public final LinearLayout footer;
 
-  @j0_2
+  @NonNull
   public final CheckableItemBinding item;
 
-  @j0_2
+  @NonNull
   public final MultiStateView multiStateView;
 
-  @j0_2
+  @NonNull
   public final View mapLabelIconOne;
 
-  @j0_2
+  @NonNull
   public final View mapLabelIconTwo;
 
-  @j0_2
+  @NonNull
   public final LinearLayout mapLabelLayout;
 
-  @j0_2
+  @NonNull
   public final MapView mapView;
 
-  @j0_2
+  @NonNull
   public final TextView morePlace;
 
-  @j0_2
+  @NonNull
   public final TextView next;
 
-  private MapCityBinding(@j0_2 FrameLayout rootView, @j0_2 ImageView cityLabel,
-      @j0_2 LinearLayout cityLayout, @j0_2 TextView city, @j0_2 LinearLayout footer,
-      @j0_2 CheckableItemBinding item, @j0_2 MultiStateView multiStateView,
-      @j0_2 View mapLabelIconOne, @j0_2 View mapLabelIconTwo,
-      @j0_2 LinearLayout mapLabelLayout, @j0_2 MapView mapView, @j0_2 TextView morePlace,
-      @j0_2 TextView next) {
+  private MapCityBinding(@NonNull FrameLayout rootView, @NonNull ImageView cityLabel,
+      @NonNull LinearLayout cityLayout, @NonNull TextView city, @NonNull LinearLayout footer,
+      @NonNull CheckableItemBinding item, @NonNull MultiStateView multiStateView,
+      @NonNull View mapLabelIconOne, @NonNull View mapLabelIconTwo,
+      @NonNull LinearLayout mapLabelLayout, @NonNull MapView mapView, @NonNull TextView morePlace,
+      @NonNull TextView next) {
     this.root = rootView;
     this.cityLabel = cityLabel;
     this.cityLayout = cityLayout;
@@ -82,19 +82,19 @@ public final class MapCityBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static MapCityBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MapCityBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent means the root's layout_ attributes are not applied at inflation.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static MapCityBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent,
+  @NonNull
+  public static MapCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached, with the parent used only for layout params. Attaching is done separately
     // below, so bind always receives the inflated root.
@@ -110,8 +110,8 @@ public final class MapCityBinding implements c_2 {
    * Lookups run in field order and stop at the first missing id. The FrameLayout cast of the root
    * happens only after all of them succeed.
    */
-  @j0_2
-  public static MapCityBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static MapCityBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

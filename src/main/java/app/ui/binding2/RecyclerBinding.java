@@ -7,38 +7,38 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a5.c_2;
+import androidx.viewbinding.ViewBinding;
 import app.res3.R2;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class RecyclerBinding implements c_2 {
-  @j0_2
+public final class RecyclerBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout root;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  private RecyclerBinding(@j0_2 FrameLayout root, @j0_2 RecyclerView recyclerView) {
+  private RecyclerBinding(@NonNull FrameLayout root, @NonNull RecyclerView recyclerView) {
     this.root = root;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static RecyclerBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerBinding inflate(@NonNull LayoutInflater inflater) {
     // Parent is null, so the inflated root is neither attached nor given layout params from a
     // parent.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static RecyclerBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent,
+  @NonNull
+  public static RecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated unattached so bind always receives the layout's own root; the parent only supplies
     // layout params. A true attachToParent needs a non-null parent.
@@ -49,8 +49,8 @@ public final class RecyclerBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static RecyclerBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static RecyclerBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {

@@ -7,46 +7,46 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a5.c_2;
-import k.j0_2;
-import k.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.res3.R2;
 
 /**
  * Binding for the refresh_title layout: a refresh image and a title under a FrameLayout root.
  */
-public final class RefreshTitleBinding implements c_2 {
-  @j0_2
+public final class RefreshTitleBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout root;
 
-  @j0_2
+  @NonNull
   public final ImageView refresh;
 
-  @j0_2
+  @NonNull
   public final TextView title;
 
-  private RefreshTitleBinding(@j0_2 FrameLayout rootView, @j0_2 ImageView refresh,
-      @j0_2 TextView title) {
+  private RefreshTitleBinding(@NonNull FrameLayout rootView, @NonNull ImageView refresh,
+      @NonNull TextView title) {
     this.root = rootView;
     this.refresh = refresh;
     this.title = title;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static RefreshTitleBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RefreshTitleBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent means the root's layout_ attributes are dropped at inflation.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static RefreshTitleBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RefreshTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the layout's own root. The parent only supplies layout
     // params.
     View root = inflater.inflate(R2.layout.refresh_title, parent, false);
@@ -61,8 +61,8 @@ public final class RefreshTitleBinding implements c_2 {
    * The refresh view is checked before the title, so when both are missing only the refresh id is
    * named.
    */
-  @j0_2
-  public static RefreshTitleBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static RefreshTitleBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

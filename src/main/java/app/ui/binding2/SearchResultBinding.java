@@ -13,48 +13,48 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 import com.kotlin.android.map.view.QuickIndexView;
 
-import a5.c_2;
-import k.j0_2;
-import k.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.res3.R2;
 
 /**
  * Holds the views of the search_result layout under a LinearLayout root. recycler and
  * searchRecycler are two separate RecyclerViews found under different ids.
  */
-public final class SearchResultBinding implements c_2 {
-  @j0_2
+public final class SearchResultBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final TextView clear;
 
-  @j0_2
+  @NonNull
   public final MultiStateView multiStateView;
 
-  @j0_2
+  @NonNull
   public final FrameLayout noResult;
 
-  @j0_2
+  @NonNull
   public final QuickIndexView quickIndex;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recycler;
 
-  @j0_2
+  @NonNull
   public final LinearLayout searchLayout;
 
-  @j0_2
+  @NonNull
   public final RecyclerView searchRecycler;
 
-  @j0_2
+  @NonNull
   public final EditText searchInput;
 
-  private SearchResultBinding(@j0_2 LinearLayout rootView, @j0_2 TextView clear,
-      @j0_2 MultiStateView multiStateView, @j0_2 FrameLayout noResult,
-      @j0_2 QuickIndexView quickIndex, @j0_2 RecyclerView recycler,
-      @j0_2 LinearLayout searchLayout, @j0_2 RecyclerView searchRecycler,
-      @j0_2 EditText searchInput) {
+  private SearchResultBinding(@NonNull LinearLayout rootView, @NonNull TextView clear,
+      @NonNull MultiStateView multiStateView, @NonNull FrameLayout noResult,
+      @NonNull QuickIndexView quickIndex, @NonNull RecyclerView recycler,
+      @NonNull LinearLayout searchLayout, @NonNull RecyclerView searchRecycler,
+      @NonNull EditText searchInput) {
     this.root = rootView;
     this.clear = clear;
     this.multiStateView = multiStateView;
@@ -67,20 +67,20 @@ public final class SearchResultBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static SearchResultBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SearchResultBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the root's layout_ attributes from the XML are ignored.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static SearchResultBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so the inflated root is what gets bound. The parent only
     // supplies layout params.
     View root = inflater.inflate(R2.layout.search_result, parent, false);
@@ -95,8 +95,8 @@ public final class SearchResultBinding implements c_2 {
    * The first missing view in field order is the one reported, and later ids are not checked. The
    * root is cast to LinearLayout only after every lookup succeeds.
    */
-  @j0_2
-  public static SearchResultBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static SearchResultBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

@@ -6,26 +6,26 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a5.c_2;
+import androidx.viewbinding.ViewBinding;
 import app.res3.R2;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class SelectionBarBinding implements c_2 {
-  @j0_2
+public final class SelectionBarBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout root;
 
-  @j0_2
+  @NonNull
   public final TextView allSelectedView;
 
-  @j0_2
+  @NonNull
   public final TextView nextView;
 
-  @j0_2
+  @NonNull
   public final TextView selectedView;
 
-  private SelectionBarBinding(@j0_2 RelativeLayout root, @j0_2 TextView allSelectedView,
-      @j0_2 TextView nextView, @j0_2 TextView selectedView) {
+  private SelectionBarBinding(@NonNull RelativeLayout root, @NonNull TextView allSelectedView,
+      @NonNull TextView nextView, @NonNull TextView selectedView) {
     this.root = root;
     this.allSelectedView = allSelectedView;
     this.nextView = nextView;
@@ -33,19 +33,19 @@ public final class SelectionBarBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static SelectionBarBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SelectionBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static SelectionBarBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SelectionBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root, not the parent; parent only supplies
     // layout params. attachToParent true with a null parent fails at addView.
     View root = inflater.inflate(R2.LayoutRes.selection_bar, parent, false);
@@ -55,8 +55,8 @@ public final class SelectionBarBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static SelectionBarBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static SelectionBarBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {

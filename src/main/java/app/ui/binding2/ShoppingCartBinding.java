@@ -11,37 +11,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kotlin.android.map.view.cart.ShoppingCartView;
 
-import a5.c_2;
-import k.j0_2;
-import k.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.res3.R2;
 
 /**
  * Binding for the shopping_cart layout. contentView is the root itself, so getRoot and contentView
  * are one object.
  */
-public final class ShoppingCartBinding implements c_2 {
-  @j0_2
+public final class ShoppingCartBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final TextView clear;
 
-  @j0_2
+  @NonNull
   public final FrameLayout content;
 
-  @j0_2
+  @NonNull
   public final LinearLayout contentView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recycler;
 
-  @j0_2
+  @NonNull
   public final ShoppingCartView shoppingCart;
 
-  private ShoppingCartBinding(@j0_2 LinearLayout rootView, @j0_2 TextView clear,
-      @j0_2 FrameLayout content, @j0_2 LinearLayout contentView,
-      @j0_2 RecyclerView recycler, @j0_2 ShoppingCartView shoppingCart) {
+  private ShoppingCartBinding(@NonNull LinearLayout rootView, @NonNull TextView clear,
+      @NonNull FrameLayout content, @NonNull LinearLayout contentView,
+      @NonNull RecyclerView recycler, @NonNull ShoppingCartView shoppingCart) {
     this.root = rootView;
     this.clear = clear;
     this.content = content;
@@ -51,20 +51,20 @@ public final class ShoppingCartBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ShoppingCartBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ShoppingCartBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the root's layout_ attributes from the XML are dropped.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ShoppingCartBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShoppingCartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation, so bind gets the inflated root rather than the parent. The
     // parent only supplies layout params.
     View root = inflater.inflate(R2.layout.shopping_cart, parent, false);
@@ -78,8 +78,8 @@ public final class ShoppingCartBinding implements c_2 {
   /**
    * Stops at the first view not found, in field order.
    */
-  @j0_2
-  public static ShoppingCartBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ShoppingCartBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

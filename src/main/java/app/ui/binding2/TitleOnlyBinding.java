@@ -6,41 +6,41 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import a5.c_2;
-import k.j0_2;
-import k.k0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.res3.R2;
 
 /**
  * Binding for the title_only layout: a FrameLayout root holding a single title view.
  */
-public final class TitleOnlyBinding implements c_2 {
-  @j0_2
+public final class TitleOnlyBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout root;
 
-  @j0_2
+  @NonNull
   public final TextView title;
 
-  private TitleOnlyBinding(@j0_2 FrameLayout rootView, @j0_2 TextView title) {
+  private TitleOnlyBinding(@NonNull FrameLayout rootView, @NonNull TextView title) {
     this.root = rootView;
     this.title = title;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static TitleOnlyBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TitleOnlyBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so the root's layout_ attributes are not applied.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static TitleOnlyBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TitleOnlyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, with the parent used for layout params only.
     View root = inflater.inflate(R2.layout.title_only, parent, false);
     // A true flag with a null parent throws NullPointerException.
@@ -54,8 +54,8 @@ public final class TitleOnlyBinding implements c_2 {
    * The FrameLayout cast comes after the title lookup, so a missing title is reported before a
    * wrong root type.
    */
-  @j0_2
-  public static TitleOnlyBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static TitleOnlyBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

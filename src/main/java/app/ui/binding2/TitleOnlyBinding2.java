@@ -6,38 +6,38 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import a5.c_2;
+import androidx.viewbinding.ViewBinding;
 import app.res3.R2;
-import k.j0_2;
-import k.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class TitleOnlyBinding2 implements c_2 {
-  @j0_2
+public final class TitleOnlyBinding2 implements ViewBinding {
+  @NonNull
   private final FrameLayout root;
 
-  @j0_2
+  @NonNull
   public final TextView titleView;
 
-  private TitleOnlyBinding2(@j0_2 FrameLayout root, @j0_2 TextView titleView) {
+  private TitleOnlyBinding2(@NonNull FrameLayout root, @NonNull TextView titleView) {
     this.root = root;
     this.titleView = titleView;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static TitleOnlyBinding2 inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TitleOnlyBinding2 inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the root is not attached and gets no parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static TitleOnlyBinding2 inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TitleOnlyBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation so bind always receives the layout root.
     // attachToParent true needs a non-null parent.
     View root = inflater.inflate(R2.LayoutRes.title_only, parent, false);
@@ -47,8 +47,8 @@ public final class TitleOnlyBinding2 implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static TitleOnlyBinding2 bind(@j0_2 View rootView) {
+  @NonNull
+  public static TitleOnlyBinding2 bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {

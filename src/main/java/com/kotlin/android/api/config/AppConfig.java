@@ -4,41 +4,20 @@ import com.kotlin.android.core.CoreApp;
 
 import utils.IoUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.InputStream;
 import java.util.Properties;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-import annotations.NotNull;
+import kotlin.reflect.KProperty;
 
-import reflect.KProperty;
-
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\n\u0018\0 \u000f2\u00020\u0001:\u0001\u000fB\t\b\u0002\u00a2\u0006\u0004\b\r\u0010\u000eR\u0019\u0010\u0003\u001a\u00020\u00028\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0003\u0010\u0004\u001a\u0004\b\u0003\u0010\u0005R\u0019\u0010\u0007\u001a\u00020\u00068\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\t\u0010\nR\u0019\u0010\u000b\u001a\u00020\u00068\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u000b\u0010\b\u001a\u0004\b\f\u0010\n\u00a8\u0006\u0010", d2 = {
-        "Lcom/kotlin/android/api/config/AppConfig;",
-        "",
-        "",
-        "isForbid",
-        "Z",
-        "()Z",
-        "",
-        "api",
-        "Ljava/lang/String;",
-        "getApi",
-        "()Ljava/lang/String;",
-        "channel",
-        "getChannel",
-        "<init>",
-        "()V",
-        "Companion",
-        "api_release"
-}, k = 1, mv = {1, 5, 1})
 public final class AppConfig {
     @NotNull
     private final String api;
@@ -97,10 +76,6 @@ public final class AppConfig {
         }
     }
 
-    @Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\b\u0010\tR\u001d\u0010\u0007\u001a\u00020\u00028F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0003\u0010\u0004\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\n", d2 = {"Lcom/kotlin/android/api/config/AppConfig$Companion;",
-            "", "Lcom/kotlin/android/api/config/AppConfig;", "instance$delegate", "Ljn/z;", "getInstance",
-            "()Lcom/kotlin/android/api/config/AppConfig;", "instance", "<init>", "()V", "api_release"}, k = 1, mv = {1,
-            5, 1})
     public static final class Companion {
         private Companion() {
         }

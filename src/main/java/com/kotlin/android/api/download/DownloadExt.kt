@@ -3,10 +3,10 @@ package com.kotlin.android.api.download
 import android.app.Application
 import com.kotlin.android.api.download.listener.FileDownloadListener
 import com.kotlin.android.api.download.listener.FileDownloadLoadingListener
-import download.v_2
+import com.liulishuo.filedownloader.FileDownloader
 import java.net.Proxy
-import jj.c_2
-import tj.e_2
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
+import com.liulishuo.filedownloader.util.FileDownloadLog
 
 /**
  * 文件下载
@@ -21,24 +21,24 @@ fun download(
 
     // listener may be null; it is still wrapped in FileDownloadLoadingListener and passed on, so
     // callers can skip it.
-    v_2.i()
-            .f(url)
-            .Y(path, pathAsDirectory)
-            .o0(300)
-            .o(400)
-            .s(true)
-            .u0(FileDownloadLoadingListener(listener))
+    FileDownloader.getImpl()
+            .create(url)
+            .setPath(path, pathAsDirectory)
+            .setCallbackProgressTimes(300)
+            .setMinIntervalUpdateSpeed(400)
+            .setForceReDownload(true)
+            .setListener(FileDownloadLoadingListener(listener))
             .start()
 }
 
 fun initFileDownload(context: Application) {
-    e_2.a = false
+    FileDownloadLog.NEED_LOG = false
     // Both settings get 15 * 1000 = 15000, and Proxy.NO_PROXY is the java.net value for a direct
     // connection.
-    v_2.J(context).c(c_2.b_2(
-        c_2.a_2()
-            .d(15 * 1000)
-            .f(15 * 1000)
-            .e(Proxy.NO_PROXY)
-    )).a()
+    FileDownloader.setupOnApplicationOnCreate(context).connectionCreator(FileDownloadUrlConnection.Creator(
+        FileDownloadUrlConnection.Configuration()
+            .connectTimeout(15 * 1000)
+            .readTimeout(15 * 1000)
+            .proxy(Proxy.NO_PROXY)
+    )).commit()
 }

@@ -1,14 +1,14 @@
 package com.kotlin.android.app.data.prinovia
 
 import android.os.Parcelable
-import bp.c_2
+import kotlinx.parcelize.Parcelize
 import com.kotlin.android.data.ProguardRule
 
 /**
  * Every property has a default, giving a no-argument constructor; only productId is val, fixed
  * once built.
  */
-@c_2
+@Parcelize
 data class SelectDatePassBean(
         var adType: Int = 1,
         val productId: Long = 0,

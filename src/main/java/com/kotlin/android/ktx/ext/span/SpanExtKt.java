@@ -14,9 +14,8 @@ import android.util.Range;
 import android.view.View;
 import android.widget.TextView;
 
-import k.l_2;
+import androidx.annotation.ColorInt;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,6 @@ import span.DrawableSpan;
 
 import dimension.DimenUtil;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0>\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u000b\u001a\u0013\u0010\u0002\u001a\u00020\u0001*\u0004\u0018\u00010\0\u00a2\u0006\u0004\b\u0002\u0010\u0003\u001a5\u0010\b\u001a\u0004\u0018\u00010\u0001*\u0004\u0018\u00010\u00012\u001e\u0010\u0007\u001a\u0010\u0012\f\b\u0001\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u0004\"\b\u0012\u0004\u0012\u00020\u00060\u0005\u00a2\u0006\u0004\b\b\u0010\t\u001a5\u0010\n\u001a\u0004\u0018\u00010\u0001*\u0004\u0018\u00010\u00012\u001e\u0010\u0007\u001a\u0010\u0012\f\b\u0001\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u0004\"\b\u0012\u0004\u0012\u00020\u00060\u0005\u00a2\u0006\u0004\b\n\u0010\t\u001a?\u0010\f\u001a\u0004\u0018\u00010\u0001*\u0004\u0018\u00010\u00012\u001e\u0010\u0007\u001a\u0010\u0012\f\b\u0001\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u0004\"\b\u0012\u0004\u0012\u00020\u00060\u00052\b\b\u0001\u0010\u000b\u001a\u00020\u0006\u00a2\u0006\u0004\b\f\u0010\r\u001af\u0010\u0016\u001a\u0004\u0018\u00010\u0001*\u0004\u0018\u00010\u00012\u001e\u0010\u0007\u001a\u0010\u0012\f\b\u0001\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u0004\"\b\u0012\u0004\u0012\u00020\u00060\u00052\b\b\u0002\u0010\u000f\u001a\u00020\u000e2%\b\u0002\u0010\u0015\u001a\u001f\u0012\u0013\u0012\u00110\0\u00a2\u0006\f\b\u0011\u0012\b\b\u0012\u0012\u0004\b\b(\u0013\u0012\u0004\u0012\u00020\u0014\u0018\u00010\u0010\u00a2\u0006\u0004\b\u0016\u0010\u0017\u001a\\\u0010\u0018\u001a\u0004\u0018\u00010\u0001*\u0004\u0018\u00010\u00012\u001e\u0010\u0007\u001a\u0010\u0012\f\b\u0001\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u0004\"\b\u0012\u0004\u0012\u00020\u00060\u00052%\b\u0002\u0010\u0015\u001a\u001f\u0012\u0013\u0012\u00110\0\u00a2\u0006\f\b\u0011\u0012\b\b\u0012\u0012\u0004\b\b(\u0013\u0012\u0004\u0012\u00020\u0014\u0018\u00010\u0010\u00a2\u0006\u0004\b\u0018\u0010\u0019\u001aD\u0010\u001b\u001a\u0004\u0018\u00010\u0001*\u0004\u0018\u00010\u00012\u0006\u0010\u001a\u001a\u00020\u00002%\b\u0002\u0010\u0015\u001a\u001f\u0012\u0013\u0012\u00110\0\u00a2\u0006\f\b\u0011\u0012\b\b\u0012\u0012\u0004\b\b(\u001a\u0012\u0004\u0012\u00020\u0014\u0018\u00010\u0010\u00a2\u0006\u0004\b\u001b\u0010\u001c\u001a'\u0010 \u001a\u00020\u0001*\u0004\u0018\u00010\u001d2\b\b\u0002\u0010\u001e\u001a\u00020\u00062\b\b\u0002\u0010\u001f\u001a\u00020\u0006\u00a2\u0006\u0004\b \u0010!\u001a'\u0010\"\u001a\u00020\u0001*\u0004\u0018\u00010\u001d2\b\b\u0002\u0010\u001e\u001a\u00020\u00062\b\b\u0002\u0010\u001f\u001a\u00020\u0006\u00a2\u0006\u0004\b\"\u0010!\u001a\u001f\u0010$\u001a\u0004\u0018\u00010\u0001*\u0004\u0018\u00010\u00012\b\b\u0002\u0010#\u001a\u00020\u0006\u00a2\u0006\u0004\b$\u0010%\"\u0016\u0010'\u001a\u00020\08\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\b\u0010&\u00a8\u0006(", d2 = {"", "Landroid/text/SpannableStringBuilder;", "k", "(Ljava/lang/String;)Landroid/text/SpannableStringBuilder;", "", "Landroid/util/Range;", "", "range", "a", "(Landroid/text/SpannableStringBuilder;[Landroid/util/Range;)Landroid/text/SpannableStringBuilder;", "n", "color", "d", "(Landroid/text/SpannableStringBuilder;[Landroid/util/Range;I)Landroid/text/SpannableStringBuilder;", "", "isShowLink", "Lkotlin/Function1;", "Ljn/q0;", "name", "key", "Ljn/e2;", "action", "g", "(Landroid/text/SpannableStringBuilder;[Landroid/util/Range;ZLfo/l;)Landroid/text/SpannableStringBuilder;", "i", "(Landroid/text/SpannableStringBuilder;[Landroid/util/Range;Lfo/l;)Landroid/text/SpannableStringBuilder;", "url", "o", "(Landroid/text/SpannableStringBuilder;Ljava/lang/String;Lfo/l;)Landroid/text/SpannableStringBuilder;", "Landroid/graphics/drawable/Drawable;", "width", "height", "e", "(Landroid/graphics/drawable/Drawable;II)Landroid/text/SpannableStringBuilder;", "b", "textSize", "l", "(Landroid/text/SpannableStringBuilder;I)Landroid/text/SpannableStringBuilder;", "Ljava/lang/String;", "LINK_IMAGE_PLACEHOLDER", "ktx_release"}, k = 2, mv = {1, 5, 1})
 public final class SpanExtKt {
     @NotNull
     public static final String LINK_IMAGE_PLACEHOLDER = "§";
@@ -73,7 +71,7 @@ public final class SpanExtKt {
     }
 
     @Nullable
-    public static final SpannableStringBuilder applyColorSpan(@Nullable SpannableStringBuilder spannableStringBuilder, @NotNull Range<Integer>[] range, @l_2 int color) {
+    public static final SpannableStringBuilder applyColorSpan(@Nullable SpannableStringBuilder spannableStringBuilder, @NotNull Range<Integer>[] range, @ColorInt int color) {
         Intrinsics.checkNotNullParameter(range, "range");
         if (spannableStringBuilder != null) {
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);

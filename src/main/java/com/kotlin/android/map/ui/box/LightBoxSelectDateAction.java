@@ -6,13 +6,11 @@ import com.kotlin.android.app.data.prinovia.SelectDatePassBean;
 import com.kotlin.android.app.data.map.Place;
 import com.kotlin.android.app.router.provider.ICalendarProvider;
 
-import fo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import go.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jn.Unit;
-import jn.Metadata;
-
+import kotlin.Unit;
 import router2.RouterManager;
 
 import toast.ToastUtils;
@@ -20,7 +18,6 @@ import toast.ToastUtils;
 /**
  * Opens the date selection for the current place, or asks the user to pick a placement first.
  */
-@Metadata(bv = {1, 0, 3}, d1 = "\u0000\b\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0001\u001a\u00020\u0000H\n¢\u0006\u0004\b\u0001\u0010\u0002", d2 = {"Ljn/e2;", "<anonymous>", "()V"}, k = 3, mv = {1, 5, 1})
 public final class LightBoxSelectDateAction extends Lambda implements Function0 {
     public final LightBoxActivity this_selectDate;
 

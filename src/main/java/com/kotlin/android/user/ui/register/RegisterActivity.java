@@ -35,21 +35,20 @@ import app.databinding.RegisterBinding;
 
 import dialog.DialogBuilder;
 
-import go.k1_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jn.e2_2;
+import kotlin.Unit;
 
 import app.livebus.ext.LiveEventKt;
 
-import ln.f0_2;
-import ln.y_2;
+import kotlin.collections.CollectionsKt;
 
-import lp.NotNull;
-import lp.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import widget.progress.ProgressDialogKt;
 
@@ -227,7 +226,7 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
                         IJsSDKProvider.DefaultImpls.openBrowser(provider, new BrowserEntity(title != null ? title : "", url != null ? url : "", false, false, 12, null), null, 0, 6, null);
                     }
                 }
-                return e2_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -330,7 +329,7 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
         // it now, and the same instance is returned while the store lives, including across
         // configuration changes.
         ViewModelLazy<RegisterViewModel> viewModelLazy = new ViewModelLazy<>(
-                k1_2.d(clazz),
+                Reflection.getOrCreateKotlinClass(clazz),
                 () -> getViewModelStore(),
                 () -> getDefaultViewModelProviderFactory()
 
@@ -418,7 +417,7 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
                 // When no agreements are cached, the agreement text is not set at all.
                 List<CommonStartBean.AgreementBean> agreements = StartupCache.instance.getAgreements();
                 if (!agreements.isEmpty()) {
-                    Collection<OrderHelpContentBean.Agreement> collection = new ArrayList<>(y_2.Y(agreements, 10));
+                    Collection<OrderHelpContentBean.Agreement> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agreements, 10));
                     for (CommonStartBean.AgreementBean agreement : agreements) {
                         // Each title is wrapped in 《》 brackets before display, while code, URL and
                         // subtitle are passed through unchanged.
@@ -432,7 +431,7 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
                     agreeCheckBox.setAgreementText(
                             R.string.app_common_user_read_agree,
                             R.color.common_purple_to_light_pink,
-                            f0_2.L5(collection)
+                            CollectionsKt.toMutableList(collection)
                     );
                 }
             }

@@ -366,8 +366,8 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
         if (ui != null) {
             SmartRefreshLayout refreshLayout = ui.refreshLayout;
             if (refreshLayout != null) {
-                refreshLayout.g();
-                refreshLayout.S();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         }
     }
@@ -556,7 +556,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
                                 if (binding != null) {
                                     SmartRefreshLayout refreshLayout = binding.refreshLayout;
                                     if (refreshLayout != null) {
-                                        refreshLayout.B();
+                                        refreshLayout.autoRefresh();
                                     }
                                 }
                             }
@@ -641,7 +641,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
                     if (binding != null) {
                         SmartRefreshLayout refreshLayout = binding.refreshLayout;
                         if (refreshLayout != null) {
-                            refreshLayout.B();
+                            refreshLayout.autoRefresh();
                         }
                     }
 
@@ -930,9 +930,9 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
             recyclerView.setNestedScrollingEnabled(false);
             this.mAdapter = AdapterFactory.create(recyclerView, new LinearLayoutManager(this, 1, false));
             SmartRefreshLayout refreshLayout = binding.refreshLayout;
-            refreshLayout.x0(false);
+            refreshLayout.setEnableLoadMore(false);
             // Pulling to refresh and any state-view change both rerun initListeners.
-            refreshLayout.b0(it -> OrderDetailActivity.onRefreshPulled(OrderDetailActivity.this));
+            refreshLayout.setOnRefreshListener(it -> OrderDetailActivity.onRefreshPulled(OrderDetailActivity.this));
             binding.stateView.setMultiStateListener(new MultiStateView.ViewStateListener() {
                 @Override
                 public void onStateChanged(int viewState) {

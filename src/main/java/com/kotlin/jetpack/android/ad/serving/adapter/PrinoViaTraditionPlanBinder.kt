@@ -18,7 +18,7 @@ class PrinoViaTraditionPlanBinder(var bean: ServingPlanViewBean) :
     override fun onBindViewHolder(binding: ServingPlanBinding, position: Int) {
         super.onBindViewHolder(binding, position)
         val layoutManager = object : LinearLayoutManager(binding.root.context) {
-            override fun o(): Boolean = false
+            override fun canScrollVertically(): Boolean = false
         }
         binding.planRv.bind(layoutManager).apply {
             setOnChildClickListener { v, i ->

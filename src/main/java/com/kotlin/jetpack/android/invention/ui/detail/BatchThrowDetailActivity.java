@@ -24,7 +24,6 @@ import app.invention.detail.BatchThrowViewModel;
 
 import invention.binding.InventionDetailBinding;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,13 +49,6 @@ import widget.progress.ProgressDialogKt;
 
 import toast.ToastUtils;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b#\u0010\tJ\u000f\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\b\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\b\u0010\tJ\u000f\u0010\n\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\n\u0010\tJ\u000f\u0010\u000b\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\u000b\u0010\tJ\u0019\u0010\u000e\u001a\u00020\u00072\b\b\u0001\u0010\r\u001a\u00020\fH\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0019\u0010\u0012\u001a\u00020\u00072\b\u0010\u0011\u001a\u0004\u0018\u00010\u0010H\u0016\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u000f\u0010\u0014\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u0014\u0010\tJ\u000f\u0010\u0015\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u0015\u0010\tJ\u000f\u0010\u0016\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u0016\u0010\tJ\u000f\u0010\u0017\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u0017\u0010\tR\u0016\u0010\u001b\u001a\u00020\u00188\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0019\u0010\u001aR\u0018\u0010\u001e\u001a\u0004\u0018\u00010\u00048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u001c\u0010\u001dR\u0018\u0010\"\u001a\u0004\u0018\u00010\u001f8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b \u0010!\u00a8\u0006$", d2 = {"Lcom/kotlin/jetpack/android/invention/ui/detail/BatchThrowDetailActivity;",
-        "Lcom/kotlin/android/core/BaseVMActivity;", "Lfi/e;", "Lbi/a;", "", "B0", "()Ljava/lang/String;", "Ljn/e2;",
-        "H0", "()V", "L0", "J0", "", "state", "N0", "(I)V", "Landroid/content/Intent;", "intent", "o0",
-        "(Landroid/content/Intent;)V", "v0", "s0", "y0", "onBackPressed", "", "x", "Z", "isCreate", "y",
-        "Ljava/lang/String;", "orderCode", "Lcom/kotlin/android/app/data/order/InventionDetailBean;", "z",
-        "Lcom/kotlin/android/app/data/order/InventionDetailBean;", "detailBean", "<init>", "invention_release"}, k = 1, mv = {1,
-        5, 1})
 @Route(path = "/invention/BatchThrowDetailActivity")
 public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowViewModel, InventionDetailBinding> {
     private boolean isCreate = true;
@@ -255,8 +247,6 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
                 inventionDetailBinding2.contactNameEdit.setEnabled(false);
                 inventionDetailBinding2.contactPhoneEdit.setEnabled(false);
             }
-            @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Landroid/widget/TextView;",
-                    "it", "Ljn/e2;", "<anonymous>", "(Landroid/widget/TextView;)V"}, k = 3, mv = {1, 5, 1})
             final class ContactClick extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
@@ -278,8 +268,6 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
                 }
             }
             ViewClickKt.onClick(inventionDetailBinding2.queryText, 0L, new ContactClick(), 1, null);
-            @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"Landroid/widget/Button;",
-                    "it", "Ljn/e2;", "<anonymous>", "(Landroid/widget/Button;)V"}, k = 3, mv = {1, 5, 1})
             final class SubmitClick extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {

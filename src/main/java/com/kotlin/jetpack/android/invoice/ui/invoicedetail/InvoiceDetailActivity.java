@@ -35,7 +35,6 @@ import invoicedetail.InvoiceDetailViewModel;
 
 import java.util.Arrays;
 
-import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -51,13 +50,6 @@ import toast.ToastUtils;
 
 import widget.progress.ProgressDialogKt;
 
-@Metadata(
-   bv = {1, 0, 3},
-   d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u001b\n\u0002\u0010\t\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0007\u00a2\u0006\u0004\b3\u0010\u0014J\u000f\u0010\u0005\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0015\u0010\t\u001a\u00020\b*\u0004\u0018\u00010\u0007H\u0002\u00a2\u0006\u0004\b\t\u0010\nJ#\u0010\u000f\u001a\u00020\u00042\b\u0010\f\u001a\u0004\u0018\u00010\u000b2\b\b\u0001\u0010\u000e\u001a\u00020\rH\u0002\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u0019\u0010\u0011\u001a\u00020\u000b2\b\b\u0001\u0010\u000e\u001a\u00020\rH\u0002\u00a2\u0006\u0004\b\u0011\u0010\u0012J\u000f\u0010\u0013\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u000f\u0010\u0015\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\u0015\u0010\u0014J\u000f\u0010\u0016\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\u0016\u0010\u0014J\u000f\u0010\u0017\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\u0017\u0010\u0014J\u0013\u0010\u0018\u001a\u00020\u000b*\u00020\u0007H\u0002\u00a2\u0006\u0004\b\u0018\u0010\u0019J\u0019\u0010\u001b\u001a\u00020\b2\b\b\u0001\u0010\u001a\u001a\u00020\rH\u0002\u00a2\u0006\u0004\b\u001b\u0010\u001cJ\u0011\u0010\u001d\u001a\u0004\u0018\u00010\u0002H\u0016\u00a2\u0006\u0004\b\u001d\u0010\u001eJ\u000f\u0010\u001f\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b\u001f\u0010\u0014J\u000f\u0010 \u001a\u00020\bH\u0016\u00a2\u0006\u0004\b \u0010\u0014J\u000f\u0010!\u001a\u00020\bH\u0014\u00a2\u0006\u0004\b!\u0010\u0014J\u0011\u0010\"\u001a\u00020\u0004*\u00020\u000b\u00a2\u0006\u0004\b\"\u0010#J\u000f\u0010$\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b$\u0010\u0014J\u000f\u0010%\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b%\u0010\u0014R\u0016\u0010(\u001a\u00020\u00048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b&\u0010'R\u0016\u0010,\u001a\u00020)8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b*\u0010+R\u0018\u00100\u001a\u0004\u0018\u00010-8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b.\u0010/R\u0016\u00102\u001a\u00020)8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b1\u0010+\u00a8\u00064",
-   d2 = {"Lcom/kotlin/jetpack/android/invoice/ui/invoicedetail/InvoiceDetailActivity;", "Lcom/kotlin/android/core/BaseVMActivity;", "Lpi/f;", "Lli/a;", "", "Q0", "()Z", "Landroidx/appcompat/widget/AppCompatEditText;", "Ljn/e2;", "E0", "(Landroidx/appcompat/widget/AppCompatEditText;)V", "", "content", "", "resId", "G0", "(Ljava/lang/String;I)Z", "I0", "(I)Ljava/lang/String;", "C0", "()V", "O0", "L0", "K0", "H0", "(Landroidx/appcompat/widget/AppCompatEditText;)Ljava/lang/String;", "state", "X0", "(I)V", "N0", "()Lpi/f;", "l0", "v0", "r0", "R0", "(Ljava/lang/String;)Z", "s0", "y0", "y", "Z", "isEdit", "", "A", "J", "invoiceType", "Lqc/b;", "z", "Lqc/b;", "titleBar", "x", "invoiceId", "<init>", "invoice_release"},
-   k = 1,
-   mv = {1, 5, 1}
-)
 @Route(
    path = "/invoice/InvoiceDetailActivity"
 )
@@ -193,7 +185,7 @@ public final class InvoiceDetailActivity extends BaseVMActivity<InvoiceDetailVie
          String email;
          boolean invalidEmail = invoiceDetail != null
                  && (email = invoiceDetail.getEmail()) != null
-                 && !StringsKt.contains$default(email, "@", false, 2, null);
+                 && !StringsKt.contains(email, "@", false);
          if (invalidEmail) {
             ToastUtils.showToast$default(this$0.inputFormat(R.string.invoice_component_correct_email), 0, 2, null);
             return;

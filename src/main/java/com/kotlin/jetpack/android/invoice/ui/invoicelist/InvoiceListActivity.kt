@@ -84,7 +84,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
         // layout as is.
         if (invoiceAdapter?.getList()?.isEmpty() == true) {
             //没有数据，重新刷新
-            binding?.refreshLayout?.B()
+            binding?.refreshLayout?.autoRefresh()
         }
     }
 
@@ -161,7 +161,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
                 invoiceAdapter?.notifyAdapterDataSetChanged(binders = it.binderList)
             }
             //获取是否有下一页
-            binding?.refreshLayout?.b(model.noMoreData)
+            binding?.refreshLayout?.setNoMoreData(model.noMoreData)
         }
 
         // Errors during load-more leave the page state unchanged, so items already shown stay
@@ -217,7 +217,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
      */
     private fun handleInvoiceAddedOrUpdated(invoice: EventAddOrUpdateInvoice) {
         //新增或者更新發票數據之後，刷新列表
-        binding?.refreshLayout?.B()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     override fun createViewModel(): InvoiceListViewModel? {
@@ -263,13 +263,13 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
                 }
             })
 
-            refreshLayout?.d(300)
+            refreshLayout?.autoRefresh(300)
 
             stateView.setMultiStateListener(object : MultiStateView.MultiStateListener {
                 override fun onStateChanged(viewState: Int) {
                     //加载失败和网络错误时重新刷新
                     if (viewState == 1 || viewState == 3) {
-                        refreshLayout.B()
+                        refreshLayout.autoRefresh()
                     }
                 }
             })

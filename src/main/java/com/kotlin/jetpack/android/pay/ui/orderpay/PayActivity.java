@@ -44,7 +44,7 @@ import app.policy.AlertDialogs;
 import app.sync.ServerSyncManager;
 import app.util.PriceKt;
 import app.util.LogUtil;
-import j3.c_2;
+import androidx.fragment.app.DialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -494,9 +494,9 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
     private void showExitConfirmDialog() {
         String message = getString(R.string.pay_exit_dialog_content);
         String cancelText = getString(R.string.pay_exit_dialog_cancel);
-        AlertDialogs.showDialog(this, null,message, getString(R.string.pay_exit_dialog_confirm), cancelText, false, false, false, false, null, new Function1<c_2, Unit>() {
+        AlertDialogs.showDialog(this, null,message, getString(R.string.pay_exit_dialog_confirm), cancelText, false, false, false, false, null, new Function1<DialogFragment, Unit>() {
             @Override
-            public Unit invoke(@NotNull c_2 it) {
+            public Unit invoke(@NotNull DialogFragment it) {
                 Intrinsics.checkNotNullParameter(it, "");
                 finishWithRefresh();
                 return Unit.INSTANCE;
@@ -508,9 +508,9 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
 
     private void showCancelPayDialog() {
         String message = getString(R.string.pay_result_dialog_content);
-        AlertDialogs.showDialog(this,null, message, getString(R.string.pay_result_dialog_confirm), getString(R.string.pay_result_dialog_cancel), false, false, false, false, null, INSTANCE2, new Function1<c_2, Unit>() {
+        AlertDialogs.showDialog(this,null, message, getString(R.string.pay_result_dialog_confirm), getString(R.string.pay_result_dialog_cancel), false, false, false, false, null, INSTANCE2, new Function1<DialogFragment, Unit>() {
             @Override
-            public Unit invoke(@NotNull c_2 it) {
+            public Unit invoke(@NotNull DialogFragment it) {
                 Intrinsics.checkNotNullParameter(it, "");
                 startPolling();
                 return Unit.INSTANCE;
@@ -521,9 +521,9 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
 
     private void showPayFailedDialog() {
         String message = getString(R.string.pay_fail_dialog_content);
-        AlertDialogs.showDialog(this, null, message, getString(R.string.pay_fail_dialog_confirm), "", false, false, false, false, null, null, new Function1<c_2, Unit>() {
+        AlertDialogs.showDialog(this, null, message, getString(R.string.pay_fail_dialog_confirm), "", false, false, false, false, null, null, new Function1<DialogFragment, Unit>() {
             @Override
-            public Unit invoke(@NotNull c_2 it) {
+            public Unit invoke(@NotNull DialogFragment it) {
                 Intrinsics.checkNotNullParameter(it, "");
                 finishWithRefresh();
                 return Unit.INSTANCE;
@@ -534,17 +534,17 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
     private void showLeaveOrderDialog() {
         String message = getString(R.string.pay_timeout_dialog_content);
         String cancelText = getString(R.string.pay_timeout_dialog_cancel);
-        AlertDialogs.showDialog(this, null, message,getString(R.string.pay_timeout_dialog_confirm), cancelText, false, false, false, false, null, new Function1<c_2, Unit>() {
+        AlertDialogs.showDialog(this, null, message,getString(R.string.pay_timeout_dialog_confirm), cancelText, false, false, false, false, null, new Function1<DialogFragment, Unit>() {
             @Override
-            public Unit invoke(@NotNull c_2 it) {
+            public Unit invoke(@NotNull DialogFragment it) {
                 Intrinsics.checkNotNullParameter(it, "");
                 openMain();
                 return Unit.INSTANCE;
             }
 
-        }, new Function1<c_2, Unit>() {
+        }, new Function1<DialogFragment, Unit>() {
             @Override
-            public Unit invoke(@NotNull c_2 it) {
+            public Unit invoke(@NotNull DialogFragment it) {
                 Intrinsics.checkNotNullParameter(it, "");
                 if (isFromOrderDetail) {
                     OrderPayViewModel modelVM = getViewModel();
@@ -617,7 +617,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
         }
     }
 
-    private final static class DialogDismissAction extends Lambda implements Function1<c_2, Unit> {
+    private final static class DialogDismissAction extends Lambda implements Function1<DialogFragment, Unit> {
         final static DialogDismissAction INSTANCE = new DialogDismissAction();
 
         DialogDismissAction() {
@@ -625,14 +625,14 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
         }
 
         @Override
-        public Unit invoke(c_2 dialog) {
+        public Unit invoke(DialogFragment dialog) {
             Intrinsics.checkNotNullParameter(dialog, "");
-            dialog.f();
+            dialog.dismiss();
             return Unit.INSTANCE;
         }
     }
 
-    private final static class DialogCancelAction extends Lambda implements Function1<c_2, Unit> {
+    private final static class DialogCancelAction extends Lambda implements Function1<DialogFragment, Unit> {
         final static DialogCancelAction INSTANCE = new DialogCancelAction();
 
         DialogCancelAction() {
@@ -640,9 +640,9 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
         }
 
         @Override
-        public Unit invoke(c_2 dialog) {
+        public Unit invoke(DialogFragment dialog) {
             Intrinsics.checkNotNullParameter(dialog, "");
-            dialog.f();
+            dialog.dismiss();
             return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,6 @@ import decoration.SpaceItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +44,6 @@ import util.DimenUtil;
  * Shows the product list for the selected ad type.
  */
 @Route(path = "/prinoVia/AdFormActivity")
-@Metadata(bv = {1, 0, 3}, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\b\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u00012\u00020\u0004B\u0007\u00a2\u0006\u0004\b\u001e\u0010\nJ\u000f\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\t\u001a\u00020\bH\u0002\u00a2\u0006\u0004\b\t\u0010\nJ\u0019\u0010\r\u001a\u00020\b2\b\b\u0001\u0010\f\u001a\u00020\u000bH\u0002\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u000f\u0010\u0011\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b\u0011\u0010\nJ\u000f\u0010\u0012\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b\u0012\u0010\nJ\u000f\u0010\u0013\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b\u0013\u0010\nJ\u000f\u0010\u0014\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b\u0014\u0010\nJ\u0017\u0010\u0016\u001a\u00020\b2\u0006\u0010\u0015\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\u0016\u0010\u000eR\u0016\u0010\u001a\u001a\u00020\u00178\u0002@\u0002X\u0082.\u00a2\u0006\u0006\n\u0004\b\u0018\u0010\u0019R\u0016\u0010\u001d\u001a\u00020\u000b8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u001b\u0010\u001c\u00a8\u0006\u001f", d2 = {"Lcom/kotlin/jetpack/android/ad/serving/ui/adform/AdFormActivity;", "Lcom/kotlin/android/core/BaseVMActivity;", "Llh/c;", "Lgh/a;", "Lcom/kotlin/android/jetpack/widget/multistate/MultiStateView$b;", "", "z0", "()Ljava/lang/String;", "Ljn/e2;", "A0", "()V", "", "state", "F0", "(I)V", "B0", "()Llh/c;", "l0", "v0", "s0", "y0", "viewState", "d", "Lic/h;", "y", "Lic/h;", "mAdapter", "x", "I", "adType", "<init>", "ad-serving_release"}, k = 1, mv = {1, 5, 1})
 public final class AdFormActivity
   extends BaseVMActivity<AdFormViewModel, RecyclerStateBinding>
   implements MultiStateView.MultiStateListener {

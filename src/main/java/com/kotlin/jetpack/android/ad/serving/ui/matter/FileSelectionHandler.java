@@ -8,10 +8,10 @@ import prinovia.duration.UploadItem;
 
 import ad.serving.matter.UploadMatterViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import adapter.BinderAdapter;
 
@@ -21,18 +21,14 @@ import java.util.List;
 
 import widget.ViewBindingItem;
 
-import stdlib.Metadata;
-import stdlib.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt__IterablesKt;
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import toast.ToastUtils;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u0012\n\u0002\u0010 \n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0004\u001a\u00020\u00032\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0001\u0018\u00010\0H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", d2 = {"",
-        "", "it", "Ljn/e2;", "<anonymous>", "(Ljava/util/List;)V"}, k = 3, mv = {1, 5, 1})
 public final class FileSelectionHandler extends Lambda implements Function1 {
     public final BinderAdapter adapter;
     public final UploadMatterActivity activity;
@@ -75,7 +71,7 @@ public final class FileSelectionHandler extends Lambda implements Function1 {
             return;
         }
         UploadMatterActivity uploadMatterActivity = this.activity;
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String path : list) {
             boolean isMedia = true;
             if (!Intrinsics.areEqual(binderAdapter, UploadMatterActivity.access$getImageAdapter(uploadMatterActivity)) && !Intrinsics.areEqual(binderAdapter, UploadMatterActivity.access$getVideoAdapter(uploadMatterActivity))) {
@@ -83,7 +79,7 @@ public final class FileSelectionHandler extends Lambda implements Function1 {
             }
             arrayList.add(new UploadItem(new UploadFileViewBean(null, path, 0, false, false, false, isMedia, 61, null)));
         }
-        List items = CollectionsKt___CollectionsKt.L5(arrayList);
+        List items = CollectionsKt.toMutableList(arrayList);
         final int currentSize = this.fileSize;
         final int maxSize = this.maxFileSize;
         binderAdapter.addDataWithCallback(0, items, new Runnable() {
@@ -110,7 +106,7 @@ public final class FileSelectionHandler extends Lambda implements Function1 {
                     arrayList.add(item);
                 }
             }
-            BinderAdapter.setDiffNewData$default(binderAdapter2, CollectionsKt___CollectionsKt.L5(arrayList), null, 2, null);
+            BinderAdapter.setDiffNewData$default(binderAdapter2, CollectionsKt.toMutableList(arrayList), null, 2, null);
         }
     }
 }

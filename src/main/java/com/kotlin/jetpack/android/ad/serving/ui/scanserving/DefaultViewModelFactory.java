@@ -3,11 +3,11 @@ package com.kotlin.jetpack.android.ad.serving.ui.scanserving;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import fo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import go.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lp.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hands the activity's default ViewModel factory to ViewModelLazy, which calls it when the value

@@ -12,8 +12,8 @@ import com.kotlin.jetpack.android.ad.serving.bean.ServingPlanViewBean;
 
 import app.prinovia.binding.ServingBinding;
 
-import go.DefaultConstructorMarker;
-import go.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 import adapter.AdapterFactory;
 import adapter.BinderAdapter;
@@ -22,11 +22,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import ln.CollectionsKt__IterablesKt;
-import ln.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import lp.NotNull;
-import lp.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import viewmodel.ScanServingViewModel;
 
@@ -89,7 +88,7 @@ public final class ScanServingActivity extends BaseVMActivity<ScanServingViewMod
         List binderList;
         if (OrderConstants.isTypeOne(adType)) {
             // Capacity is sized from planList, so the loop adds without regrowing.
-            List<PrinoViaElectronicPlanBinder> binders = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(planList, 10));
+            List<PrinoViaElectronicPlanBinder> binders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planList, 10));
             for (PrinoViaPlanBean.PlanBean planBean : planList) {
                 String placeName = planBean.getPlaceName() != null ? planBean.getPlaceName() : "";
                 Iterable<PrinoViaPlanBean.Duration> durationList = planBean.getDurationList();
@@ -97,7 +96,7 @@ public final class ScanServingActivity extends BaseVMActivity<ScanServingViewMod
                 if (durationList == null) {
                     dateList = new ArrayList<>();
                 } else {
-                    List<ServingPlanViewBean.DatePlanBean> dates = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(durationList, 10));
+                    List<ServingPlanViewBean.DatePlanBean> dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(durationList, 10));
                     for (PrinoViaPlanBean.Duration durationBean : durationList) {
                         // Each duration becomes one date row. A begin of "A" and end of "B" give
                         // "A —— B", and a duration of 7 gives "7天". A null date prints as "null".
@@ -105,7 +104,7 @@ public final class ScanServingActivity extends BaseVMActivity<ScanServingViewMod
                                 durationBean.getBeginDate() + " —— " + durationBean.getEndDate(),
                                 durationBean.getDuration() + "天", false, false, 24, null));
                     }
-                    dateList = CollectionsKt___CollectionsKt.toMutableList(dates);
+                    dateList = CollectionsKt.toMutableList(dates);
                 }
                 // Inside this branch isTypeOne is true, so this is always false.
                 boolean isButton = !OrderConstants.isTypeOne(adType);
@@ -114,9 +113,9 @@ public final class ScanServingActivity extends BaseVMActivity<ScanServingViewMod
                                 dateList, "", "",
                                 0L, isButton, false, 64, null)));
             }
-            binderList = CollectionsKt___CollectionsKt.toMutableList(binders);
+            binderList = CollectionsKt.toMutableList(binders);
         } else {
-            List<PrinoViaTraditionPlanBinder> binders = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(planList, 10));
+            List<PrinoViaTraditionPlanBinder> binders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planList, 10));
             for (PrinoViaPlanBean.PlanBean planBean : planList) {
                 String placeName = planBean.getPlaceName() != null ? planBean.getPlaceName() : "";
                 Iterable<PrinoViaPlanBean.Duration> durationList = planBean.getDurationList();
@@ -124,13 +123,13 @@ public final class ScanServingActivity extends BaseVMActivity<ScanServingViewMod
                 if (durationList == null) {
                     dateList = new ArrayList<>();
                 } else {
-                    List<ServingPlanViewBean.DatePlanBean> dates = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(durationList, 10));
+                    List<ServingPlanViewBean.DatePlanBean> dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(durationList, 10));
                     for (PrinoViaPlanBean.Duration durationBean : durationList) {
                         dates.add(new ServingPlanViewBean.DatePlanBean(durationBean.getPlanId(),
                                 durationBean.getBeginDate() + " —— " + durationBean.getEndDate(),
                                 durationBean.getDuration() + "天", false, false, 24, null));
                     }
-                    dateList = CollectionsKt___CollectionsKt.toMutableList(dates);
+                    dateList = CollectionsKt.toMutableList(dates);
                 }
                 String floor = planBean.getFloor() != null ? planBean.getFloor() : "";
                 String point = planBean.getPoint() != null ? planBean.getPoint() : "";
@@ -147,7 +146,7 @@ public final class ScanServingActivity extends BaseVMActivity<ScanServingViewMod
                                 position,
                                 0L, isButton, false, 64, null)));
             }
-            binderList = CollectionsKt___CollectionsKt.toMutableList(binders);
+            binderList = CollectionsKt.toMutableList(binders);
         }
         // Skipped when no adapter was created in the step above.
         if (servingAdapter != null) BinderAdapter.setData$default(servingAdapter, binderList, null, 2, null);
@@ -169,7 +168,7 @@ public final class ScanServingActivity extends BaseVMActivity<ScanServingViewMod
         DefaultViewModelFactory factory = new DefaultViewModelFactory(this);
         // The ViewModel is taken from this activity's own store, so it is shared for as long as
         // that store lives.
-        return (ScanServingViewModel) new ViewModelLazy<>(Reflection.d(ScanServingViewModel.class),
+        return (ScanServingViewModel) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ScanServingViewModel.class),
                 new ViewModelStoreProvider(this), factory).getValue();
     }
 

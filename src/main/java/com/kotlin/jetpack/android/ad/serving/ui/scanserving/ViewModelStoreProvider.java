@@ -3,12 +3,12 @@ package com.kotlin.jetpack.android.ad.serving.ui.scanserving;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import fo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import go.Intrinsics;
-import go.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lp.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies this activity's ViewModelStore to ViewModelLazy, so the ViewModel is scoped to the
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     @NotNull
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        Intrinsics.o(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 
