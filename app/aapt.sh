@@ -11,6 +11,7 @@ own="bj ri oh xf app app.res app.res3 app.user app.calendar app.config2 res reso
  com.kotlin.android.jetpack.widget androidx.databinding.library"
 args=() pkgs=()
 for d in "$aars"/*/; do
+  case "$d" in */support-*) continue ;; esac   # classes only, for arouter-api and arouter-compiler
   [ -d "$d/res" ] && args+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")
