@@ -99,7 +99,7 @@ public final class RouterManager {
    public final <T extends IProvider> T getProvider(@NotNull Class<T> clazz) {
       Intrinsics.checkNotNullParameter(clazz, "clazz");
       IProvider empty = null;
-      com.alibaba.android.arouter.facade.annotation.Route route = clazz.getAnnotation(com.alibaba.android.arouter.facade.annotation.Route.class);
+      com.kotlin.android.app.router.provider.ProviderPath route = clazz.getAnnotation(com.kotlin.android.app.router.provider.ProviderPath.class);
       IProvider provider = empty;
       if (route != null) {
          Object service = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(route.path()).navigation();

@@ -186,7 +186,7 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
             if (items.getNeedLogin()) {
               finishRefresh();
               if (userProvider != null) {
-                IUserProvider.DefaultImpls.startLogin$default(userProvider, null, null, 0, 7, null);
+                IUserProvider.DefaultImpls.login$default(userProvider, null, null, 0, 7, null);
               }
             }
           }
@@ -214,7 +214,7 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
         IInventionProvider inventionProvider = RouterManager.Companion.getInstance().getProvider(
             IInventionProvider.class);
         if (inventionProvider != null) {
-          IInventionProvider.DefaultImpls.startInventionDetail$default(inventionProvider, null, false,
+          IInventionProvider.DefaultImpls.startBatchThrowDetail$default(inventionProvider, null, false,
               ((InventionItem) item).getItemBean().getOrderCode(), 1, null);
         }
       } else if (view.getId() == R.id.copyOrderCodeView) {

@@ -29,7 +29,7 @@ public final class MultiStateListener implements MultiStateView.OnStateChangedLi
       case 4: {
         IUserProvider userProvider = RouterManager.Companion.getInstance().getProvider(IUserProvider.class);
         if (userProvider != null) {
-          IUserProvider.DefaultImpls.startLogin$default(userProvider, null, null, 0, 7, null);
+          IUserProvider.DefaultImpls.login$default(userProvider, null, null, 0, 7, null);
         }
         break;
       }

@@ -68,14 +68,14 @@ public final class AdProductItem extends ViewBindingItem<AbstractProductFormBind
                     if (item.isEle()) {
                         IMapProvider iMapProvider = RouterManager.Companion.getInstance().getProvider(IMapProvider.class);
                         if (iMapProvider != null) {
-                            iMapProvider.openMapWithDuration(null, 1, longValue, item.getBean().getName(), AdProductItem.getTimeAdapter(item) == null ? null : AdProductItem.getTimeAdapter(item).getDuration());
+                            iMapProvider.startPlacesActivity(null, 1, longValue, item.getBean().getName(), AdProductItem.getTimeAdapter(item) == null ? null : AdProductItem.getTimeAdapter(item).getDuration());
                             return;
                         }
                         return;
                     }
                     IMapProvider iMapProvider2 = RouterManager.Companion.getInstance().getProvider(IMapProvider.class);
                     if (iMapProvider2 != null) {
-                        iMapProvider2.openMap(null, 2, longValue, item.getBean().getName());
+                        iMapProvider2.startSinglePlacesActivity(null, 2, longValue, item.getBean().getName());
                         return;
                     }
                     return;

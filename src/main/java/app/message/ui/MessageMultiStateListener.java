@@ -20,7 +20,7 @@ public final class MessageMultiStateListener implements MultiStateView.MultiStat
          if (viewState == 4) {
             IUserProvider provider = RouterManager.Companion.getInstance().getProvider(IUserProvider.class);
             if (provider != null) {
-               IUserProvider.DefaultImpls.startLogin$default(provider, null, null, 0, 7, null);
+               IUserProvider.DefaultImpls.login$default(provider, null, null, 0, 7, null);
             }
          }
       } else {

@@ -249,7 +249,7 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
                                     // If no provider is registered, nothing opens, but the dialog
                                     // is still dismissed.
                                     if (provider != null) {
-                                        provider.openDatePicker(context, new SelectDatePassBean(
+                                        provider.startSelectDate(context, new SelectDatePassBean(
                                                 fragment.getAdType(),
                                                 fragment.getProductId(),
                                                 selectedIdsString,
@@ -284,7 +284,7 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
                             } else {
                                 IInventionProvider provider2 = (IInventionProvider) RouterManager.Companion.getInstance().getProvider(IInventionProvider.class);
                                 if (provider2 != null) {
-                                    IInventionProvider.DefaultImpls.launch$default(
+                                    IInventionProvider.DefaultImpls.startBatchThrowDetail$default(
                                             provider2,
                                             new InventionDetailBean(null, null, null, fragment.getProductId(), fragment.getProductName(), list, 7, null), null, null, 6, null);
                                 }

@@ -176,10 +176,10 @@ public final class LoginActivity extends BaseVMActivity<LoginViewModel, LoginBin
                 // userProvider is nullable, and when it is null these clicks do nothing.
                 IUserProvider iUserProvider2 = this.userProvider;
                 if (iUserProvider2 != null) {
-                    iUserProvider2.openRegisterPage(true);
+                    iUserProvider2.openRegister(true);
                 }
             } else if (num != null && num.intValue() == R.id.registerTv && (iUserProvider = this.userProvider) != null) {
-                iUserProvider.openRegisterPage(false);
+                iUserProvider.openRegister(false);
             }
         }
     }

@@ -223,7 +223,7 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
                     if(provider != null){
                         String title = agreement != null ? agreement.getTitle() : null;
                         String url = agreement != null ? agreement.getUrl() : null;
-                        IJsSDKProvider.DefaultImpls.openBrowser(provider, new BrowserEntity(title != null ? title : "", url != null ? url : "", false, false, 12, null), null, 0, 6, null);
+                        IJsSDKProvider.DefaultImpls.startBrowser$default(provider, new BrowserEntity(title != null ? title : "", url != null ? url : "", false, false, 12, null), null, 0, 6, null);
                     }
                 }
                 return Unit.INSTANCE;

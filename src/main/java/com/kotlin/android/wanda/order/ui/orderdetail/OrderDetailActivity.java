@@ -298,7 +298,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
         UploadMatterialPassBean passBean = new UploadMatterialPassBean(adTypeVal, productIdVal, placeIdsStr, pointIdsStr, null, null, oId, false, true, 176, null);
         IAdServingProvider provider = RouterManager.Companion.getInstance().getProvider(IAdServingProvider.class);
         if (provider != null) {
-            provider.navigateUploadMaterial(passBean);
+            provider.uploadMatter(passBean);
         }
 
     }
@@ -428,7 +428,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
                                     // true, or orderCode is null, an empty code is passed.
                                     String orderDid = !((Boolean) agaResult.getExtend()).booleanValue() && activity.orderCode != null ? activity.orderCode : "";
                                     SelectDatePassBean passBean = new SelectDatePassBean(currentAdType, proId, placeIds, pointIds, duration, orderDid, (Boolean) agaResult.getExtend());
-                                    calendarProvider.navigateSelectDate(activity, passBean);
+                                    calendarProvider.startSelectDate(activity, passBean);
                                 }
                             }
 
@@ -713,7 +713,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
             IJsSDKProvider provider = RouterManager.Companion.getInstance().getProvider(IJsSDKProvider.class);
             if (provider != null) {
                 BrowserEntity browser = new BrowserEntity(this.getString(AppIds.Dimen.report_title), h5Url, false, false, 12, (DefaultConstructorMarker) null);
-                IJsSDKProvider.DefaultImpls.openPage$default(provider, browser, null, 0, 6, null);
+                IJsSDKProvider.DefaultImpls.startBrowser$default(provider, browser, null, 0, 6, null);
             }
         }
     }
@@ -764,7 +764,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
             public Unit invoke(PopupDialog it) {
                 IMainProvider mainProvider = RouterManager.Companion.getInstance().getProvider(IMainProvider.class);
                 if (mainProvider != null) {
-                    IMainProvider.DefaultImpls.openMainTab$default(mainProvider, activity, 1, false, 4, null);
+                    IMainProvider.DefaultImpls.startMainActivity$default(mainProvider, activity, 1, false, 4, null);
                 }
 
                 return Unit.INSTANCE;
@@ -820,7 +820,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
         } else {
             IMainProvider mainProvider = RouterManager.Companion.getInstance().getProvider(IMainProvider.class);
             if (mainProvider != null) {
-                IMainProvider.DefaultImpls.openMainTab$default(mainProvider, this, 1, false, 4, null);
+                IMainProvider.DefaultImpls.startMainActivity$default(mainProvider, this, 1, false, 4, null);
             }
 
             LiveEventKt.postEvent(new EventRefreshOrderStatus(1));

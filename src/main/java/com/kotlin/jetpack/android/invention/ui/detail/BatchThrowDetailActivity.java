@@ -190,7 +190,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
             if (cancelOrderBean != null) {
                 IInventionProvider iInventionProvider = RouterManager.Companion.getInstance().getProvider(IInventionProvider.class);
                 if (iInventionProvider != null) {
-                    IInventionProvider.DefaultImpls.startInventionStatusActivity(iInventionProvider, null, Boolean.FALSE, cancelOrderBean.getOrderCode(), 1, null);
+                    IInventionProvider.DefaultImpls.startBatchThrowDetail$default(iInventionProvider, null, Boolean.FALSE, cancelOrderBean.getOrderCode(), 1, null);
                 }
                 batchThrowDetailActivity.finish();
             }
@@ -259,7 +259,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
                     IInventionProvider iInventionProvider = RouterManager.Companion.getInstance().getProvider(IInventionProvider.class);
                     if (iInventionProvider != null) {
                         BatchThrowViewModel batchThrowViewModel = BatchThrowDetailActivity.viewModelOf(BatchThrowDetailActivity.this);
-                        iInventionProvider.startContactActivity(batchThrowViewModel == null ? null : batchThrowViewModel.getInventionDetail());
+                        iInventionProvider.startInventionPlace(batchThrowViewModel == null ? null : batchThrowViewModel.getInventionDetail());
                     }
                 }
 
@@ -324,7 +324,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
         if (!this.isCreate) {
             IMainProvider iMainProvider = RouterManager.Companion.getInstance().getProvider(IMainProvider.class);
             if (iMainProvider != null) {
-                IMainProvider.DefaultImpls.startMainActivity(iMainProvider, this, 1, false, 4, null);
+                IMainProvider.DefaultImpls.startMainActivity$default(iMainProvider, this, 1, false, 4, null);
             }
             IOrderProvider iOrderProvider = RouterManager.Companion.getInstance().getProvider(IOrderProvider.class);
             if (iOrderProvider != null) {

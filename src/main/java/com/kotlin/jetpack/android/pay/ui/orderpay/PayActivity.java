@@ -236,14 +236,14 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
     private void openMain() {
         IMainProvider mainProvider = (IMainProvider) RouterManager.companion.getInstance().getProvider(IMainProvider.class);
         if (mainProvider != null) {
-            IMainProvider.DefaultImpls.startMainActivity(mainProvider, this, 0, false, 4, null);
+            IMainProvider.DefaultImpls.startMainActivity$default(mainProvider, this, 0, false, 4, null);
         }
     }
 
     private void finishWithRefresh() {
         IMainProvider mainProvider = (IMainProvider) RouterManager.companion.getInstance().getProvider(IMainProvider.class);
         if (mainProvider != null) {
-            IMainProvider.DefaultImpls.startMainActivity(mainProvider, this, 1, false, 4, null);
+            IMainProvider.DefaultImpls.startMainActivity$default(mainProvider, this, 1, false, 4, null);
         }
         LiveEventKt.postEvent(new EventRefreshOrderStatus(1));
     }
