@@ -23,7 +23,7 @@ public final class HomeApp extends com.kotlin.android.core.CoreApp {
     public void onCreate() {
         super.onCreate();
         companion.setInstance(this);
-        RouterManager.inject$default(RouterManager.Companion.getInstance(), this, false, 2, null);
+        RouterManager.init$default(RouterManager.Companion.getInstance(), this, false, 2, null);
     }
 
     public static final class Companion {

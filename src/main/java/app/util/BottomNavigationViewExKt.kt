@@ -9,10 +9,10 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx
  * 设置BottomNavigationViewEx导航的相关选项
  */
 fun BottomNavigationViewEx.setupNavigation(navigationItemSelectedAction: (itemId: Int) -> Unit) {
-    f(true)
-    i(false)
-    g(true)
-    D(12f)
+    enableAnimation(true)
+    enableShiftingMode(false)
+    enableItemShiftingMode(true)
+    setTextSize(12f)
     setOnNavigationItemSelectedListener {
         handleNavigationItem(navigationItemSelectedAction, it)
     }

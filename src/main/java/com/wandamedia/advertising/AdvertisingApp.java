@@ -1,0 +1,21 @@
+package com.wandamedia.advertising;
+
+import com.kotlin.android.core.CoreApp;
+
+import cookie.CookieStore;
+import router2.RouterManager;
+
+/**
+ * The app's Application: CoreApp's context, data store and logger, then the activity stack, the
+ * cookie store's context and the router.
+ */
+public class AdvertisingApp extends CoreApp {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        manager.ActivityStack.register(this);
+        CookieStore.Companion.setApplicationContext(this);
+        RouterManager.Companion.getInstance().init(this, false);
+    }
+}
