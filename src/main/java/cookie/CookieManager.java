@@ -65,7 +65,7 @@ public final class CookieManager {
             throw null;
         }
 
-        return store.getCookie(name);
+        return store.findCookie(name);
     }
 
     @NotNull
@@ -92,7 +92,7 @@ public final class CookieManager {
             throw null;
         }
 
-        return store.getCookieString();
+        return store.toHeaderString();
     }
 
     // The token is the value of the "_mi_" cookie, or "" when it is missing
@@ -136,7 +136,7 @@ public final class CookieManager {
             throw null;
         }
 
-        return store.loadCookies(url);
+        return store.getActiveCookies(url);
     }
 
     public final void saveCookies(@NotNull HttpUrl url, @Nullable List<Cookie> cookies) {
@@ -159,7 +159,7 @@ public final class CookieManager {
             throw null;
         }
 
-        store.saveCookie(url, cookieStr);
+        store.saveCookieString(url, cookieStr);
     }
 
     public static final class Companion {

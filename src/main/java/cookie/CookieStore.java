@@ -67,7 +67,7 @@ public final class CookieStore {
     private static final Lazy<CookieStore> instance;
 
     static {
-        appContext = CoreApp.Companion.getContext();
+        appContext = CoreApp.Companion.getInstance();
         instance = LazyKt.lazy(InstanceFactory.INSTANCE);
     }
 
@@ -103,7 +103,7 @@ public final class CookieStore {
 
     private final void loadCookies() {
         Map<String, ?> all = SharedPreferences_extKt.getAll(
-                CoreApp.Companion.getContext(),
+                CoreApp.Companion.getInstance(),
                 this.getCookiesPrefsName()
         );
 
@@ -121,7 +121,7 @@ public final class CookieStore {
                 v = "";
             }
             String value = (String) v;
-            cookie = (new CookieSerializer())
+            cookie = (new SerializableCookie())
                     .decode(value);
             if (cookie == null) {
                 continue;
@@ -148,7 +148,7 @@ public final class CookieStore {
             SharedPreferences_extKt.putString(
                     this.context,
                     name,
-                    (new CookieSerializer())
+                    (new SerializableCookie())
                             .encode(cookie),
                     this.getCookiesPrefsName()
             );

@@ -2,7 +2,7 @@ package cookie
 
 import android.text.TextUtils
 import okhttp3.Cookie
-import util.CloseUtils
+import io.IoUtils as CloseUtils
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -88,16 +88,16 @@ class SerializableCookie: Serializable {
     private fun writeObject(out: ObjectOutputStream) {
         cookie?.let {
             // Write order must match the read order in readObject exactly.
-            out.writeObject(it.name())
-            out.writeObject(it.value())
+            out.writeObject(it.name)
+            out.writeObject(it.value)
             // Session cookies store -1, so readObject leaves their expiry unset.
-            out.writeLong(if (it.persistent()) it.expiresAt() else INVALID_EXPIRES_AT)
-            out.writeObject(it.domain())
-            out.writeObject(it.path())
-            out.writeBoolean(it.secure())
-            out.writeBoolean(it.httpOnly())
-            out.writeBoolean(it.hostOnly())
-            out.writeBoolean(it.persistent())
+            out.writeLong(if (it.persistent) it.expiresAt else INVALID_EXPIRES_AT)
+            out.writeObject(it.domain)
+            out.writeObject(it.path)
+            out.writeBoolean(it.secure)
+            out.writeBoolean(it.httpOnly)
+            out.writeBoolean(it.hostOnly)
+            out.writeBoolean(it.persistent)
         }
     }
 
@@ -110,7 +110,7 @@ class SerializableCookie: Serializable {
             return null
         }
 
-        val bytes = encodedCookie?.hexToBytes()
+        val bytes = encodedCookie?.let { CookieUtilsKt.hexToBytes(it) }
         var cookie: Cookie? = null
         var objectInputStream: ObjectInputStream? = null
         try {
@@ -148,6 +148,6 @@ class SerializableCookie: Serializable {
             CloseUtils.closeQuietly(objectOutputStream)
         }
         // Each byte becomes two hex characters, e.g. 100 bytes give 200 characters.
-        return byteArrayOutputStream.toByteArray().toHexString()
+        return CookieUtilsKt.toHexString(byteArrayOutputStream.toByteArray())
     }
 }

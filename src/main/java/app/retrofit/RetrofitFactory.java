@@ -21,7 +21,7 @@ public final class RetrofitFactory {
       @NotNull
       public final Retrofit a(@NotNull String baseUrl) {
          Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
-         return TabMineViewModel.instance.build(baseUrl);
+         return RetrofitClient.instance.build(baseUrl);
       }
 
       // Kotlin's default-constructor marker overload

@@ -1,7 +1,9 @@
+@file:JvmName("ServerSyncManager")
+
 package app.sync
 
 import android.text.TextUtils
-import app.viewmodel.PrefsStore
+import datastore.DataStoreExt as PrefsStore
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import okhttp3.Response
@@ -25,7 +27,7 @@ val serverTime: Long
     get() = PrefsStore.get("correct_time", 0L).toLong() + System.currentTimeMillis()
 
 fun clearApiToken() {
-    PrefsStore.remove("_mi_")
+    PrefsStore.syncRemoveKey("_mi_")
 }
 
 fun setServerTime(time: Long?) {

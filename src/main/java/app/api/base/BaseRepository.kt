@@ -1,6 +1,6 @@
 package app.api.base
 
-import app.dialog.TabMineViewModel
+import network.NetworkUtils
 import com.kotlin.android.api.ApiResponse
 import com.kotlin.android.api.ApiResult
 import log.Logger
@@ -13,8 +13,8 @@ import service.MapApi
 import service.MessageApi
 import service.OrderApi
 import service.UserApi
-import manager.ActivityStack
-import util.showToast
+import lifecycle.ActivityStack
+import toast.ToastUtils.showToast
 
 open class BaseRepository {
 
@@ -67,7 +67,7 @@ open class BaseRepository {
                 ApiResult.Error(
                     ApiResult.ErrorCode.RESULT_LIMIT,
                     msg,
-                    code = code
+                    serverCode = code
                 )
             }
 
@@ -82,7 +82,7 @@ open class BaseRepository {
                     errorBlock?.invoke(this)
                     ApiResult.Error(
                         ApiResult.ErrorCode.EMPTY, msg,
-                        code = code
+                        serverCode = code
                     )
                 }
             }
@@ -92,17 +92,17 @@ open class BaseRepository {
                 errorBlock?.invoke(this)
                 // The toast is posted to the UI thread. If there is no current activity, no toast
                 // is shown.
-                ActivityStack.currentActivity()?.runOnUiThread { msg.showToast() }
+                ActivityStack.instance.topActivity?.runOnUiThread { msg.showToast() }
                 ApiResult.Error(
                     ApiResult.ErrorCode.NEED_LOGIN,
                     msg,
-                    code = code
+                    serverCode = code
                 )
             }
 
             else -> {
                 errorBlock?.invoke(this)
-                ApiResult.Error(ApiResult.ErrorCode.ERROR, msg, code = code)
+                ApiResult.Error(ApiResult.ErrorCode.ERROR, msg, serverCode = code)
             }
         }
     }
@@ -113,7 +113,7 @@ open class BaseRepository {
         call: suspend () -> ApiResult<T>
     ): ApiResult<T> {
         //验证网络
-        if (!TabMineViewModel.isNetworkConnected()) {
+        if (!NetworkUtils.isConnected()) {
             // Returns before `call` runs, so no request is sent.
             return ApiResult.Error(ApiResult.ErrorCode.NET_ERROR, "网络不给力")
         }
@@ -124,7 +124,7 @@ open class BaseRepository {
             Logger.log("safeApiCall $e")
             // Connectivity is checked again because the network may have dropped during the call.
             // That failure is reported as NET_ERROR rather than a generic ERROR.
-            if (TabMineViewModel.isNetworkConnected()) {
+            if (NetworkUtils.isConnected()) {
                 // `errorMessage` receives the `api` argument of `request`, so that string becomes
                 // the error message.
                 ApiResult.Error(ApiResult.ErrorCode.ERROR, errorMessage, e)

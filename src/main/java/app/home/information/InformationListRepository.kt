@@ -24,6 +24,6 @@ class InformationListRepository : BaseRepository() {
                     )
                 }
             },
-            requestCall = { getApiHome().getInformationList(pageIndex, pageSize) }
+            block = { apiHome.getInformationList(pageIndex, pageSize) }
     )
 }

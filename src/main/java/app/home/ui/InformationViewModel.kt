@@ -91,29 +91,29 @@ class InformationViewModel : BaseViewModel2()  {
 
             checkResult(
                 result,
-                onCompletion = {
+                onFinish = {
                     //网络请求完成，发射状态
-                    informationUIModel.emitUIState(showContent = true,isLoadMore = isLoadMore)
+                    informationUIModel.emitUIState(isLoadMore = isLoadMore)
                 },
-                onEmptyListener = { message ->
+                empty = {
                     informationUIModel.emitUIState(
-                        empty = message,
+                        showEmpty = true,
                         isLoadMore = isLoadMore
                     )
                 },
-                onError = { error ->
+                error = { error ->
                     informationUIModel.emitUIState(
                         error = error,
                         isLoadMore = isLoadMore
                     )
                 },
-                onHttpError = { message ->
+                netError = { message ->
                     informationUIModel.emitUIState(
-                        httpError = true,
+                        netError = message,
                         isLoadMore = isLoadMore
                     )
                 },
-                onSuccess = {
+                success = {
                     pageIndex += 1 //NOTE 加载完成，直接使用 pageIndex 记录当前加载的 page，下次 + 1
                     if (isLoadMore) {
                         val totalCount = it.binderList.size + loadDataCount
@@ -125,7 +125,7 @@ class InformationViewModel : BaseViewModel2()  {
                         informationUIModel.emitUIState(
                             isLoadMore = isLoadMore,
                             isLoadMoreEnd = noMoreData,
-                            list = it
+                            success = it
                         )
                     } else {
                         // On refresh only the first page counts, e.g. 8 items with totalCount 8
@@ -134,7 +134,7 @@ class InformationViewModel : BaseViewModel2()  {
                         informationUIModel.emitUIState(
                             isLoadMore = isLoadMore,
                             isLoadMoreEnd = noMoreData,
-                            list = it
+                            success = it
                         )
                     }
 

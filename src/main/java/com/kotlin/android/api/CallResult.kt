@@ -1,14 +1,14 @@
 package com.kotlin.android.api
 
-import app.dialog.TabMineViewModel
+import network.NetworkUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import logger.Logger
-import toast.ToastUtils
+import log.Logger
+import toast.ToastUtils.showToast
 
 /**
  * 对网络请求的数据进行处理
@@ -131,7 +131,7 @@ open class CallResult<T:Any> {
                                  errorBlock: (suspend CoroutineScope.() -> Unit)? = null,
                                  call:suspend ()-> ApiResponse<T>):ApiResult<T> {
         // With no network the request is never made, and neither successBlock nor errorBlock runs.
-        if (!TabMineViewModel.instance.isNetworkAvailable()) {
+        if (!NetworkUtils.isConnected()) {
             return ApiResult.Error(ApiResult.ErrorCode.NET_ERROR, "网络不给力")
         }
         return try {
@@ -141,7 +141,7 @@ open class CallResult<T:Any> {
             Logger.log(e)
             // The network is checked again after a failure, so a connection lost mid-request is
             // reported as NET_ERROR with the fixed text, not as ERROR with errorMessage.
-            if (TabMineViewModel.instance.isNetworkAvailable()) {
+            if (NetworkUtils.isConnected()) {
                 ApiResult.Error(ApiResult.ErrorCode.ERROR, errorMessage, e)
             }else{
                 ApiResult.Error(ApiResult.ErrorCode.NET_ERROR, "网络不给力", e)
@@ -170,7 +170,7 @@ open class CallResult<T:Any> {
                 }else if(result.code == ApiResult.ErrorCode.RESULT_LIMIT){
                     // RESULT_LIMIT goes to error and also shows a toast.
                     error?.invoke(result.message)
-                    ToastUtils.show(result.message)
+                    result.message.showToast()
                 }else if(result.code == ApiResult.ErrorCode.ERROR){
                     error?.invoke(result.message)
                 }

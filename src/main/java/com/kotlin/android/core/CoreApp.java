@@ -2,6 +2,7 @@ package com.kotlin.android.core;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -13,9 +14,8 @@ import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import log.LogUtil;
+import log.Logger;
 import datastore.DataStoreExt;
-import viewmodel.ViewModelHolder;
 
 public class CoreApp extends Application {
     @NotNull
@@ -36,7 +36,7 @@ public class CoreApp extends Application {
         super.onCreate();
         CoreApp.Companion.setInstance(this.getApplicationContext());
         DataStoreExt.INSTANCE.init(this);
-        LogUtil.init(ViewModelHolder.getLogOption());
+        Logger.init((this.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     public static final class Companion {

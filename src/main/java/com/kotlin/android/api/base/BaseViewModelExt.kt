@@ -3,7 +3,7 @@ package com.kotlin.android.api.base
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.kotlin.android.api.ApiResult
-import logging.Logger
+import log.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,9 +44,13 @@ fun <T : Any> checkResult(
     error: ((String?) -> Unit)? = null,
     netError: ((String) -> Unit)? = null,
     needLogin: ((String?) -> Unit)? = null,
-    data: ((T) -> Unit)? = null
+    loading: ((Boolean) -> Unit)? = null,
+    onFinish: (() -> Unit)? = null,
+    success: ((T) -> Unit)? = null
 ) {
     Logger.log(result)
+    //结果已返回，结束 loading
+    loading?.invoke(false)
 
     //请求成功
     if (result is ApiResult.Success<T>) {
@@ -57,7 +61,7 @@ fun <T : Any> checkResult(
             empty?.invoke()
         } else {
             //有数据
-            data?.invoke(result.data)
+            success?.invoke(result.data)
         }
     } else if (result is ApiResult.Error) {
         // Only ERROR and NET_ERROR fall back to a default message; the other codes pass the
@@ -77,4 +81,20 @@ fun <T : Any> checkResult(
             ApiResult.ErrorCode.CONVERTER_ERROR -> error?.invoke(result.message)
         }
     }
+    onFinish?.invoke()
 }
+
+/**
+ * 同 checkResult(result, ...)，写作 result.checkResult(...)
+ */
+@JvmName("checkApiResult")
+fun <T : Any> ApiResult<T>.checkResult(
+    isEmpty: ((T) -> Boolean)? = null,
+    empty: (() -> Unit)? = null,
+    error: ((String?) -> Unit)? = null,
+    netError: ((String) -> Unit)? = null,
+    needLogin: ((String?) -> Unit)? = null,
+    loading: ((Boolean) -> Unit)? = null,
+    onFinish: (() -> Unit)? = null,
+    success: ((T) -> Unit)? = null
+) = checkResult(this, isEmpty, empty, error, netError, needLogin, loading, onFinish, success)

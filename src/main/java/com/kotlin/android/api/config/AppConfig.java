@@ -2,7 +2,7 @@ package com.kotlin.android.api.config;
 
 import com.kotlin.android.core.CoreApp;
 
-import utils.IoUtils;
+import io.IoUtils;
 
 import kotlin.jvm.functions.Function0;
 

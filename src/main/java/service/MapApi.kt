@@ -1,0 +1,6 @@
+package service
+
+/**
+ * 地图（点位）接口
+ */
+interface MapApi

@@ -1,0 +1,6 @@
+package service
+
+/**
+ * 订单接口
+ */
+interface OrderApi
