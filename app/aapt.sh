@@ -6,7 +6,8 @@ set -euo pipefail
 main=$1 stubres=$2 aars=$3 gen=$4 apk=$5
 framework=/usr/share/android-framework-res/framework-res.apk
 # R packages that the code imports besides the app's own (one set of resources under each name).
-own="bj ri oh xf app app.res app.res3 app.user app.calendar app.config2 res resource resources build config datastore
+# ri.R, oh.R and app.res.R are written by hand instead (src/main/java): the code reads obfuscated names there.
+own="bj xf app app.res3 app.user app.calendar app.config2 res resource resources build config datastore
  invention invoice order pay paycomponent prinovia user usermodule minemodule message home calendarview
  com.kotlin.android.jetpack.widget androidx.databinding.library"
 args=() pkgs=()
@@ -17,6 +18,7 @@ for d in "$aars"/*/; do
 done
 for p in $own; do pkgs+=("$p"); done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+rm -rf "$gen"
 mkdir -p "$gen" "$(dirname "$apk")"
 assets=()
 [ -d "$main/assets" ] && assets=(-A "$main/assets")

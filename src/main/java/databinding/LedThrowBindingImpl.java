@@ -60,16 +60,16 @@ public class LedThrowBindingImpl extends databinding.LedThrowBinding {
         this.rootLayout.setTag(null);
         this.traThrowBtn.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Invalidate-all is the only flag, so this is the only place that makes r() do any
             // work.
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class LedThrowBindingImpl extends databinding.LedThrowBinding {
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -104,7 +104,7 @@ public class LedThrowBindingImpl extends databinding.LedThrowBinding {
         flag 0 (0x1L): invalidate all
     flag mapping end*/
     @Override
-    public boolean e0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -51,16 +51,16 @@ public class ProIntroduceBindingImpl extends databinding.ProIntroduceBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             // The only flag is invalidate-all. With no variables and no observed fields, nothing
             // else sets it.
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ProIntroduceBindingImpl extends databinding.ProIntroduceBinding {
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -95,7 +95,7 @@ public class ProIntroduceBindingImpl extends databinding.ProIntroduceBinding {
         flag 0 (0x1L): invalidate all
     flag mapping end*/
     @Override
-    public boolean e0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

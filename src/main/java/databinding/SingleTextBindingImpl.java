@@ -45,7 +45,7 @@ public class SingleTextBindingImpl extends databinding.SingleTextBinding {
         setRootTag(root);
         // Marks everything dirty so the first r() applies mItem, which is still null at this
         // point.
-        g0();
+        invalidateAll();
     }
 
     @Override
@@ -76,12 +76,12 @@ public class SingleTextBindingImpl extends databinding.SingleTextBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(app.BR.item);
-        super.y0();
+        super.requestRebind();
     }
 
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are taken and cleared together. A setItem that runs after this point dirties
@@ -104,7 +104,7 @@ public class SingleTextBindingImpl extends databinding.SingleTextBinding {
         flag 1 (0x2L): invalidate all
     flag mapping end*/
     @Override
-    public boolean e0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -114,10 +114,10 @@ public class SingleTextBindingImpl extends databinding.SingleTextBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        y0();
+        requestRebind();
     }
 }

@@ -83,14 +83,14 @@ abstract class ViewBindingItem<V : ViewDataBinding> : WidgetMarker {
             // before it is replaced.
             onUnbind(bindingView)
             setBinding(binding)
-            binding.setVariable(getVariableId(), this)
+            if (!binding.setVariable(getVariableId(), this)) binding.setVariable(BR.data, this)
             // A context that is not a LifecycleOwner gets an owner that reports RESUMED, so
             // LiveData bound in the layout still updates.
             binding.setLifecycleOwner(
                 if (binding.root.context is LifecycleOwner) binding.root.context as LifecycleOwner else ResumedLifecycleOwner()
             )
             onPostBind(binding, position)
-            binding.x()
+            binding.executePendingBindings()
         }
     }
 

@@ -413,11 +413,11 @@ public class InvoiceEditBindingImpl extends InvoiceEditBinding {
         // 8), never on data changes.
         if ((dirtyFlags & 0x8L) != 0L) {
             ViewBackgroundKt.setColorBackground((View) this.invoiceInfoCl,
-                    ViewDataBinding.H(this.invoiceInfoCl, R.attr.sectionBackground), 8, false);
+                    ViewDataBinding.getColorFromResource(this.invoiceInfoCl, R.attr.sectionBackground), 8, false);
             ViewBackgroundKt.setColorBackground((View) this.invoiceTypeCl,
-                    ViewDataBinding.H(this.invoiceTypeCl, R.attr.sectionBackground), 8, false);
+                    ViewDataBinding.getColorFromResource(this.invoiceTypeCl, R.attr.sectionBackground), 8, false);
             ViewBackgroundKt.setColorBackground((View) this.postUserInfoCl,
-                    ViewDataBinding.H(this.postUserInfoCl, R.attr.sectionBackground), 8, false);
+                    ViewDataBinding.getColorFromResource(this.postUserInfoCl, R.attr.sectionBackground), 8, false);
         }
         // This runs last, after any new length filter from the flag block. The text therefore
         // passes through the current limit, so an address over 25 characters would be cut in

@@ -180,7 +180,7 @@ static {
 
     // Root click forwarded to the bound item
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         boolean dataJavaLangObjectNull = false;
         ViewBindingItem data = mData;
 

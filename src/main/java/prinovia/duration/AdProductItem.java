@@ -155,6 +155,6 @@ public final class AdProductItem extends ViewBindingItem<AbstractProductFormBind
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_ad_product;
+        return R.layout.item_form_sub_binder;
     }
 }

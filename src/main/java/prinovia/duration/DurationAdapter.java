@@ -153,7 +153,7 @@ public final class DurationAdapter extends RecyclerView.Adapter<DurationAdapter.
     @NotNull
     public DurationViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        DurationFormBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_duration_form, viewGroup, false);
+        DurationFormBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.duration_form, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "bind");
         return new DurationViewHolder(binding);
     }

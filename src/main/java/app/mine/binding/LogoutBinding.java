@@ -37,7 +37,7 @@ public abstract class LogoutBinding extends ViewDataBinding {
   @Deprecated
   public static LogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LogoutBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.logout, root, attachToRoot, component);
+    return (LogoutBinding)ViewDataBinding.inflateInternal(inflater, minemodule.R.layout.logout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class LogoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This overload never attaches the view: it passes a null parent and false, so the caller must
     // add the returned root itself.
-    return (LogoutBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.logout, null, false, component);
+    return (LogoutBinding)ViewDataBinding.inflateInternal(inflater, minemodule.R.layout.logout, null, false, component);
   }
 
   public static LogoutBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class LogoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static LogoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LogoutBinding)ViewDataBinding.l(component, view, minemodule.R.layout.logout);
+    return (LogoutBinding)ViewDataBinding.bind(component, view, minemodule.R.layout.logout);
   }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 public class LogoutBindingImpl extends app.mine.binding.LogoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,7 +28,7 @@ public class LogoutBindingImpl extends app.mine.binding.LogoutBinding {
     private long mDirtyFlags = -1L;
     public LogoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array is read at slot 0 only, which matches the count of 1 given here.
-        this(bindingComponent, root, ViewDataBinding.j0(bindingComponent, root, 1
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1
                 , sIncludes, sViewsWithIds));
     }
     private LogoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,13 +36,13 @@ public class LogoutBindingImpl extends app.mine.binding.LogoutBinding {
             , (android.widget.TextView) bindings[0]
             );
         this.logoutBtn.setTag(null);
-        K0(root);
+        setRootTag(root);
         // Sets the flags to 0x1, so the first pass draws the background.
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a bit set during the pass is kept for the
         // next one.
@@ -51,12 +51,12 @@ public class LogoutBindingImpl extends app.mine.binding.LogoutBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBackgroundKt.setColorBackground(this.logoutBtn, ViewDataBinding.H(logoutBtn, minemodule.R.color.panel_background), 4, false);
+            ViewBackgroundKt.setColorBackground(this.logoutBtn, ViewDataBinding.getColorFromResource(logoutBtn, minemodule.R.color.panel_background), 4, false);
         }
     }
 
     @Override
-    public boolean e0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,19 +66,19 @@ public class LogoutBindingImpl extends app.mine.binding.LogoutBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean d1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, even though this layout uses no variable.
         boolean variableSet = true;
         return variableSet;

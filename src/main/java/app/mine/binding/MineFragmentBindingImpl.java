@@ -24,9 +24,9 @@ public class MineFragmentBindingImpl extends MineFragmentBinding  {
         // The includes sit inside slot 1. Names, slot indices and layout ids are parallel arrays
         // and must stay aligned position by position.
         sIncludes.setIncludes(1, 
-            new String[] {"item_mine_top_not_login", "item_mine_top_login", "item_mine_middle", "item_mine_bottom"},
+            new String[] {"mine_login_header", "mine_user_info", "setting", "logout"},
             new int[] {2, 3, 4, 5},
-            new int[] {R.layout.item_mine_top_not_login, R.layout.item_mine_top_login, R.layout.item_mine_middle, R.layout.item_mine_bottom});
+            new int[] {R.layout.mine_login_header, R.layout.mine_user_info, R.layout.setting, R.layout.logout});
         sViewsWithIds = null;
     }
     // views

@@ -59,7 +59,7 @@ public abstract class MineLoginHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static MineLoginHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineLoginHeaderBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.mine_login_header, root, attachToRoot, component);
+    return (MineLoginHeaderBinding)ViewDataBinding.inflateInternal(inflater, minemodule.R.layout.mine_login_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class MineLoginHeaderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Never attached: the parent is null and attach is false, so the caller adds the returned root
     // itself.
-    return (MineLoginHeaderBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.mine_login_header, null, false, component);
+    return (MineLoginHeaderBinding)ViewDataBinding.inflateInternal(inflater, minemodule.R.layout.mine_login_header, null, false, component);
   }
 
   public static MineLoginHeaderBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class MineLoginHeaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static MineLoginHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineLoginHeaderBinding)ViewDataBinding.l(component, view, minemodule.R.layout.mine_login_header);
+    return (MineLoginHeaderBinding)ViewDataBinding.bind(component, view, minemodule.R.layout.mine_login_header);
   }
 }

@@ -91,7 +91,7 @@ public abstract class MineUserInfoBinding extends ViewDataBinding {
   @Deprecated
   public static MineUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineUserInfoBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.mine_user_info, root, attachToRoot, component);
+    return (MineUserInfoBinding)ViewDataBinding.inflateInternal(inflater, minemodule.R.layout.mine_user_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class MineUserInfoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Not attached: the parent is null and attach is false, so the caller must add the returned
     // root.
-    return (MineUserInfoBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.mine_user_info, null, false, component);
+    return (MineUserInfoBinding)ViewDataBinding.inflateInternal(inflater, minemodule.R.layout.mine_user_info, null, false, component);
   }
 
   public static MineUserInfoBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class MineUserInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static MineUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineUserInfoBinding)ViewDataBinding.l(component, view, minemodule.R.layout.mine_user_info);
+    return (MineUserInfoBinding)ViewDataBinding.bind(component, view, minemodule.R.layout.mine_user_info);
   }
 }

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,7 +34,7 @@ public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBindin
     public MineUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, read by position with no id map: 0 topLoginLay, 1 photo, 2 nick name, 3
         // mobile, 4 modify.
-        this(bindingComponent, root, ViewDataBinding.j0(bindingComponent, root, 5
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5
                 , sIncludes, sViewsWithIds));
     }
     private MineUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,12 +52,12 @@ public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBindin
         this.nickNameTv.setTag(null);
         this.personalPhotoIv.setTag(null);
         this.topLoginLay.setTag(null);
-        K0(root);
-        g0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -129,12 +129,12 @@ public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBindin
         // The corner background needs only a color resource, so it is drawn only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBackgroundKt.setCornerBackground(this.modifyTv, ViewDataBinding.H(modifyTv, minemodule.R.color.button_background), 16, 0, 16, 0);
+            ViewBackgroundKt.setCornerBackground(this.modifyTv, ViewDataBinding.getColorFromResource(modifyTv, minemodule.R.color.button_background), 16, 0, 16, 0);
         }
     }
 
     @Override
-    public boolean e0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -144,21 +144,21 @@ public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBindin
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Because 0x5 includes 0x4, the first pass also shows empty texts and hides the nick
             // name when no user is set.
             mDirtyFlags = 0x4L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean d1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (minemodule.BR.user == variableId) {
             setUser((com.kotlin.android.data.user.User) variable);
@@ -187,7 +187,7 @@ public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBindin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(minemodule.BR.user);
-        super.y0();
+        super.requestRebind();
     }
 
 }

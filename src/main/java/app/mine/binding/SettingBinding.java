@@ -131,7 +131,7 @@ public abstract class SettingBinding extends ViewDataBinding {
   @Deprecated
   public static SettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SettingBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.setting, root, attachToRoot, component);
+    return (SettingBinding)ViewDataBinding.inflateInternal(inflater, minemodule.R.layout.setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -145,7 +145,7 @@ public abstract class SettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is not attached: the parent is null and attach is false, so the caller adds the
     // returned root.
-    return (SettingBinding)ViewDataBinding.f0(inflater, minemodule.R.layout.setting, null, false, component);
+    return (SettingBinding)ViewDataBinding.inflateInternal(inflater, minemodule.R.layout.setting, null, false, component);
   }
 
   public static SettingBinding bind(@NonNull View view) {
@@ -155,6 +155,6 @@ public abstract class SettingBinding extends ViewDataBinding {
   @Deprecated
   public static SettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here must be the one the given view was inflated from.
-    return (SettingBinding)ViewDataBinding.l(component, view, minemodule.R.layout.setting);
+    return (SettingBinding)ViewDataBinding.bind(component, view, minemodule.R.layout.setting);
   }
 }

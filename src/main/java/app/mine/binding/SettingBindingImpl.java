@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class SettingBindingImpl extends app.mine.binding.SettingBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -53,7 +53,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
     public SettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots cover indexes 0 to 19. cancelAccountTv at 19 is the highest, so adding a view
         // means raising this count.
-        this(bindingComponent, root, ViewDataBinding.j0(bindingComponent, root, 20
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20
                 , sIncludes, sViewsWithIds));
     }
     private SettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,14 +86,14 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
         this.mboundView3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.mboundView3.setTag(null);
         this.reportSizeTv.setTag(null);
-        K0(root);
+        setRootTag(root);
         // The flags start at 0x10. Every group mask in r() contains 0x10, so the first pass fills
         // all texts and visibility as well as the backgrounds.
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -118,7 +118,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
 
                     vmReportSize = (viewModel != null) ? viewModel.getReportSizeLD() : null;
                     // This runs even with no view model, in which case g1 gets null for slot 0.
-                    g1(0, vmReportSize);
+                    updateLiveDataRegistration(0, vmReportSize);
 
 
                 if (vmReportSize != null) {
@@ -128,7 +128,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     vmVersion = (viewModel != null) ? viewModel.getVersion() : null;
-                    g1(1, vmVersion);
+                    updateLiveDataRegistration(1, vmVersion);
 
 
                 if (vmVersion != null) {
@@ -138,7 +138,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     vmLoginState = (viewModel != null) ? viewModel.isLogin() : null;
-                    g1(2, vmLoginState);
+                    updateLiveDataRegistration(2, vmLoginState);
 
 
                 if (vmLoginState != null) {
@@ -146,7 +146,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
                 }
 
 
-                    vmLoginStateGetValueBoolean = androidx.databinding.ViewDataBinding.G0(vmLoginStateGetValue);
+                    vmLoginStateGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmLoginStateGetValue);
                 if((dirtyFlags & 0x1cL) != 0) {
                     if(vmLoginStateGetValueBoolean) {
                             dirtyFlags |= 0x40L;
@@ -174,9 +174,9 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
         // Backgrounds depend only on a color resource, so LiveData changes skip them.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewBackgroundKt.setColorBackground(this.cancelAccountCl, ViewDataBinding.H(cancelAccountCl, minemodule.R.color.panel_background), 4, false);
-            ViewBackgroundKt.setColorBackground(this.mboundView1, ViewDataBinding.H(mboundView1, minemodule.R.color.panel_background), 4, false);
-            ViewBackgroundKt.setColorBackground(this.mboundView3, ViewDataBinding.H(mboundView3, minemodule.R.color.panel_background), 4, false);
+            ViewBackgroundKt.setColorBackground(this.cancelAccountCl, ViewDataBinding.getColorFromResource(cancelAccountCl, minemodule.R.color.panel_background), 4, false);
+            ViewBackgroundKt.setColorBackground(this.mboundView1, ViewDataBinding.getColorFromResource(mboundView1, minemodule.R.color.panel_background), 4, false);
+            ViewBackgroundKt.setColorBackground(this.mboundView3, ViewDataBinding.getColorFromResource(mboundView3, minemodule.R.color.panel_background), 4, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -185,7 +185,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
     }
 
     @Override
-    public boolean e0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // True while any bit is pending, including bits set by observers since the last pass.
             if (mDirtyFlags != 0) {
@@ -196,15 +196,15 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids must match the g1 calls in r(): 0 is report size, 1 is version, 2 is login
         // state. Any other id returns false.
         switch (localFieldId) {
@@ -248,7 +248,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
     }
 
     @Override
-    public boolean d1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id other than vm, so the caller can tell that the variable was not
         // taken.
@@ -272,7 +272,7 @@ public class SettingBindingImpl extends app.mine.binding.SettingBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(minemodule.BR.vm);
-        super.y0();
+        super.requestRebind();
     }
 
 }

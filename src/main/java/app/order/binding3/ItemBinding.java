@@ -77,17 +77,17 @@ public class ItemBinding extends InvoiceBinding {
         setRootTag(root);
         // Leaves only 0x2 pending, so the first r() pass binds both the data texts and the fixed
         // backgrounds.
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is an assignment, not an OR, so any pending bits are replaced. That is enough
             // because 0x2 also falls inside the 0x3 mask.
             dirtyFlags = 0x2L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
@@ -115,11 +115,11 @@ public class ItemBinding extends InvoiceBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.data);
-        super.y0();
+        super.requestRebind();
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         // Snapshot and clear under the lock, so a setData arriving during this pass leaves its bit
         // for the next pass.
         long dirtyFlags = 0;

@@ -153,14 +153,14 @@ public class OrderActionBindingImpl extends OrderActionBinding  implements Order
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces all bits with 0x2, the only bit r() acts on, so every button is set up
             // again. A 0x1 bit from an earlier setData is dropped, which loses nothing because r()
             // ignores it.
             mDirtyFlags = 2L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
@@ -179,11 +179,11 @@ public class OrderActionBindingImpl extends OrderActionBinding  implements Order
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(BindingFields.data);
-        super.y0();
+        super.requestRebind();
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so a setData or g0 during this pass leaves
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -256,7 +256,7 @@ public class OrderActionBindingImpl extends OrderActionBinding  implements Order
         goPayListener = new OrderClickListeners(this, 5);
         addMaterialListener = new OrderClickListeners(this, 3);
         modifyOrderListener = new OrderClickListeners(this, 1);
-        g0();
+        invalidateAll();
     }
     static {
         // There are no included layouts, and only orderTimeTv is located by view id.

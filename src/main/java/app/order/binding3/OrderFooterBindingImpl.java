@@ -46,12 +46,12 @@ public class OrderFooterBindingImpl extends OrderFooterBinding  {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x1 is the only flag, and setting it makes r() repaint every button.
             mDirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class OrderFooterBindingImpl extends OrderFooterBinding  {
 
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock, so bits set during this pass survive for the next
@@ -115,7 +115,7 @@ public class OrderFooterBindingImpl extends OrderFooterBinding  {
         this.onceAgainBtn.setTag(null);
         this.queryReportBtn.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
     static {
         sIncludes = null;

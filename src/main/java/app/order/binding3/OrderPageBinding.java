@@ -203,7 +203,7 @@ public class OrderPageBinding extends OrderContainerBinding implements OrderClic
         if ((dirtyFlags & 0x10L) != 0) {
 
                 this.rootLay.setOnClickListener(mCallback);
-                ViewBackgroundKt.setShapeBackground(this.rootLay, ViewDataBinding.H(this.rootLay, R.color.panel_background), 0x8, false);
+                ViewBackgroundKt.setShapeBackground(this.rootLay, ViewDataBinding.getColorFromResource(this.rootLay, R.color.panel_background), 0x8, false);
         }
         // The includes run after receiving the new data, so they bind it in this same pass.
         executeBindingsOn(this.topLay);

@@ -99,9 +99,9 @@ public class SearchBarBinding extends PanelDialogBinding {
         // unless invalidateAll is called again.
         if ((dirtyFlags & 0x1L) != 0) {
 
-                ViewBackgroundKt.setShapeBackground(this.editEt, ViewDataBinding.H(this.editEt, R.color.edit_background), 0x14, false);
-                ViewBackgroundKt.setShapeBackground(this.sureTv, ViewDataBinding.H(this.sureTv, R.color.sure_background), 0x14, false);
-                ViewBackgroundKt.setShapeBackground(this.panelLay, ViewDataBinding.H(this.panelLay, R.color.panel_background), 0x8, false);
+                ViewBackgroundKt.setShapeBackground(this.editEt, ViewDataBinding.getColorFromResource(this.editEt, R.color.edit_background), 0x14, false);
+                ViewBackgroundKt.setShapeBackground(this.sureTv, ViewDataBinding.getColorFromResource(this.sureTv, R.color.sure_background), 0x14, false);
+                ViewBackgroundKt.setShapeBackground(this.panelLay, ViewDataBinding.getColorFromResource(this.panelLay, R.color.panel_background), 0x8, false);
         }
     }
 }

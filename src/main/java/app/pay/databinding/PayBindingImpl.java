@@ -48,7 +48,7 @@ public class PayBindingImpl extends PayBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean e0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -58,11 +58,11 @@ public class PayBindingImpl extends PayBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -87,12 +87,12 @@ public class PayBindingImpl extends PayBinding {
         this.payRv.setTag(null);
         this.priceInfoCl.setTag(null);
         this.remainTimeTv.setTag(null);
-        K0(root);
-        g0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A change made during the pass sets them again
         // instead of being lost.
@@ -104,14 +104,14 @@ public class PayBindingImpl extends PayBinding {
             AppCompatButton appCompatButton = this.payBtn;
             // Corner radii are 22 for the button and 8 for the rest. M3 is shared by the list, the
             // price panel and the fill behind remainTimeTv's H3 stroke.
-            ViewBackgroundKt.setRoundBackground(appCompatButton, ViewDataBinding.H(appCompatButton, R.color.y0), 22, false);
+            ViewBackgroundKt.setRoundBackground(appCompatButton, ViewDataBinding.getColorFromResource(appCompatButton, R.color.y0), 22, false);
             RecyclerView recyclerView = this.payRv;
             int backgroundColor = R.color.M3;
-            ViewBackgroundKt.setRoundBackground(recyclerView, ViewDataBinding.H(recyclerView, backgroundColor), 8, false);
+            ViewBackgroundKt.setRoundBackground(recyclerView, ViewDataBinding.getColorFromResource(recyclerView, backgroundColor), 8, false);
             ConstraintLayout constraintLayout = this.priceInfoCl;
-            ViewBackgroundKt.setRoundBackground(constraintLayout, ViewDataBinding.H(constraintLayout, backgroundColor), 8, false);
+            ViewBackgroundKt.setRoundBackground(constraintLayout, ViewDataBinding.getColorFromResource(constraintLayout, backgroundColor), 8, false);
             AppCompatTextView appCompatTextView = this.remainTimeTv;
-            ViewBackgroundKt.setStrokeRoundBackground(appCompatTextView, ViewDataBinding.H(appCompatTextView, R.color.H3), ViewDataBinding.H(this.remainTimeTv, backgroundColor), 8);
+            ViewBackgroundKt.setStrokeRoundBackground(appCompatTextView, ViewDataBinding.getColorFromResource(appCompatTextView, R.color.H3), ViewDataBinding.getColorFromResource(this.remainTimeTv, backgroundColor), 8);
         }
     }
 }

@@ -65,7 +65,7 @@ public class PayItemBindingImpl extends PayItemBinding implements PayItemClickLi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean e0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -75,13 +75,13 @@ public class PayItemBindingImpl extends PayItemBinding implements PayItemClickLi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 alone is enough to refresh the data as well, because that step checks the mask
             // 3.
             this.mDirtyFlags = 2;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class PayItemBindingImpl extends PayItemBinding implements PayItemClickLi
             this.mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(BR.payItemViewModel);
-        super.y0();
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -123,14 +123,14 @@ public class PayItemBindingImpl extends PayItemBinding implements PayItemClickLi
         appCompatImageView.setTag(null);
         this.payMethodIcon.setTag(null);
         this.payMethodName.setTag(null);
-        K0(root);
+        setRootTag(root);
         // Created before the first invalidation, so the first pass attaches a non-null listener.
         this.mCallback1 = new PayItemClickListener(this, 1);
-        g0();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

@@ -61,13 +61,13 @@ public abstract class AbstractCategoryBinding extends ViewDataBinding {
     @NonNull
     public static AbstractCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while categoryItem generates a subclass of this type.
-        return (AbstractCategoryBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.categoryItem, root, attachToRoot, component);
+        return (AbstractCategoryBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.categoryItem, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AbstractCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AbstractCategoryBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.categoryItem, null, false, component);
+        return (AbstractCategoryBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.categoryItem, null, false, component);
     }
 
     @Deprecated

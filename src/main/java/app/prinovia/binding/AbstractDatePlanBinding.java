@@ -83,13 +83,13 @@ public abstract class AbstractDatePlanBinding extends ViewDataBinding {
     @NonNull
     public static AbstractDatePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while the datePlanItem layout generates a subclass of this type.
-        return (AbstractDatePlanBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.datePlanItem, root, attachToRoot, component);
+        return (AbstractDatePlanBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.datePlanItem, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AbstractDatePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AbstractDatePlanBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.datePlanItem, null, false, component);
+        return (AbstractDatePlanBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.datePlanItem, null, false, component);
     }
 
     @Deprecated

@@ -121,13 +121,13 @@ public abstract class AbstractProductFormBinding extends ViewDataBinding {
     @NonNull
     public static AbstractProductFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while productFormItem generates a subclass of this type.
-        return (AbstractProductFormBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.productFormItem, root, attachToRoot, component);
+        return (AbstractProductFormBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.productFormItem, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AbstractProductFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AbstractProductFormBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.productFormItem, null, false, component);
+        return (AbstractProductFormBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.productFormItem, null, false, component);
     }
 
     @Deprecated

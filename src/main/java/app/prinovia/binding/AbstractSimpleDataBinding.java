@@ -58,13 +58,13 @@ public abstract class AbstractSimpleDataBinding extends ViewDataBinding {
     @NonNull
     public static AbstractSimpleDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while simpleDataItem generates a subclass of this type.
-        return (AbstractSimpleDataBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.simpleDataItem, root, attachToRoot, component);
+        return (AbstractSimpleDataBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.simpleDataItem, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AbstractSimpleDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AbstractSimpleDataBinding)ViewDataBinding.inflate(inflater, ResourceIds.Layout.simpleDataItem, null, false, component);
+        return (AbstractSimpleDataBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.simpleDataItem, null, false, component);
     }
 
     @Deprecated

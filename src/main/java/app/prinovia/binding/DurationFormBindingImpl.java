@@ -47,7 +47,7 @@ public class DurationFormBindingImpl extends DurationFormBinding {
     synchronized(this) {
       this.mDirtyFlags = 2L;
     }
-    this.y0();
+    this.requestRebind();
   }
 
   @Override
@@ -80,7 +80,7 @@ public class DurationFormBindingImpl extends DurationFormBinding {
       this.mDirtyFlags |= 0x00000001L;
     }
     this.notifyPropertyChanged(BR.data);
-    super.y0();
+    super.requestRebind();
   }
 
   /**

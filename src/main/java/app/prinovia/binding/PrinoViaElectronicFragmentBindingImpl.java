@@ -113,7 +113,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
             this.mDirtyFlags = 64L;
         }
 
-        this.y0();
+        this.requestRebind();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
     private boolean onChangeVmShowEleVideo(LiveData<Boolean> VmShowEleVideo, int fieldId) {
         // Only the whole-value notification (BR.all) marks the bit. Other field ids are ignored
         // and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -170,7 +170,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
         return false;
     }
     private boolean onChangeVmMatterTips(LiveData<String> VmMatterTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -180,7 +180,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
     }
 
     private boolean onChangeVmShowDoubleSystemTips(LiveData<Boolean> VmShowDoubleSystemTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -190,7 +190,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
     }
 
     private boolean onChangeVmAdEle(LiveData<Boolean> VmAdEle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= (long)8L;
             }
@@ -200,7 +200,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
     }
 
     private boolean onChangeVmShowEleImage(LiveData<Boolean> VmShowEleImage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= (long)16L;
             }
@@ -216,7 +216,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
             this.mDirtyFlags |= 32L;
         }
         this.notifyPropertyChanged(BR.viewModel);
-        super.y0();
+        super.requestRebind();
     }
 
     @Override
@@ -440,18 +440,18 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
         if((flag & 0x0000000000000040L) != 0L){
             AppCompatEditText inputView = this.inputEt;
             int inputBgColor = R.color.color_input_bg;
-            ViewBackgroundKt.setRoundBackground(inputView, ViewDataBinding.H(inputView, inputBgColor), 8, 10);
+            ViewBackgroundKt.setRoundBackground(inputView, ViewDataBinding.getColorFromResource(inputView, inputBgColor), 8, 10);
             ConstraintLayout downLayout = this.downCl;
             int panelBgColor = R.color.color_panel_bg;
-            ViewBackgroundKt.setCornerBackground(downLayout, ViewDataBinding.H(downLayout, panelBgColor), 8, false);
+            ViewBackgroundKt.setCornerBackground(downLayout, ViewDataBinding.getColorFromResource(downLayout, panelBgColor), 8, false);
             AppCompatTextView titleView = this.eleImageTitleTv;
-            ViewBackgroundKt.setCornerBackground(titleView, ViewDataBinding.H(titleView, R.color.color_title_bg), 22, false);
+            ViewBackgroundKt.setCornerBackground(titleView, ViewDataBinding.getColorFromResource(titleView, R.color.color_title_bg), 22, false);
             AppCompatEditText secondInputView = this.secondInputEt;
             // Both inputs share inputBgColor and both panels share panelBgColor, so changing one
             // resource changes both views.
-            ViewBackgroundKt.setRoundBackground(secondInputView, ViewDataBinding.H(secondInputView, inputBgColor), 8, 10);
+            ViewBackgroundKt.setRoundBackground(secondInputView, ViewDataBinding.getColorFromResource(secondInputView, inputBgColor), 8, 10);
             ConstraintLayout tipsLayout = this.planTipsCl;
-            ViewBackgroundKt.setCornerBackground(tipsLayout, ViewDataBinding.H(tipsLayout, panelBgColor), 4, false);
+            ViewBackgroundKt.setCornerBackground(tipsLayout, ViewDataBinding.getColorFromResource(tipsLayout, panelBgColor), 4, false);
         }
 
         if((flag & 0x0000000000000069L) != 0L){

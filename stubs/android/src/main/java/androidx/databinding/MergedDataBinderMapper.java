@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.databinding.MergedDataBinderMapper (databinding-runtime, not served): asks
- * each added mapper, and the mappers they depend on, once each.
+ * each added mapper, and the mappers they depend on, once each; mappers added by class name (the
+ * runtime's feature mappers) join when a lookup misses and their class can be loaded.
  */
 package androidx.databinding;
 
@@ -10,10 +11,12 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
+    private final List<String> mFeatureBindingMappers = new CopyOnWriteArrayList<>();
 
     public void addMapper(DataBinderMapper mapper) {
         if (mExistingMappers.add(mapper.getClass())) {
@@ -24,6 +27,30 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
+    /** A mapper named by its class: loaded when a lookup misses, once the class is there. */
+    protected void addMapper(String featureMapper) {
+        mFeatureBindingMappers.add(featureMapper);
+    }
+
+    private boolean loadFeatures() {
+        boolean found = false;
+        for (String mapper : mFeatureBindingMappers) {
+            try {
+                Class<?> mapperClass = Class.forName(mapper);
+                if (DataBinderMapper.class.isAssignableFrom(mapperClass)) {
+                    addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
+                    mFeatureBindingMappers.remove(mapper);
+                    found = true;
+                }
+            } catch (ClassNotFoundException ignored) {
+                // not built (yet)
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("unable to add mapper " + mapper, e);
+            }
+        }
+        return found;
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {
@@ -32,7 +59,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 return result;
             }
         }
-        return null;
+        return loadFeatures() ? getDataBinder(bindingComponent, view, layoutId) : null;
     }
 
     @Override
@@ -43,7 +70,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 return result;
             }
         }
-        return null;
+        return loadFeatures() ? getDataBinder(bindingComponent, views, layoutId) : null;
     }
 
     @Override
@@ -54,7 +81,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 return result;
             }
         }
-        return 0;
+        return loadFeatures() ? getLayoutId(tag) : 0;
     }
 
     @Override
@@ -65,6 +92,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 return result;
             }
         }
-        return null;
+        return loadFeatures() ? convertBrIdToString(id) : null;
     }
 }

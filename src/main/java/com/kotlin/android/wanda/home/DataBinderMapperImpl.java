@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingComponent;
 
 import homeresources.ResIds;
 
-import homebinding.ItemHomeBannerBindingImpl;
-import homebinding.ItemHomeContainerInformationBindingImpl;
-import homebinding.ItemHomeItemInformationBindingImpl;
-import homebinding.ItemHomeNoticeBindingImpl;
+import databinding.BannerPagerBindingImpl;
+import databinding.InfoTextBindingImpl;
+import databinding.InformationItemBindingImpl;
+import databinding.NoticeBannerBindingImpl;
 import databinding.LedThrowBindingImpl;
 import databinding.ProIntroduceBindingImpl;
 import databinding.SingleTextBindingImpl;
@@ -67,10 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 10 equals the number of mappers added. Each call builds fresh instances.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.kotlin.android.app.router.DataBinderMapperImpl());
     result.add(new com.kotlin.android.image.DataBinderMapperImpl());
     result.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
-    result.add(new com.kotlin.android.js.sdk.DataBinderMapperImpl());
     result.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
     result.add(new com.kotlin.android.map.DataBinderMapperImpl());
     result.add(new com.kotlin.android.user.DataBinderMapperImpl());
@@ -102,25 +100,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must equal the LayoutTagIds key exactly, "_0" suffix included. A known layout
           // id with any other tag throws instead of returning null.
           if ("layout/item_home_banner_0".equals(tag)) {
-            return new ItemHomeBannerBindingImpl(bindingComponent, view);
+            return new BannerPagerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_home_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_HOME_CONTAINER_INFORMATION: {
           if ("layout/item_home_container_information_0".equals(tag)) {
-            return new ItemHomeContainerInformationBindingImpl(bindingComponent, view);
+            return new InfoTextBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_home_container_information is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_HOME_ITEM_INFORMATION: {
           if ("layout/item_home_item_information_0".equals(tag)) {
-            return new ItemHomeItemInformationBindingImpl(bindingComponent, view);
+            return new InformationItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_home_item_information is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_HOME_NOTICE: {
           if ("layout/item_home_notice_0".equals(tag)) {
-            return new ItemHomeNoticeBindingImpl(bindingComponent, view);
+            return new NoticeBannerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_home_notice is invalid. Received: " + tag);
         }

@@ -43,7 +43,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 4 equals the number of mappers added. Each call creates new instances.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.kotlin.android.app.router.DataBinderMapperImpl());
     result.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
     result.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
     return result;
@@ -68,13 +67,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEM_MESSAGE_BINDER: {
           // The tag must equal the LayoutTagIds key exactly. A mismatched tag on a known layout
           // throws rather than returning null.
-          if ("layout/item_message_binder_0".equals(tag)) {
+          if ("layout/message_item_0".equals(tag)) {
             return new MessageItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_message_binder is invalid. Received: " + tag);
         }
         case  LAYOUT_TAB_MESSAGE_FRAGMENT: {
-          if ("layout/tab_message_fragment_0".equals(tag)) {
+          if ("layout/message_list_0".equals(tag)) {
             return new MessageListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tab_message_fragment is invalid. Received: " + tag);
@@ -118,8 +117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> LAYOUT_TAG_IDS = new HashMap<String, Integer>(2);
 
     static {
-      LAYOUT_TAG_IDS.put("layout/item_message_binder_0", ResIds.LayoutIds.LAYOUT_ITEM_MESSAGE_BINDER);
-      LAYOUT_TAG_IDS.put("layout/tab_message_fragment_0", ResIds.LayoutIds.LAYOUT_TAB_MESSAGE_FRAGMENT);
+      LAYOUT_TAG_IDS.put("layout/message_item_0", ResIds.LayoutIds.LAYOUT_ITEM_MESSAGE_BINDER);
+      LAYOUT_TAG_IDS.put("layout/message_list_0", ResIds.LayoutIds.LAYOUT_TAB_MESSAGE_FRAGMENT);
     }
 
     private LayoutTagIds() {}

@@ -55,7 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 6 equals the number of mappers added. Each call builds fresh instances.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.kotlin.android.app.router.DataBinderMapperImpl());
     result.add(new com.kotlin.android.image.DataBinderMapperImpl());
     result.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
     result.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
@@ -80,13 +79,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ITEM_MINE_BOTTOM: {
-          if ("layout/item_mine_bottom_0".equals(tag)) {
+          if ("layout/logout_0".equals(tag)) {
             return new LogoutBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_bottom is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_MINE_MIDDLE: {
-          if ("layout/item_mine_middle_0".equals(tag)) {
+          if ("layout/setting_0".equals(tag)) {
             return new SettingBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_middle is invalid. Received: " + tag);
@@ -94,19 +93,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The login and not-login top rows are separate layouts with separate tags and bindings. A
         // view carrying the other row's tag throws here.
         case  LAYOUT_ITEM_MINE_TOP_LOGIN: {
-          if ("layout/item_mine_top_login_0".equals(tag)) {
+          if ("layout/mine_user_info_0".equals(tag)) {
             return new MineUserInfoBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_top_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_MINE_TOP_NOT_LOGIN: {
-          if ("layout/item_mine_top_not_login_0".equals(tag)) {
+          if ("layout/mine_login_header_0".equals(tag)) {
             return new LogOutTopBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_top_not_login is invalid. Received: " + tag);
         }
         case  LAYOUT_TAB_MINE_FRAGMENT: {
-          if ("layout/tab_mine_fragment_0".equals(tag)) {
+          if ("layout/fragment_mine_0".equals(tag)) {
             return new MineFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tab_mine_fragment is invalid. Received: " + tag);
@@ -148,11 +147,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> LAYOUT_TAG_IDS = new HashMap<String, Integer>(5);
 
     static {
-      LAYOUT_TAG_IDS.put("layout/item_mine_bottom_0", ResIds.LayoutIds.LAYOUT_ITEM_MINE_BOTTOM);
-      LAYOUT_TAG_IDS.put("layout/item_mine_middle_0", ResIds.LayoutIds.LAYOUT_ITEM_MINE_MIDDLE);
-      LAYOUT_TAG_IDS.put("layout/item_mine_top_login_0", ResIds.LayoutIds.LAYOUT_ITEM_MINE_TOP_LOGIN);
-      LAYOUT_TAG_IDS.put("layout/item_mine_top_not_login_0", ResIds.LayoutIds.LAYOUT_ITEM_MINE_TOP_NOT_LOGIN);
-      LAYOUT_TAG_IDS.put("layout/tab_mine_fragment_0", ResIds.LayoutIds.LAYOUT_TAB_MINE_FRAGMENT);
+      LAYOUT_TAG_IDS.put("layout/logout_0", ResIds.LayoutIds.LAYOUT_ITEM_MINE_BOTTOM);
+      LAYOUT_TAG_IDS.put("layout/setting_0", ResIds.LayoutIds.LAYOUT_ITEM_MINE_MIDDLE);
+      LAYOUT_TAG_IDS.put("layout/mine_user_info_0", ResIds.LayoutIds.LAYOUT_ITEM_MINE_TOP_LOGIN);
+      LAYOUT_TAG_IDS.put("layout/mine_login_header_0", ResIds.LayoutIds.LAYOUT_ITEM_MINE_TOP_NOT_LOGIN);
+      LAYOUT_TAG_IDS.put("layout/fragment_mine_0", ResIds.LayoutIds.LAYOUT_TAB_MINE_FRAGMENT);
     }
 
     private LayoutTagIds() {}

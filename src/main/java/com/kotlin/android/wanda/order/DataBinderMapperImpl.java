@@ -21,10 +21,10 @@ import app.order.binding3.ItemBinding;
 import app.order.binding3.OrderActionBindingImpl;
 import app.order.binding3.OrderCardBindingImpl;
 import app.order.binding3.OrderConfirmBindingImpl;
-import databinding.OrderDetailInfoBindingImpl;
+import app.order.binding3.OrderDetailBinding3;
 import app.order.binding3.OrderDetailBindingImpl;
 import app.order.binding3.OrderFooterBindingImpl;
-import app.order.binding3.OrderItemBinding;
+import app.order.binding3.OrderItemBindingImpl;
 import app.order.binding3.OrderPageBinding;
 import app.order.binding3.OrderPriceBinding;
 import app.order.binding3.OrderStatusBinding;
@@ -106,7 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // can resolve their layouts too.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.kotlin.android.app.router.DataBinderMapperImpl());
         result.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
         result.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
         return result;
@@ -166,13 +165,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                 }
                 case LAYOUT_DIALOG_FRAGMENT_EDIT:{
-                    if ("layout/dialog_fragment_edit_0".equals(tag)){
+                    if ("layout/panel_dialog_0".equals(tag)){
                         return new SearchBarBinding(component,view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_fragment_edit is invalid. Received: " + tag);
                 }
                 case LAYOUT_ITEM_ORDER_BINDER:{
-                    if ("layout/item_order_binder_0".equals(tag)){
+                    if ("layout/item_order_0".equals(tag)){
                         return new OrderPageBinding(component,view);
                     }
                     throw new IllegalArgumentException("The tag for item_order_binder is invalid. Received: " + tag);
@@ -197,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ITEM_ORDER_DETAIL_INFO:{
                     if ("layout/item_order_detail_info_0".equals(tag)){
-                        return new OrderDetailInfoBindingImpl(component,view);
+                        return new OrderDetailBinding3(component,view);
                     }
 
                     throw new IllegalArgumentException("The tag for item_order_detail_info is invalid. Received: " + tag);
@@ -228,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ITEM_ORDER_MIDDLE:{
                     if ("layout/item_order_middle_0".equals(tag)){
-                        return new OrderItemBinding(component,view);
+                        return new OrderItemBindingImpl(component,view);
                     }
                     throw new IllegalArgumentException("The tag for item_order_middle is invalid. Received: " + tag);
                 }
@@ -302,8 +301,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutTagToId.put("layout/activity_order_confirm_0", AppIds.LayoutIds.activity_order_confirm);
             layoutTagToId.put("layout/activity_order_detail_0", AppIds.LayoutIds.activity_order_detail);
             layoutTagToId.put("layout/activity_order_price_info_0", AppIds.LayoutIds.activity_order_price_info);
-            layoutTagToId.put("layout/dialog_fragment_edit_0", AppIds.LayoutIds.dialog_fragment_edit);
-            layoutTagToId.put("layout/item_order_binder_0", AppIds.LayoutIds.item_order_binder);
+            layoutTagToId.put("layout/panel_dialog_0", AppIds.LayoutIds.dialog_fragment_edit);
+            layoutTagToId.put("layout/item_order_0", AppIds.LayoutIds.item_order_binder);
             layoutTagToId.put("layout/item_order_bottom_0", AppIds.LayoutIds.item_order_bottom);
             layoutTagToId.put("layout/item_order_detail_btn_0", AppIds.LayoutIds.item_order_detail_btn);
             layoutTagToId.put("layout/item_order_detail_info_0", AppIds.LayoutIds.item_order_detail_info);

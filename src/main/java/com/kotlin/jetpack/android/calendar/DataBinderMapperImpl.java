@@ -38,7 +38,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>(4);
     dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    dependencies.add(new com.kotlin.android.app.router.DataBinderMapperImpl());
     dependencies.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
     dependencies.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
     return dependencies;
@@ -66,9 +65,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ID_ACTIVITY_SELECT_DATE: {
-          // Only the exact tag "layout/activity_select_date_0" is accepted. Any other tag on this
+          // Only the exact tag "layout/calendar_range_0" is accepted. Any other tag on this
           // layout throws instead of binding.
-          if("layout/activity_select_date_0".equals(tag)) {
+          if("layout/calendar_range_0".equals(tag)) {
             return new CalendarRangeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_date is invalid. Received: " + tag);
@@ -110,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/activity_select_date_0", R2.LayoutIds.ACTIVITY_SELECT_DATE);
+      sKeys.put("layout/calendar_range_0", R2.LayoutIds.ACTIVITY_SELECT_DATE);
     }
 
     private InnerLayoutIdLookup() {}

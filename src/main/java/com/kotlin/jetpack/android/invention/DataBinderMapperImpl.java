@@ -72,7 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Mappers of the modules this one depends on. Layouts not found here may be resolved by them.
     ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>(6);
     dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    dependencies.add(new com.kotlin.android.app.router.DataBinderMapperImpl());
     dependencies.add(new com.kotlin.android.image.DataBinderMapperImpl());
     dependencies.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
     dependencies.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
@@ -103,19 +102,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // other. This way a view from a different layout fails instead of getting the wrong binding.
       switch(localizedLayoutId) {
         case  LAYOUT_ID_ACT_BATCH_THROW: {
-          if("layout/act_batch_throw_0".equals(tag)) {
+          if("layout/invention_detail_0".equals(tag)) {
             return new InventionDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for act_batch_throw is invalid. Received: " + tag);
         }
         case  LAYOUT_ID_ACT_INVENTION_PLACE: {
-          if("layout/act_invention_place_0".equals(tag)) {
+          if("layout/invention_place_0".equals(tag)) {
             return new InventionPlaceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for act_invention_place is invalid. Received: " + tag);
         }
         case  LAYOUT_ID_ITEM_INVENTION_BINDER: {
-          if("layout/item_invention_binder_0".equals(tag)) {
+          if("layout/item_invention_0".equals(tag)) {
             return new InventionItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_invention_binder is invalid. Received: " + tag);
@@ -190,9 +189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
-      sKeys.put("layout/act_batch_throw_0", R2.LayoutIds.ACT_BATCH_THROW);
-      sKeys.put("layout/act_invention_place_0", R2.LayoutIds.ACT_INVENTION_PLACE);
-      sKeys.put("layout/item_invention_binder_0", R2.LayoutIds.ITEM_INVENTION_BINDER);
+      sKeys.put("layout/invention_detail_0", R2.LayoutIds.ACT_BATCH_THROW);
+      sKeys.put("layout/invention_place_0", R2.LayoutIds.ACT_INVENTION_PLACE);
+      sKeys.put("layout/item_invention_0", R2.LayoutIds.ITEM_INVENTION_BINDER);
       sKeys.put("layout/item_invention_instructions_binder_0", R2.LayoutIds.ITEM_INVENTION_INSTRUCTIONS_BINDER);
       sKeys.put("layout/item_invention_middle_0", R2.LayoutIds.ITEM_INVENTION_MIDDLE);
       sKeys.put("layout/item_invention_top_0", R2.LayoutIds.ITEM_INVENTION_TOP);

@@ -35,8 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_detail, LAYOUT_ACTIVITYINVOICEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice_list, LAYOUT_ACTIVITYINVOICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_edit, LAYOUT_ACTIVITYINVOICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_list, LAYOUT_ACTIVITYINVOICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice, LAYOUT_ITEMINVOICE);
   }
 
@@ -45,7 +45,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 6 matches the six mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.kotlin.android.app.router.DataBinderMapperImpl());
     result.add(new com.kotlin.android.image.DataBinderMapperImpl());
     result.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
     result.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
@@ -72,13 +71,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYINVOICEDETAIL: {
-          if ("layout/activity_invoice_detail_0".equals(tag)) {
+          if ("layout/invoice_edit_0".equals(tag)) {
             return new InvoiceEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINVOICELIST: {
-          if ("layout/activity_invoice_list_0".equals(tag)) {
+          if ("layout/invoice_list_0".equals(tag)) {
             return new InvoiceListBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_invoice_list is invalid. Received: " + tag);
@@ -125,8 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // These keys must stay identical to the tag strings checked in getDataBinder, or getLayoutId
       // and getDataBinder disagree.
-      idsByTag.put("layout/activity_invoice_detail_0", R.layout.activity_invoice_detail);
-      idsByTag.put("layout/activity_invoice_list_0", R.layout.activity_invoice_list);
+      idsByTag.put("layout/invoice_edit_0", R.layout.invoice_edit);
+      idsByTag.put("layout/invoice_list_0", R.layout.invoice_list);
       idsByTag.put("layout/item_invoice_0", R.layout.item_invoice);
     }
 

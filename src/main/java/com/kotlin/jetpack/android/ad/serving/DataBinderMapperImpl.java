@@ -87,7 +87,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 8 matches the eight mappers added below.
     ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(8);
     mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    mappers.add(new com.kotlin.android.app.router.DataBinderMapperImpl());
     mappers.add(new com.kotlin.android.image.DataBinderMapperImpl());
     mappers.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
     mappers.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
@@ -144,13 +143,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_upload_matter is invalid. Received: " + tag);
         }
         case LAYOUT_ID_5: {
-          if ("layout/item_duration_binder_0".equals(tag)) {
+          if ("layout/duration_form_0".equals(tag)) {
             return new DurationFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_duration_binder is invalid. Received: " + tag);
         }
         case LAYOUT_ID_6: {
-          if ("layout/item_electronic_plan_0".equals(tag)) {
+          if ("layout/ad_serving_electronic_plan_0".equals(tag)) {
             return new ElectronicPlanItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_electronic_plan is invalid. Received: " + tag);
@@ -186,7 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_matter_title is invalid. Received: " + tag);
         }
         case LAYOUT_ID_12: {
-          if ("layout/item_tradition_plan_0".equals(tag)) {
+          if ("layout/serving_plan_0".equals(tag)) {
             return new ServingPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tradition_plan is invalid. Received: " + tag);
@@ -245,14 +244,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_IDS.put("layout/activity_confirm_ad_serving_0", ResourceIds.Layout.activity_confirm_ad_serving);
       LAYOUT_IDS.put("layout/activity_scan_serving_0", ResourceIds.Layout.activity_scan_serving);
       LAYOUT_IDS.put("layout/activity_upload_matter_0", ResourceIds.Layout.activity_upload_matter);
-      LAYOUT_IDS.put("layout/item_duration_binder_0", ResourceIds.Layout.item_duration_binder);
-      LAYOUT_IDS.put("layout/item_electronic_plan_0", ResourceIds.Layout.item_electronic_plan);
+      LAYOUT_IDS.put("layout/duration_form_0", ResourceIds.Layout.item_duration_binder);
+      LAYOUT_IDS.put("layout/ad_serving_electronic_plan_0", ResourceIds.Layout.item_electronic_plan);
       LAYOUT_IDS.put("layout/item_electronic_sub_plan_0", ResourceIds.Layout.item_electronic_sub_plan);
       LAYOUT_IDS.put("layout/item_form_category_binder_0", ResourceIds.Layout.item_form_category_binder);
       LAYOUT_IDS.put("layout/item_form_sub_binder_0", ResourceIds.Layout.item_form_sub_binder);
       LAYOUT_IDS.put("layout/item_matter_rate_0", ResourceIds.Layout.item_matter_rate);
       LAYOUT_IDS.put("layout/item_matter_title_0", ResourceIds.Layout.item_matter_title);
-      LAYOUT_IDS.put("layout/item_tradition_plan_0", ResourceIds.Layout.item_tradition_plan);
+      LAYOUT_IDS.put("layout/serving_plan_0", ResourceIds.Layout.item_tradition_plan);
       LAYOUT_IDS.put("layout/item_upload_file_0", ResourceIds.Layout.item_upload_file);
     }
 

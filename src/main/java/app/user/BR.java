@@ -1,0 +1,6 @@
+/*
+ * This module's BR: the app's one BR under the name the code imports.
+ */
+package app.user;
+
+public class BR extends com.wandamedia.advertising.BR { }
