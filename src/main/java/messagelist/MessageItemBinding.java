@@ -80,7 +80,7 @@ public abstract class MessageItemBinding extends ViewDataBinding {
 
    @Deprecated
    public static MessageItemBinding bind(@NonNull View view, @Nullable Object component) {
-      return ViewDataBinding.bind(component, view, R.layout.message_item);
+      return (MessageItemBinding) ViewDataBinding.bind(component, view, R.layout.message_item);
    }
 
    @Nullable

@@ -51,7 +51,7 @@ public abstract class MessageListBinding extends ViewDataBinding {
 
    @Deprecated
    public static MessageListBinding bind(@NonNull View view, @Nullable Object component) {
-      return ViewDataBinding.bind(component, view, R.layout.message_list);
+      return (MessageListBinding) ViewDataBinding.bind(component, view, R.layout.message_list);
    }
 
    @NonNull
