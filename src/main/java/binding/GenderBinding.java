@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.config2.AppResources;
-import app.policy.TabMineViewModel;
+import app.policy.ListPickerItem;
 
 /**
  * The type Gender binding.
@@ -78,7 +78,7 @@ public abstract class GenderBinding extends ViewDataBinding {
     // Abstract methods
     //================================================================================
 
-    public abstract void setData(@Nullable TabMineViewModel viewModel);
+    public abstract void setData(@Nullable ListPickerItem viewModel);
 
     //================================================================================
     // Inflate methods
@@ -100,14 +100,14 @@ public abstract class GenderBinding extends ViewDataBinding {
      * The Data.
      */
     @Bindable
-    public TabMineViewModel data;
+    public ListPickerItem data;
 
     //================================================================================
     // Getter methods
     //================================================================================
 
     @Nullable
-    public TabMineViewModel getData() {
+    public ListPickerItem getData() {
         // Returns the last value assigned to data. It stays null until something stores one.
         return this.data;
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.config2.BR;
-import app.policy.TabMineViewModel;
+import app.policy.ListPickerItem;
 import callback.OnClickListener;
 import widget.ViewBindingItem;
 
@@ -71,7 +71,7 @@ public class GenderClickBinding extends GenderBinding implements OnClickListener
         boolean variableSet = true;
         // Only BR.data is accepted. Any other id returns false and changes nothing.
         if (BR.data == variableId) {
-            this.setData((TabMineViewModel) variable);
+            this.setData((ListPickerItem) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class GenderClickBinding extends GenderBinding implements OnClickListener
     }
 
     @Override
-    public void setData(@Nullable final TabMineViewModel Data) {
+    public void setData(@Nullable final ListPickerItem Data) {
         this.data = Data;
         synchronized (this) {
             // 0x1 marks a changed view model, which refreshes the text but not the click listener.
@@ -115,7 +115,7 @@ public class GenderClickBinding extends GenderBinding implements OnClickListener
             dirtyFlagsCopy = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final TabMineViewModel viewModel = this.data;
+        final ListPickerItem viewModel = this.data;
         // Either bit refreshes the text. A null view model leaves type null, which clears it.
         if ((dirtyFlagsCopy & 0x3L) != 0) {
             {

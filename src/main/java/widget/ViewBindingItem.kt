@@ -69,7 +69,7 @@ abstract class ViewBindingItem<V : ViewDataBinding> : WidgetMarker {
 
     abstract fun isSameItem(other: ViewBindingItem<*>): Boolean
 
-    fun bind(binding: V, position: Int) {
+    open fun bind(binding: V, position: Int) {
         this.setPosition(position)
         onPreBind(binding, position)
         // 同一个 binding 且 tag 中的版本号与当前一致时，说明已绑定过本 item，无需重新绑定
@@ -90,7 +90,7 @@ abstract class ViewBindingItem<V : ViewDataBinding> : WidgetMarker {
                 if (binding.root.context is LifecycleOwner) binding.root.context as LifecycleOwner else ResumedLifecycleOwner()
             )
             onPostBind(binding, position)
-            binding.x()
+            binding.executePendingBindings()
         }
     }
 

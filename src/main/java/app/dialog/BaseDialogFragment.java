@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.fragment.app.DialogFragment;
 
-public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends ViewBinding> extends DialogFragment {
+public abstract class BaseDialogFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DialogFragment {
     
     @Nullable
     private VB binding;
@@ -81,7 +81,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends Vi
     @Nullable
     public VM createViewModel() {
         // Both optional parameters use their defaults (mask 3)
-        return (VM) ViewModelInitKt.initViewModel$default(this, null, null, 3, null);
+        return (VM) ViewModelInitKt.initComponentViewModel$default(this, null, null, 3, null);
     }
     
     @Override

@@ -116,7 +116,7 @@ public final class StateListDrawableKt {
    @NotNull
    public static final StateListDrawable contextStateListDrawable(@NotNull Context context, @DrawableRes @Nullable Integer normal, @DrawableRes @Nullable Integer pressed, @DrawableRes @Nullable Integer selected, @DrawableRes @Nullable Integer activated, @DrawableRes @Nullable Integer checked, @DrawableRes @Nullable Integer disable) {
       Intrinsics.checkNotNullParameter(context, "<this>");
-      return stateListDrawableOf(ContextKt.resolveDrawable(context, normal), ContextKt.resolveDrawable(context, pressed), ContextKt.resolveDrawable(context, selected), ContextKt.resolveDrawable(context, activated), ContextKt.resolveDrawable(context, checked), ContextKt.resolveDrawable(context, disable));
+      return stateListDrawableOf(ContextKt.getDrawable(context, normal), ContextKt.getDrawable(context, pressed), ContextKt.getDrawable(context, selected), ContextKt.getDrawable(context, activated), ContextKt.getDrawable(context, checked), ContextKt.getDrawable(context, disable));
    }
 
    @NotNull
@@ -251,5 +251,14 @@ public final class StateListDrawableKt {
       }
 
       return viewStateListDrawable(view, normal, pressed, selected, activated, checked, disable);
+   }
+
+   // Names the map screens use for stateListDrawableOf$default.
+   public static StateListDrawable stateListDrawable(Drawable normal, Drawable pressed, Drawable selected, Drawable activated, Drawable checked, Drawable disable, int mask, Object marker) {
+      return stateListDrawableOf$default(normal, pressed, selected, activated, checked, disable, mask, marker);
+   }
+
+   public static StateListDrawable createStateListDrawable(Drawable normal, Drawable pressed, Drawable selected, Drawable activated, Drawable checked, Drawable disable, int mask, Object marker) {
+      return stateListDrawableOf$default(normal, pressed, selected, activated, checked, disable, mask, marker);
    }
 }

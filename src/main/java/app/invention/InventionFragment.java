@@ -16,7 +16,7 @@ import com.kotlin.android.app.router.event.EventRefreshInventionStatus;
 import com.kotlin.android.app.router.provider.IInventionProvider;
 import com.kotlin.android.app.router.provider.IUserProvider;
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
-import com.kotlin.android.jetpack.widget.multitype.adapter.binder.MultiTypeBinder;
+import widget.ViewBindingItem;
 import com.kotlin.android.router.bus.event.EventLoginState;
 import com.kotlin.jetpack.android.invention.bean.InventionLoadMoreViewBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -84,13 +84,13 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
   }
 
   @Override
-  public void refreshData() {
+  public void lazyLoadData() {
     // Mask 2 forces isNormalReq to true, so this is a normal first-page request.
     loadData$default(this, false, false, 2, null);
   }
 
   @Override
-  public void observeData() {
+  public void startObserve() {
     LiveEventKt.observeEvent(this, EventRefreshInventionStatus.class, (EventRefreshInventionStatus it) -> {
       loadData$default(this, false, false, 2, null);
     });
@@ -208,7 +208,7 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
    * Only InventionItem clicks are handled. The item layout opens the detail for its order code,
    * and the copy view copies that code.
    */
-  private final void handleSelected(View view, MultiTypeBinder<?> item) {
+  private final void handleSelected(View view, ViewBindingItem<?> item) {
     if (item instanceof InventionItem) {
       if (view.getId() == R.id.inventionItemLayout) {
         IInventionProvider inventionProvider = RouterManager.Companion.getInstance().getProvider(

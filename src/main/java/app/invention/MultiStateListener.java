@@ -11,7 +11,7 @@ import router2.RouterManager;
  * States 1 and 3 call B() on the refresh layout. State 4, which InventionFragment shows when
  * offline or logged out, starts login. All other states do nothing.
  */
-public final class MultiStateListener implements MultiStateView.OnStateChangedListener {
+public final class MultiStateListener implements MultiStateView.MultiStateListener {
   public final FragmentInventionListBinding binding;
 
   public MultiStateListener(FragmentInventionListBinding binding) {
@@ -19,7 +19,7 @@ public final class MultiStateListener implements MultiStateView.OnStateChangedLi
   }
 
   @Override
-  public void onStateChanged(int viewState) {
+  public void onMultiStateChanged(int viewState) {
     switch (viewState) {
       case 1:
       case 3: {

@@ -1,3 +1,5 @@
+@file:JvmName("ViewClickKt")
+
 package app.ktx3
 
 import android.view.View
@@ -15,6 +17,12 @@ fun <T : View> T.setDebounceClickListener(delay: Long = 500, method: (v: T) -> U
         }
     }
 }
+
+/**
+ * The default-argument form Java calls: bit 1 of mask takes the default delay, 500 ms.
+ */
+fun <T : View> setDebounceClickListener(view: T, delay: Long, method: (v: T) -> Unit, mask: Int, marker: Any?) =
+    if (mask and 1 != 0) view.setDebounceClickListener(method = method) else view.setDebounceClickListener(delay, method)
 
 /**
  * 新增仅防抖属性，标签值为延迟时间，单位毫秒

@@ -54,7 +54,7 @@ public final class OrderTabFragment extends BaseMvvmFragment<OrderViewModel, Ord
     }
 
     @Override
-    public void observeSwitchEvents() {
+    public void startObserve() {
         LiveEventKt.observeEvent(this, EventSwitchOrderFragment.class, it -> selectTab(it.getIndex()));
     }
 

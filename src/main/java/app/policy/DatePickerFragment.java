@@ -7,7 +7,7 @@ import app.config2.AppResources;
 import app.dialog.BaseDialogFragment;
 import app.dialog.BaseViewModel2;
 import app.ktx.ProgressController;
-import app.ktx.ProgressExt;
+import app.ktx.ProgressExtKt;
 import app.ktx3.ViewClickKt;
 
 import binding.DatePickerDialogBinding;
@@ -96,7 +96,7 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
     private final void initViewListener() {
         DatePickerDialogBinding datePickerDialogBinding = (DatePickerDialogBinding) getBinding();
         if (datePickerDialogBinding != null) {
-            ViewClickKt.setDebounceClickListener$default(datePickerDialogBinding.cancelView, 0L, new Function1<TextView, Unit>() {
+            ViewClickKt.setDebounceClickListener(datePickerDialogBinding.cancelView, 0L, new Function1<TextView, Unit>() {
                 @Override
                 public Unit invoke(@NotNull TextView it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -104,7 +104,7 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
                     return Unit.INSTANCE;
                 }
             }, 1, (Object) null);
-            ViewClickKt.setDebounceClickListener$default(datePickerDialogBinding.sureView, 0L, new Function1<TextView, Unit>() {
+            ViewClickKt.setDebounceClickListener(datePickerDialogBinding.sureView, 0L, new Function1<TextView, Unit>() {
                 @Override
                 public Unit invoke(@NotNull TextView it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -153,7 +153,7 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
     }
 
     @Override
-    public void initData() {
+    public void initListener() {
     }
 
     @Override
@@ -165,13 +165,13 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
 
     @Override
     @NotNull
-    public BaseViewModel2 initViewModel() {
+    public BaseViewModel2 createViewModel() {
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
         return (BaseViewModel2) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BaseViewModel2.class), new ViewModelStoreProvider(ownerProducer), null).getValue();
     }
 
     @Override
-    public void initObserver() {
+    public void observeData() {
     }
 
     public final Calendar getCalendar() {
@@ -194,7 +194,7 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
         setViewCreatedCallback(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                ProgressController.hide$default(ProgressExt.progressController(DatePickerFragment.this), false, 1, null);
+                ProgressController.hide$default(ProgressExtKt.fragmentProgress(DatePickerFragment.this), false, 1, null);
                 return Unit.INSTANCE;
             }
         });

@@ -57,7 +57,7 @@ public final class ListPickerDialog
     }
 
     @Override
-    public void initData() {
+    public void initListener() {
         BinderAdapter binderAdapter = this.adapter;
         if (binderAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -91,14 +91,14 @@ public final class ListPickerDialog
                     }
                 }
             }
-            gender.setOnClick(new OnItemClick());
+            gender.setOnClickListener(new OnItemClick());
             items.add(gender);
         }
         BinderAdapter.setItems$default(binderAdapter, (List) items, null, 2, null);
     }
 
     @Override
-    public void initConfig() {
+    public void initArguments() {
         final class ApplyStyle extends Lambda implements Function0 {
             ApplyStyle() {
                 super(0);
@@ -114,7 +114,7 @@ public final class ListPickerDialog
                 ListPickerDialog.this.setStyle(0, AppResources.style.DialogTheme);
             }
         }
-        setStyleAction(new ApplyStyle());
+        setCreateCallback(new ApplyStyle());
 
         final class HideProgress extends Lambda implements Function0 {
             HideProgress() {
@@ -128,11 +128,11 @@ public final class ListPickerDialog
             }
 
             public final void invoke_2() {
-                ProgressController.hide$default(ProgressExtKt.progressController(ListPickerDialog.this), false, 1, null);
+                ProgressController.hide$default(ProgressExtKt.fragmentProgress(ListPickerDialog.this), false, 1, null);
             }
         }
-        setProgressAction(new HideProgress());
-        setWindowAction(WindowAnimationSetter.INSTANCE);
+        setViewCreatedCallback(new HideProgress());
+        setWindowCallback(WindowAnimationSetter.INSTANCE);
     }
 
     @Override
@@ -148,10 +148,10 @@ public final class ListPickerDialog
         SingleListBinding h = getBinding();
         if (h != null) {
             h.titleView.setText(this.title);
-            RecyclerView singleRv = h.singleRv;
+            RecyclerView singleRv = h.singleList;
             Intrinsics.checkNotNullExpressionValue(singleRv, "singleRv");
             this.adapter = AdapterFactory.create(singleRv, new LinearLayoutManager(getContext(), 1, false));
-            RecyclerView recyclerView = h.singleRv;
+            RecyclerView recyclerView = h.singleList;
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(recyclerView.getContext(), 1));
 
@@ -176,12 +176,12 @@ public final class ListPickerDialog
                     }
                 }
             }
-            ViewClickKt.setDebounceClickListener$default(h.closeImage, 0L, new OnCloseClick(), 1, null);
+            ViewClickKt.setDebounceClickListener(h.closeImage, 0L, new OnCloseClick(), 1, null);
         }
     }
 
     @Override
-    public void initObserver() {
+    public void observeData() {
     }
 
     @NotNull

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.ktx3.ViewClickKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import net.NetworkUtils;
+import network.NetworkUtils;
 import router.JumpRouter;
 import util.ToastUtils;
 

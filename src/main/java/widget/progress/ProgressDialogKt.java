@@ -36,7 +36,7 @@ public final class ProgressDialogKt {
 
     public static final void hideLoading(Fragment fragment) {
         ProgressDialogFragment dialog = findDialog(fragment);
-        if (dialog == null || !dialog.isVisible()) {
+        if (dialog == null || !dialog.isAdded()) {
             return;
         }
         dialog.dismiss();
@@ -50,8 +50,8 @@ public final class ProgressDialogKt {
             if (tips != null && tips.length() > 0) {
                 dialog.setTips(tips);
             }
-            // Dismissing only a visible dialog makes a second hide a no-op.
-            if (dialog.isVisible()) {
+            // Dismissing only an added dialog makes a second hide a no-op.
+            if (dialog.isAdded()) {
                 dialog.dismiss();
             }
         }
@@ -85,7 +85,7 @@ public final class ProgressDialogKt {
                     dialog = ProgressDialogFragment.Companion.newInstance();
                     if (dialog != null) {
                         try {
-                            dialog.show(fragment.getChildFragmentManager(), "tag_progress_dialog_fragment");
+                            dialog.showNow(fragment.getChildFragmentManager(), "tag_progress_dialog_fragment");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -110,7 +110,7 @@ public final class ProgressDialogKt {
                     dialog = ProgressDialogFragment.Companion.newInstance();
                     if (dialog != null) {
                         try {
-                            dialog.show(activity.getSupportFragmentManager(), "tag_progress_dialog_fragment");
+                            dialog.showNow(activity.getSupportFragmentManager(), "tag_progress_dialog_fragment");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -323,5 +323,32 @@ public final class ProgressDialogKt {
     public static final void setLoadingTips(FragmentActivity activity, @StringRes int resId) {
         String string = activity.getString(resId);
         setLoadingTips(activity, string);
+    }
+
+    // The names screens use for toggleLoading (and toggleLoading$default: bit 2 of mask takes
+    // isCancelable = true).
+
+    public static void showProgressDialog$default(Fragment fragment, boolean show, boolean isCancelable, int mask, Object ignored) {
+        toggleLoading$default(fragment, show, isCancelable, mask, ignored);
+    }
+
+    public static void showOrHideProgressDialog$default(Fragment fragment, boolean show, boolean isCancelable, int mask, Object ignored) {
+        toggleLoading$default(fragment, show, isCancelable, mask, ignored);
+    }
+
+    public static void showLoading$default(FragmentActivity activity, boolean show, boolean isCancelable, int mask, Object ignored) {
+        toggleLoading$default(activity, show, isCancelable, mask, ignored);
+    }
+
+    public static void showLoading(FragmentActivity activity, boolean show, boolean isCancelable, int mask, Object ignored) {
+        toggleLoading$default(activity, show, isCancelable, mask, ignored);
+    }
+
+    public static void showProgressDialog(FragmentActivity activity, boolean show, boolean isCancelable, int mask, Object ignored) {
+        toggleLoading$default(activity, show, isCancelable, mask, ignored);
+    }
+
+    public static void showLoadingDialog(FragmentActivity activity, boolean show, boolean isCancelable) {
+        toggleLoading(activity, show, isCancelable);
     }
 }

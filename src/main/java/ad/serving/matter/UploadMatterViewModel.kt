@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.dialog.BaseViewModel2
 import app.matter.data.ServingRepository
-import binder.BinderAdapter
+import adapter.BinderAdapter
 import com.kotlin.android.api.ApiResult
 import com.kotlin.android.api.base.BaseUIModel
 import com.kotlin.android.api.base.checkResult

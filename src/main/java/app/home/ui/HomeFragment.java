@@ -165,7 +165,7 @@ public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, H
     }
 
     @Override
-    public InformationViewModel initVM() {
+    public InformationViewModel createViewModel() {
         // the view model lives in this fragment's own store
         Function0<Fragment> ownerProducer = () -> this;
         return (InformationViewModel) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InformationViewModel.class),

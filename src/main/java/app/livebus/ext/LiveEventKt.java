@@ -7,7 +7,7 @@ import com.jeremyliao.liveeventbus.core.LiveEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hf.EventBusHolder;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,11 +16,11 @@ public final class LiveEventKt {
       Intrinsics.checkNotNullParameter(owner, "<this>");
       Intrinsics.checkNotNullParameter(clazz, "clazz");
       Intrinsics.checkNotNullParameter(observer, "observer");
-      EventBusHolder.EventBus.getInstance().observe(clazz, owner, observer);
+      LiveEventBus.get(clazz).observe(owner, observer);
    }
 
    public static final void postEvent(@NotNull LiveEvent event) {
       Intrinsics.checkNotNullParameter(event, "<this>");
-      EventBusHolder.EventBus.getInstance().post(event);
+      LiveEventBus.get((Class<LiveEvent>) event.getClass()).post(event);
    }
 }

@@ -13,7 +13,7 @@ import app.ktx3.ColorUtils;
 
 import app.resources.ToastUtils;
 
-import app.util.DimenUtil;
+import dimen.DimenUtil;
 
 import com.baidu.mapapi.map.Marker;
 import com.kotlin.android.app.data.map.Place;

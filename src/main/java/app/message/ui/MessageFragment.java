@@ -23,9 +23,9 @@ import config.R;
 
 import cb.NetworkUtils;
 
-import cd.DimenUtil;
+import dimen.DimenUtil;
 
-import ec.SpaceItemDecoration;
+import decoration.SpaceItemDecoration;
 
 import eg.MessageItemBinder;
 
@@ -35,8 +35,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import ic.AdapterFactory;
-import ic.BinderAdapter;
+import adapter.AdapterFactory;
+import adapter.BinderAdapter;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -52,7 +52,7 @@ import messagelist.MessageListBinding;
 
 import router2.RouterManager;
 
-import widget.MultiTypeBinder;
+import widget.ViewBindingItem;
 
 import widget.progress.ProgressDialogKt;
 
@@ -209,7 +209,7 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
       if (success != null) {
          if (!((Collection)success.getExtend()).isEmpty()) {
             // refresh every binder whose read flag was updated
-            for (MultiTypeBinder binder : (Iterable<MultiTypeBinder>)success.getExtend()) {
+            for (ViewBindingItem binder : (Iterable<ViewBindingItem>)success.getExtend()) {
                binder.notifyChanged();
             }
 
@@ -239,7 +239,7 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
       }
    }
 
-   private final void markRead(MultiTypeBinder<?> binder) {
+   private final void markRead(ViewBindingItem<?> binder) {
       if (binder instanceof MessageItemBinder && !((MessageItemBinder)binder).getBean().getReadFlag()) {
          TabMessageViewModel viewModel = getViewModel();
          if (viewModel != null) {
@@ -258,7 +258,7 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
       }
    }
 
-   private final void handleSelected(View view, MultiTypeBinder<?> binder) {
+   private final void handleSelected(View view, ViewBindingItem<?> binder) {
       if (binder instanceof MessageItemBinder) {
          int id = view.getId();
          if (id == R.id.message_item_layout) {
@@ -295,9 +295,9 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
          }, 2, null), false, 0, 0, 6, null).setRightImageVisible(false);
          RecyclerView messageRv = binding.messageRv;
          Intrinsics.checkNotNullExpressionValue(messageRv, "messageRv");
-         this.mAdapter = AdapterFactory.createAdapter(messageRv, new LinearLayoutManager(getContext(), 1, false)).setOnClickListener(new Function2<View, MultiTypeBinder<?>, Unit>() {
+         this.mAdapter = AdapterFactory.createAdapter(messageRv, new LinearLayoutManager(getContext(), 1, false)).setOnClickListener(new Function2<View, ViewBindingItem<?>, Unit>() {
             @Override
-            public Unit invoke(@NotNull View view, @NotNull MultiTypeBinder<?> binder) {
+            public Unit invoke(@NotNull View view, @NotNull ViewBindingItem<?> binder) {
                Intrinsics.checkNotNullParameter(view, "p0");
                Intrinsics.checkNotNullParameter(binder, "p1");
                MessageFragment.this.handleSelected(view, binder);
@@ -333,7 +333,7 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
 
    @Override
    @NotNull
-   public TabMessageViewModel initVM() {
+   public TabMessageViewModel createViewModel() {
       FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
       return (TabMessageViewModel)FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TabMessageViewModel.class), new ViewModelStoreProducer(ownerProducer), null).getValue();
    }

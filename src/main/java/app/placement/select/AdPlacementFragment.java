@@ -17,7 +17,7 @@ import com.kotlin.android.app.router.provider.IInventionProvider;
 import com.kotlin.android.map.view.cart.ShoppingCartView;
 
 import network.NetworkUtils;
-import display.DimenUtil;
+import dimen.DimenUtil;
 import app.policy.AlertDialogs;
 import decoration.SpaceItemDecoration;
 import router2.RouterManager;
@@ -29,7 +29,7 @@ import map.adapter.CityAdapter;
 import map.adapter.PlaceAdapter;
 import holder.ItemHolder;
 import cart.ShoppingCart;
-import confirm.ConfirmDialog;
+import popup.PopupDialog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -316,9 +316,9 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
                     this$0.getString(R2.string.clear_dialog_positive),
                     null,
                     false, false, false,
-                    false, null, null, new Function1<ConfirmDialog, Unit>() {
+                    false, null, null, new Function1<PopupDialog, Unit>() {
 
-                        public final Unit invoke(ConfirmDialog it) {
+                        public final Unit invoke(PopupDialog it) {
                             Intrinsics.checkNotNullParameter(it, "it");
                             ShoppingCart.Companion.getInstance().clearSelection(this$0.getProductId());
                             this$0.reloadPlaces();

@@ -21,7 +21,8 @@ public abstract class BaseVMActivity<VM extends BaseViewModel2, VB extends ViewB
     public void parseIntent(@Nullable Intent intent) {
     }
 
-    public abstract void initParams();
+    public void initParams() {
+    }
 
     public void onBindingReady() {
     }
@@ -33,13 +34,27 @@ public abstract class BaseVMActivity<VM extends BaseViewModel2, VB extends ViewB
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = this.initViewModel();
+        this.viewModel = this.createViewModel();
         this.parseIntent(this.getIntent());
         this.initParams();
         this.binding = ViewBindingExtKt.initViewBinding(this);
         this.onBindingReady();
         this.initView();
         this.initListeners();
+        this.startObserve();
+        this.initData();
+    }
+
+    /**
+     * Called after initListeners: observe the view model's state here.
+     */
+    public void startObserve() {
+    }
+
+    /**
+     * Called last in onCreate: load the screen's data here.
+     */
+    public void initData() {
     }
 
     @Override
@@ -72,8 +87,8 @@ public abstract class BaseVMActivity<VM extends BaseViewModel2, VB extends ViewB
     }
 
     @Nullable
-    public VM initViewModel() {
+    public VM createViewModel() {
         // default-argument call: mask 1 leaves the second parameter at its default
-        return (VM) ViewModelInitKt.createViewModel(this, null, 1, null);
+        return (VM) ViewModelInitKt.initActivityViewModel$default(this, null, 1, null);
     }
 }

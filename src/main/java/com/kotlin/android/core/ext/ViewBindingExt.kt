@@ -18,7 +18,7 @@ import java.lang.reflect.ParameterizedType
  * Inflates the binding named by the second type argument of the activity's superclass
  * through its static `inflate(LayoutInflater)` and sets its root as the content view.
  */
-inline fun <reified VB : ViewBinding> BaseVMActivity<*,VB>.initViewBinding(): VB? {
+fun <VB : ViewBinding> BaseVMActivity<*,VB>.initViewBinding(): VB? {
     // Only the direct superclass is read, so an intermediate non-generic base class yields null.
     val superclass = javaClass.genericSuperclass
     return if (superclass is ParameterizedType) {
@@ -27,7 +27,7 @@ inline fun <reified VB : ViewBinding> BaseVMActivity<*,VB>.initViewBinding(): VB
         val aClass = superclass.actualTypeArguments[1]
         val inflate =
             (aClass as? Class<*>)?.getMethod("inflate", LayoutInflater::class.java)?.invoke(null, layoutInflater)
-        if (inflate is VB) {
+        if (inflate is ViewBinding) {
             // The content view is set only when the result matches VB.
             setContentView(inflate.root)
             inflate.apply {
@@ -44,14 +44,14 @@ inline fun <reified VB : ViewBinding> BaseVMActivity<*,VB>.initViewBinding(): VB
  * Inflates the binding named by the second type argument of the superclass
  * through its static `inflate(LayoutInflater, ViewGroup, boolean)`.
  */
-inline fun <reified VB :ViewBinding> BaseMvvmFragment<*,VB>.initViewBinding(container: ViewGroup? = null, attachToRoot: Boolean = false): VB?{
+fun <VB :ViewBinding> BaseMvvmFragment<*,VB>.initViewBinding(container: ViewGroup? = null, attachToRoot: Boolean = false): VB?{
     val superclass = javaClass.genericSuperclass
     return if (superclass is ParameterizedType){
         val aClass = superclass.actualTypeArguments[1]
         // Boolean::class.java is the primitive boolean, matching the generated inflate signature.
         // Nothing is attached here unless attachToRoot is true.
         val inflate = (aClass as? Class<*>)?.getMethod("inflate",LayoutInflater::class.java , ViewGroup::class.java , Boolean::class.java)?.invoke(null, layoutInflater, container, attachToRoot)
-        if (inflate is VB){
+        if (inflate is ViewBinding){
             inflate.apply {
                 if (this is ViewDataBinding){
                     lifecycleOwner = this@initViewBinding
@@ -66,12 +66,12 @@ inline fun <reified VB :ViewBinding> BaseMvvmFragment<*,VB>.initViewBinding(cont
  * Inflates the binding named by the second type argument of the superclass
  * through its static `inflate(LayoutInflater, ViewGroup, boolean)`.
  */
-inline fun <reified VB :ViewBinding> BaseDialogFragment<*, VB>.initViewBinding(container: ViewGroup? = null, attachToRoot: Boolean = false): VB?{
+fun <VB :ViewBinding> BaseDialogFragment<*, VB>.initViewBinding(container: ViewGroup? = null, attachToRoot: Boolean = false): VB?{
     val superclass = javaClass.genericSuperclass
     return if (superclass is ParameterizedType){
         val aClass = superclass.actualTypeArguments[1]
         val inflate = (aClass as? Class<*>)?.getMethod("inflate",LayoutInflater::class.java ,ViewGroup::class.java ,Boolean::class.java)?.invoke(null,layoutInflater,container,attachToRoot)
-        if (inflate is VB){
+        if (inflate is ViewBinding){
             inflate.apply {
                 if (this is ViewDataBinding){
                     lifecycleOwner = this@initViewBinding

@@ -3,7 +3,7 @@ package com.kotlin.android.location.baidu
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import event.postEvent
+import app.livebus.ext.LiveEventKt.postEvent
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient

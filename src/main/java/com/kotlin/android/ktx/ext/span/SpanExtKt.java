@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 
 import span.DrawableSpan;
 
-import dimension.DimenUtil;
+import dimen.DimenUtil;
 
 public final class SpanExtKt {
     @NotNull

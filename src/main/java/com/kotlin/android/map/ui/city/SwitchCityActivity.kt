@@ -30,7 +30,7 @@ import permission.permissions
 import app.res3.CityStore
 import resource.R
 import titlebar.DialogBuilder
-import util.DimenUtil
+import dimen.DimenUtil
 import viewmodel.CitySwitchViewModel
 
 /**
@@ -183,7 +183,7 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
         }
     }
 
-    override fun onViewStateChanged(viewState: Int) {
+    override fun onMultiStateChanged(viewState: Int) {
         when (viewState) {
             // Entering either error state set in onCitiesResult reissues the city request.
             1, 3 -> initListeners()

@@ -107,7 +107,7 @@ public final class LoginActivity extends BaseVMActivity<LoginViewModel, LoginBin
 
     @Override
     @NotNull
-    public LoginViewModel initVM() {
+    public LoginViewModel createViewModel() {
         FactoryProvider factoryProvider = new FactoryProvider(this);
         return (LoginViewModel) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LoginViewModel.class), new StoreProvider(this), factoryProvider).getValue();
     }
@@ -126,7 +126,7 @@ public final class LoginActivity extends BaseVMActivity<LoginViewModel, LoginBin
     }
 
     @Override
-    public void initData(@Nullable Intent intent) {
+    public void parseIntent(@Nullable Intent intent) {
         // The full extras are kept so they can be forwarded after login. path stays null when
         // there are no extras or no such key.
         this.bundle = intent == null ? null : intent.getExtras();

@@ -33,7 +33,7 @@ import com.kotlin.android.router.bus.event.EventLoginState;
 
 import app.databinding.RegisterBinding;
 
-import dialog.DialogBuilder;
+import titlebar.DialogBuilder;
 
 import kotlin.jvm.internal.Reflection;
 

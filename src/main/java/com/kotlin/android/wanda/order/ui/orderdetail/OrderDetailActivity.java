@@ -933,9 +933,9 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
             refreshLayout.setEnableLoadMore(false);
             // Pulling to refresh and any state-view change both rerun initListeners.
             refreshLayout.setOnRefreshListener(it -> OrderDetailActivity.onRefreshPulled(OrderDetailActivity.this));
-            binding.stateView.setMultiStateListener(new MultiStateView.ViewStateListener() {
+            binding.stateView.setMultiStateListener(new MultiStateView.MultiStateListener() {
                 @Override
-                public void onStateChanged(int viewState) {
+                public void onMultiStateChanged(int viewState) {
                     OrderDetailActivity.this.initListeners();
                 }
             });

@@ -37,7 +37,7 @@ import order.item.PriceInfoModel;
 import app.order.binding2.PriceTextBinding;
 import app.order.binding3.ServiceListBinding;
 
-import widget.DialogBuilder;
+import titlebar.DialogBuilder;
 
 import res.AppIds;
 
@@ -58,8 +58,8 @@ public final class OrderPriceInfoActivity extends BaseVMActivity<OrderPriceInfoV
     }
 
     @Override
-    public void initData() {
-        super.initData();
+    public void parseIntent(@Nullable Intent data) {
+        super.parseIntent(data);
         ArrayList<ConfirmPlanBean.PriceDetails> priceDetails = null;
         Intent intent = getIntent();
         Serializable priceOrder = intent == null ? null : intent.getSerializableExtra(KEY_PRICE_INFO_LIST);

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import dialog.DialogBuilder;
+import titlebar.DialogBuilder;
 
 import app.ktx3.ViewClickKt;
 import app.ktx3.ColorUtils;

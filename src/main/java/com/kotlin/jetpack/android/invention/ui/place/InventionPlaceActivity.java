@@ -13,7 +13,7 @@ import com.kotlin.android.jetpack.widget.multistate.MultiStateView;
 
 import adapter.AdapterFactory;
 import adapter.BinderAdapter;
-import builder.DialogBuilder;
+import titlebar.DialogBuilder;
 import decoration.SpaceItemDecoration;
 import dimen.DimenUtil;
 import invention.R;

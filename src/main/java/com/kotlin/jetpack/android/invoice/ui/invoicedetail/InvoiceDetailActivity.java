@@ -568,7 +568,7 @@ public final class InvoiceDetailActivity extends BaseVMActivity<InvoiceDetailVie
 
    @Override
    @Nullable
-   public InvoiceDetailViewModel initVM() {
+   public InvoiceDetailViewModel createViewModel() {
       Function0<ViewModelProvider.Factory> factoryProducer = new Function0<ViewModelProvider.Factory>() {
          @Override
          @NotNull
@@ -593,8 +593,8 @@ public final class InvoiceDetailActivity extends BaseVMActivity<InvoiceDetailVie
    }
 
    @Override
-   public void initCommonData() {
-      super.initCommonData();
+   public void parseIntent(@Nullable Intent data) {
+      super.parseIntent(data);
       Intent intent = this.getIntent();
       this.invoiceId = intent != null ? intent.getLongExtra("key_invoice_id", 0L) : 0L;
       Intent editIntent = this.getIntent();

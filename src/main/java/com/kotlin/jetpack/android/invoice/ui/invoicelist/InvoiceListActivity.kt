@@ -1,5 +1,6 @@
 package com.kotlin.jetpack.android.invoice.ui.invoicelist
 
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,22 +13,22 @@ import com.kotlin.android.app.router.event.EventSelectedInvoice
 import com.kotlin.android.app.router.provider.IInvoiceProvider
 import com.kotlin.android.core.BaseVMActivity
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView
-import com.kotlin.android.jetpack.widget.multitype.adapter.binder.MultiTypeBinder
+import widget.ViewBindingItem as MultiTypeBinder
 import com.kotlin.jetpack.android.invoice.adapter.InvoiceBinder
 import com.kotlin.jetpack.android.invoice.bean.CommonLoadMoreViewBean
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import adapter.BinderAdapter
-import adapter.createAdapter
-import builder.DialogBuilder
-import click.performDebouncedClick
+import adapter.AdapterFactory
+import titlebar.DialogBuilder
+import app.ktx3.setDebounceClickListener
 import app.invoicebinding.InvoiceListBinding
-import dialog.dismissAlertDialog
-import dialog.showAlertDialog
-import eventbus.observeEvent
-import eventbus.postEvent
+import app.policy.dismissAlertDialog
+import app.policy.showAlertDialog
+import app.livebus.ext.LiveEventKt.observeEvent
+import app.livebus.ext.LiveEventKt.postEvent
 import invoice.R
-import progress.showLoading
+import widget.progress.ProgressDialogKt.toggleLoading
 import router2.RouterManager
 import toast.showToast
 import app.invoice.list.InvoiceListViewModel
@@ -54,7 +55,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
     private fun handleInvoiceResult(model: BaseUIModel<CommonResultExtend<InvoiceResult, MultiTypeBinder<*>>>?) {
         model ?: return
 
-        showLoading(model.showLoading)
+        toggleLoading(this, model.showLoading, false)
 
         model.success?.let { it ->
             if (it.result.code != 0L) {
@@ -119,7 +120,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
             }
             // Every item's selected flag is rewritten above, so the whole list is passed here
             // rather than one binder; an empty list is used when the adapter is null.
-            invoiceAdapter?.notifyAdapterChanged(binders = invoiceAdapter?.getList() ?: arrayListOf())
+            invoiceAdapter?.notifyAdapterChanged(invoiceAdapter?.getList() ?: arrayListOf())
 
             //把选中的发票信息回传给上一个页面
             postEvent(
@@ -144,7 +145,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
     private fun handleLoadMoreResult(model: BaseUIModel<CommonLoadMoreViewBean>?) {
         model ?: return
 
-        showLoading(model.showLoading)
+        toggleLoading(this, model.showLoading, false)
 
         model.success?.let { it ->
             stopRefreshing()
@@ -152,13 +153,13 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
             setPageState(0)
             // A load-more result is appended; any other result replaces the whole list.
             if (model.loadMore) {
-                invoiceAdapter?.notifyAdapterAdded(binders = it.binderList)
+                invoiceAdapter?.notifyAdapterAdded(it.binderList)
             } else {
                 //发票列表为空
                 if (it.binderList.isEmpty()) {
                     setPageState(2)
                 }
-                invoiceAdapter?.notifyAdapterDataSetChanged(binders = it.binderList)
+                invoiceAdapter?.notifyAdapterDataSetChanged(it.binderList)
             }
             //获取是否有下一页
             binding?.refreshLayout?.setNoMoreData(model.noMoreData)
@@ -229,8 +230,8 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
             { defaultViewModelProviderFactory }).value
     }
 
-    override fun readIntentExtras() {
-        super.readIntentExtras()
+    override fun parseIntent(intent: Intent?) {
+        super.parseIntent(intent)
         intent?.run {
             // Without extras, the id defaults to 0 and select mode stays off.
             selectedInvoiceId = getLongExtra("key_invoice_id", 0)
@@ -248,7 +249,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
             .build()
 
         binding?.run {
-            invoiceAdapter = invoiceRv.createAdapter(LinearLayoutManager(this@InvoiceListActivity))
+            invoiceAdapter = AdapterFactory.createAdapter(invoiceRv, LinearLayoutManager(this@InvoiceListActivity))
                 .setOnClickListener(this@InvoiceListActivity::handleSelectedInvoice)
                 .setOnLongClickListener(this@InvoiceListActivity::handleLongPressInvoice)
 
@@ -266,7 +267,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
             refreshLayout?.autoRefresh(300)
 
             stateView.setMultiStateListener(object : MultiStateView.MultiStateListener {
-                override fun onStateChanged(viewState: Int) {
+                override fun onMultiStateChanged(viewState: Int) {
                     //加载失败和网络错误时重新刷新
                     if (viewState == 1 || viewState == 3) {
                         refreshLayout.autoRefresh()
@@ -274,7 +275,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
                 }
             })
 
-            addInvoiceBtn.performDebouncedClick {
+            addInvoiceBtn.setDebounceClickListener {
                 RouterManager.instance.getProvider(IInvoiceProvider::class.java)?.run {
                     //添加
                     goAddOrUpdateInvoicePage(0L)
@@ -289,7 +290,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
         //删除發票結果
         observeInvoiceResult()
         //接收發票新增或者更新數據
-        observeEvent(EventAddOrUpdateInvoice::class.java) {
+        observeEvent(this, EventAddOrUpdateInvoice::class.java) {
             handleInvoiceAddedOrUpdated(it)
         }
     }

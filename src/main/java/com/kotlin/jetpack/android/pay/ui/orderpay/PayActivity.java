@@ -98,8 +98,8 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
     public static final String IS_FROM_ORDER_DETAIL = "is_from_order_detail";
 
     @Override
-    public void readIntentExtras() {
-        super.readIntentExtras();
+    public void parseIntent(@Nullable Intent intent) {
+        super.parseIntent(intent);
         Serializable serializable = getIntent() == null ? null : getIntent().getSerializableExtra(KEY_PAY_BEAN);
         payBean = serializable instanceof OrderStatusBean ? (OrderStatusBean) serializable : null;
         adType = (getIntent() == null ? 1 : getIntent().getIntExtra("key_ad_type", 1));

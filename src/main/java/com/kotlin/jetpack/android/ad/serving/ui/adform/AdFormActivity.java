@@ -38,7 +38,7 @@ import viewmodel.AdFormViewModel;
 
 import widget.progress.ProgressDialogKt;
 
-import util.DimenUtil;
+import dimen.DimenUtil;
 
 /**
  * Shows the product list for the selected ad type.
@@ -181,7 +181,7 @@ public final class AdFormActivity
    * Read data from intent
    */
   @Override
-  public void initVariable() {
+  public void parseIntent(Intent data) {
     final Intent intent = getIntent();
     adType = intent != null ? intent.getIntExtra("key_ad_type", 1) : 1;
   }

@@ -1,5 +1,6 @@
 package com.kotlin.jetpack.android.ad.serving.ui.scanserving;
 
+import android.content.Intent;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -29,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
 
 import viewmodel.ScanServingViewModel;
 
-import widget.DialogBuilder;
+import titlebar.DialogBuilder;
 
 import app.order.OrderConstants;
 
@@ -61,8 +62,8 @@ public final class ScanServingActivity extends BaseVMActivity<ScanServingViewMod
      * and an empty list.
      */
     @Override
-    public void parseIntentExtras() {
-        super.parseIntentExtras();
+    public void parseIntent(@Nullable Intent intent) {
+        super.parseIntent(intent);
         adType = getIntent() == null ? 1 : getIntent().getIntExtra("key_ad_type", 1);
 
         Serializable serializableExtra = getIntent() == null ? null : getIntent().getSerializableExtra(KEY_PLAN_LIST);
