@@ -38,7 +38,7 @@ public final class ViewBackgroundKt {
     @BindingAdapter(requireAll = true, value = {"startColor", "endColor", "corner"})
     public static final void setGradientBackground(@NotNull View view, int startColor, int endColor, int corner) {
         Intrinsics.checkNotNullParameter(view, "view");
-        BackgroundBuilder.setGradient$default(BackgroundBuilder.INSTANCE, view, null, startColor, endColor, corner, 2, null);
+        BackgroundBuilder.INSTANCE.setGradientBackground(view, GradientDrawable.Orientation.TOP_BOTTOM, startColor, endColor, corner);
     }
 
     // Default-argument bridge: mask bit 8 defaults corner to 15
@@ -73,5 +73,47 @@ public final class ViewBackgroundKt {
     public static final void setCornersBackground(@NotNull View view, int color, int leftTopCorner, int rightTopCorner, int leftBottomCorner, int rightBottomCorner) {
         Intrinsics.checkNotNullParameter(view, "view");
         BackgroundBuilder.INSTANCE.setCornerRadiiBackground(view, color, leftTopCorner, rightTopCorner, rightBottomCorner, leftBottomCorner);
+    }
+
+    // The names the binding classes use for the adapters above.
+
+    public static void setColorBackground(@NotNull View view, int color, int corner, boolean isNormalPadding) {
+        setCornerBackground(view, color, corner, isNormalPadding);
+    }
+
+    public static void setRoundBackground(@NotNull View view, int color, int corner, boolean isNormalPadding) {
+        setCornerBackground(view, color, corner, isNormalPadding);
+    }
+
+    public static void setRoundedBackground(@NotNull View view, int color, int corner, boolean isNormalPadding) {
+        setCornerBackground(view, color, corner, isNormalPadding);
+    }
+
+    public static void setShapeBackground(@NotNull View view, int color, int corner, boolean isNormalPadding) {
+        setCornerBackground(view, color, corner, isNormalPadding);
+    }
+
+    public static void setBackground(@NotNull View view, int color, int corner, boolean isNormalPadding) {
+        setCornerBackground(view, color, corner, isNormalPadding);
+    }
+
+    public static void setRoundBackground(@Nullable View view, int color, int corner, int padding) {
+        setSolidPaddingBackground(view, color, corner, padding);
+    }
+
+    public static void setCornerBackground(@NotNull View view, int color, int leftTopCorner, int rightTopCorner, int leftBottomCorner, int rightBottomCorner) {
+        setCornersBackground(view, color, leftTopCorner, rightTopCorner, leftBottomCorner, rightBottomCorner);
+    }
+
+    public static void setBackground(@NotNull View view, int color, int leftTopCorner, int rightTopCorner, int leftBottomCorner, int rightBottomCorner) {
+        setCornersBackground(view, color, leftTopCorner, rightTopCorner, leftBottomCorner, rightBottomCorner);
+    }
+
+    public static void setSolidStrokeBackground(@NotNull View view, int solidColor, int strokeColor, int corner) {
+        setStrokeBackground(view, solidColor, strokeColor, corner);
+    }
+
+    public static void setStrokeRoundBackground(@NotNull View view, int solidColor, int strokeColor, int corner) {
+        setStrokeBackground(view, solidColor, strokeColor, corner);
     }
 }

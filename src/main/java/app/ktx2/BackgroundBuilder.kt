@@ -1,5 +1,6 @@
 package app.ktx2
 
+import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.GradientDrawable.Orientation
 import android.graphics.drawable.StateListDrawable
@@ -367,4 +368,33 @@ object BackgroundBuilder {
         view.background = drawable
         return this
     }
+
+    // The default-argument forms Java calls: a bit set in mask takes that argument's default.
+
+    @JvmStatic
+    fun setStrokedBackgroundRes(
+        builder: BackgroundBuilder, view: View, @ColorRes solidColor: Int, corner: Int, @ColorRes strokeColor: Int,
+        strokeWidth: Int, isNormalPadding: Boolean, mask: Int, marker: Any?
+    ): BackgroundBuilder = builder.setStrokedBackgroundRes(
+        view,
+        if (mask and 2 != 0) R.color.default_solid_color else solidColor,
+        if (mask and 4 != 0) 3 else corner,
+        strokeColor,
+        if (mask and 16 != 0) 1 else strokeWidth,
+        if (mask and 32 != 0) true else isNormalPadding
+    )
+
+    @JvmStatic
+    @JvmName("setSolidColorResWithCorner\$default")
+    fun setSolidColorResWithCornerDefault(
+        builder: BackgroundBuilder, view: View?, @ColorRes solidColor: Int, corner: Int, mask: Int, marker: Any?
+    ): BackgroundBuilder = builder.setSolidColorResWithCorner(view, solidColor, if (mask and 4 != 0) 3 else corner)
 }
+
+// The dp conversions the builder uses (ExtensionsKt computes them).
+private fun Context.dpToPx(dp: Int): Int = ExtensionsKt.a(this, dp)
+
+private fun View.dpToPixels(dp: Int): Int = ExtensionsKt.b(this, dp)
+
+private val Int.dpToPxFloat: Float
+    get() = ExtensionsKt.j(this)
