@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import ktx.ServicesKt;
+import app.ktx3.SystemServices;
 
 import org.jetbrains.annotations.Nullable;
 
 public final class KeyboardKt {
     public static final void hideSoftInputFromActivity(@Nullable Activity activity, int flags, @Nullable ResultReceiver resultReceiver) {
         if (activity != null) {
-            InputMethodManager imm = ServicesKt.getInputMethodManager(activity);
+            InputMethodManager imm = SystemServices.getInputMethodManager(activity);
             if (imm != null) {
                 View currentFocus = activity.getCurrentFocus();
                 imm.hideSoftInputFromWindow(currentFocus == null ? null : currentFocus.getWindowToken(), flags,
@@ -33,7 +33,7 @@ public final class KeyboardKt {
         if (view != null) {
             Context context = view.getContext();
             if (context != null) {
-                InputMethodManager imm = ServicesKt.getInputMethodManager(context);
+                InputMethodManager imm = SystemServices.getInputMethodManager(context);
                 if (imm != null) {
                     imm.hideSoftInputFromWindow(view.getWindowToken(), flags, resultReceiver);
                 }
@@ -69,7 +69,7 @@ public final class KeyboardKt {
     public static final boolean isActivityInputActive(@Nullable Activity activity) {
         boolean z;
         if (activity != null) {
-            InputMethodManager imm = ServicesKt.getInputMethodManager(activity);
+            InputMethodManager imm = SystemServices.getInputMethodManager(activity);
             if (imm != null) {
                 z = imm.isActive(activity.getCurrentFocus());
                 return z;
@@ -84,7 +84,7 @@ public final class KeyboardKt {
         if (view != null) {
             Context context = view.getContext();
             if (context != null) {
-                InputMethodManager imm = ServicesKt.getInputMethodManager(context);
+                InputMethodManager imm = SystemServices.getInputMethodManager(context);
                 if (imm != null) {
                     z = imm.isActive(view);
                 }
@@ -119,7 +119,7 @@ public final class KeyboardKt {
         if (view != null) {
             Context context = view.getContext();
             if (context != null) {
-                InputMethodManager imm = ServicesKt.getInputMethodManager(context);
+                InputMethodManager imm = SystemServices.getInputMethodManager(context);
                 if (imm != null) {
                     imm.showSoftInput(view, flags, resultReceiver);
                 }

@@ -149,4 +149,9 @@ public final class BundleKt {
         }
         return bundle;
     }
+
+    // The name the user screens' router uses for putValue.
+    public static Bundle put(@NotNull Bundle bundle, @NotNull String key, @Nullable Object value) {
+        return putValue(bundle, key, value);
+    }
 }

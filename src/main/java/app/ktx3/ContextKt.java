@@ -381,4 +381,9 @@ public final class ContextKt
         }
         setCornerRadius(gradientDrawable, cornerRadius, direction);
     }
+
+    // The name the invention list uses for copyText$default.
+    public static void copyToClipboard$default(final Context context, final String text, final String label, final int mask, final Object marker) {
+        copyText$default(context, text, label, mask, marker);
+    }
 }

@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import android.view.inputmethod.InputMethodManager;
 
 /**
  * The system services ContextKt uses, or null where the context has none.
@@ -22,5 +23,9 @@ public final class SystemServices {
 
     public static ClipboardManager getClipboardManager(Context context) {
         return (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    public static InputMethodManager getInputMethodManager(Context context) {
+        return (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

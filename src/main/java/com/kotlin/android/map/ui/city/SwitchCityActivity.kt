@@ -24,7 +24,7 @@ import com.kotlin.android.location.LocationConfig
 import com.kotlin.android.location.LocationManager
 import app.ui.binding2.SearchResultBinding
 import decoration.SpaceItemDecoration
-import keyboard.hideSoftInput
+import keyboard.KeyboardKt.hideSoftInputFromActivity
 import ktx.applyMargins
 import permission.permissions
 import app.res3.CityStore
@@ -136,7 +136,7 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
             )
             viewBinding.clearView.setOnClickListener {
                 resetSearch()
-                hideSoftInput(this)
+                hideSoftInputFromActivity(this, 0, null)
             }
 
             viewBinding.searchView.addTextChangedListener(SearchTextWatcher(viewBinding, this))
