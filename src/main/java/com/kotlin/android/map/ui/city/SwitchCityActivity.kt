@@ -24,13 +24,13 @@ import com.kotlin.android.location.LocationConfig
 import com.kotlin.android.location.LocationManager
 import app.ui.binding2.SearchResultBinding
 import decoration.SpaceItemDecoration
-import keyboard.hideSoftInput
+import keyboard.KeyboardKt.hideSoftInputFromActivity
 import ktx.applyMargins
 import permission.permissions
 import app.res3.CityStore
 import resource.R
 import titlebar.DialogBuilder
-import util.DimenUtil
+import dimen.DimenUtil
 import viewmodel.CitySwitchViewModel
 
 /**
@@ -136,7 +136,7 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
             )
             viewBinding.clearView.setOnClickListener {
                 resetSearch()
-                hideSoftInput(this)
+                hideSoftInputFromActivity(this, 0, null)
             }
 
             viewBinding.searchView.addTextChangedListener(SearchTextWatcher(viewBinding, this))
@@ -183,7 +183,7 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
         }
     }
 
-    override fun onViewStateChanged(viewState: Int) {
+    override fun onMultiStateChanged(viewState: Int) {
         when (viewState) {
             // Entering either error state set in onCitiesResult reissues the city request.
             1, 3 -> initListeners()
