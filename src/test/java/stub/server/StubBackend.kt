@@ -1,5 +1,7 @@
 package stub.server
 
+import app.sync.apiToken
+import com.google.gson.JsonObject
 import com.kotlin.android.api.config.Env
 import org.junit.rules.ExternalResource
 
@@ -18,6 +20,22 @@ class StubBackend : ExternalResource() {
         // Env reads the base URL once per process; an earlier test may have created it
         val env: Env.Companion = Env.Companion
         env.instance.hostAd = server.url()
+    }
+
+    /**
+     * Logs the test in as the app stays logged in after a login: an account on the server and its
+     * session token as the app's api token.
+     */
+    fun signIn(mobile: String = "13800138000"): State.Account {
+        val state = server.state()
+        val account = state.accounts.getOrPut(mobile) {
+            State.Account(JsonObject().apply {
+                addProperty("userId", state.accounts.size + 1L)
+                addProperty("mobile", mobile)
+            })
+        }
+        apiToken = state.openSession(account)
+        return account
     }
 
     private companion object {
