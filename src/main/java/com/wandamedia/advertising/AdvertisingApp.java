@@ -14,7 +14,7 @@ public class AdvertisingApp extends CoreApp {
     @Override
     public void onCreate() {
         super.onCreate();
-        manager.ActivityStack.register(this);
+        lifecycle.ActivityStack.instance.register(this);
         CookieStore.Companion.setApplicationContext(this);
         RouterManager.Companion.getInstance().init(this, false);
     }
