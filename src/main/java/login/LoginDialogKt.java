@@ -77,6 +77,8 @@ public final class LoginDialogKt {
         LoginDialog loginDialog = LoginDialogKt.getOrCreateLoginDialog(fragmentActivity);
         loginDialog.setCancelable(z);
         loginDialog.setArguments(bundle);
+        loginDialog.setDismissListener(function0);
+        loginDialog.setLoginListener(function02);
         return loginDialog;
     }
 

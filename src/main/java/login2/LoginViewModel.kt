@@ -24,20 +24,20 @@ class LoginViewModel : BaseViewModel2() {
 
     fun login(account: String, password: String) {
 
-        viewModelScope.launch(launchContext()) {
+        viewModelScope.launch(dispatcher()) {
             loginUIModel.emitUIState(showLoading = true)
-            val result = callRequest {
-                repo.postLogin(account, DesCipher.encode(password))
+            val result = request {
+                repo.postLogin(account, DesCipher.encrypt(password))
             }
             result.checkResult(
                 error = {
-                    loginUIModel.emitUIState(showError = it)
+                    loginUIModel.emitUIState(error = it)
                 },
                 netError = {
-                    loginUIModel.emitUIState(showNetError = it)
+                    loginUIModel.emitUIState(netError = it)
                 },
                 success = {
-                    loginUIModel.emitUIState(showSuccess = it)
+                    loginUIModel.emitUIState(success = it)
                 }
             )
         }

@@ -9,6 +9,6 @@ internal class LogoutErrorHandler(
      * A null error is passed through unchanged as showError.
      */
     override fun invoke(error: String?) {
-        viewModel.logoutUiModel.emitUIState(showError = error)
+        viewModel.logoutUiModel.emitUIState(error = error)
     }
 }

@@ -9,6 +9,6 @@ internal class LogoutMessageHandler(
      * Uses showErrorMessage, a separate state from LogoutErrorHandler's showError.
      */
     override fun invoke(it: String) {
-        viewModel.logoutUiModel.emitUIState(showErrorMessage = it)
+        viewModel.logoutUiModel.emitUIState(netError = it)
     }
 }

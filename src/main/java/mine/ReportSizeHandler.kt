@@ -3,7 +3,7 @@ package mine
 import com.kotlin.android.app.data.order.ReportListBean
 import res.R
 import kotlin.jvm.functions.Function1
-import util.ToastUtils
+import toast.ToastUtils
 
 internal class ReportSizeHandler(
     private val viewModel: MineViewModel

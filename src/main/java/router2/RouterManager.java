@@ -149,6 +149,12 @@ public final class RouterManager {
 
       // Registered and unregistered paths are navigated the same way.
       if (LoginPathAnnotationManager.INSTANCE.getInstance().contains(path)) {
+         // a logged-out user goes to login first, which opens the path after with the same extras
+         if (!login.LoginRouter.isLogin()) {
+            Bundle extras = bundle == null ? new Bundle() : new Bundle(bundle);
+            extras.putString(RouterKeys.KEY_LOGIN_NAVIGATION_PATH, path);
+            postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/Login").with(extras);
+         }
          RouterNavigationCallback callback = new RouterNavigationCallback(context, requestCode, needCloseCurrentActivity);
          if (requestCode >= 0 && context instanceof Activity) {
             postcard.navigation((Activity)context, requestCode, callback);

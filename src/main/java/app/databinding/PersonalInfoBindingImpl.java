@@ -205,7 +205,7 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding {
     // stroke colour, while finishBtn gets a single colour.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      anim.ViewBackgroundKt.setSolidStrokeBackground(this.companyInfoBtn, ViewDataBinding.getColorFromResource(this.companyInfoBtn, R2.Dimen.button_secondary)
+      anim.ViewBackgroundKt.setStrokeBackground(this.companyInfoBtn, ViewDataBinding.getColorFromResource(this.companyInfoBtn, R2.Dimen.button_secondary)
           , ViewDataBinding.getColorFromResource(this.companyInfoBtn, R2.Dimen.button_main), 22);
       anim.ViewBackgroundKt.setColorBackground(this.finishBtn, ViewDataBinding.getColorFromResource(this.finishBtn, R2.Dimen.button_main)
           , 22, false);

@@ -41,6 +41,15 @@ public abstract class RegisterBinding extends ViewDataBinding {
     public final Button registerButton;
     @NonNull
     public final EditText verifyEditText;
+    // the same fields under the names RegisterActivity reads
+    @NonNull
+    public final EditText mobileEt;
+    @NonNull
+    public final EditText pwdEt;
+    @NonNull
+    public final EditText pwdRepeatEt;
+    @NonNull
+    public final EditText verifyEt;
     // variables
     @Bindable
     public RegisterViewModel mViewModel;
@@ -68,6 +77,10 @@ public abstract class RegisterBinding extends ViewDataBinding {
         this.pwdRepeatEditText = pwdRepeatEt;
         this.registerButton = registerBtn;
         this.verifyEditText = verifyEt;
+        this.mobileEt = mobileEt;
+        this.pwdEt = pwdEt;
+        this.pwdRepeatEt = pwdRepeatEt;
+        this.verifyEt = verifyEt;
     }
 
     /**

@@ -43,18 +43,18 @@ public final class R2 {
         public static final int line5 = R.id.line5;
         public static final int line6 = R.id.line6;
         public static final int login_iv_back = R.id.login_iv_back;
-        public static final int login_register_register = R.id.login_register_register;
+        public static final int login_register_register = R.id.forgetPwdTv; // the ids LoginActivity compares
         public static final int name_et = R.id.name_et;
         public static final int name_tv = R.id.name_tv;
         public static final int photo_below_tv = R.id.photo_below_tv;
         public static final int register_agree = R.id.register_agree;
-        public static final int register_eye = R.id.register_eye;
+        public static final int register_eye = R.id.ivEye; // the id RegisterActivity compares
         public static final int register_mobile_et = R.id.register_mobile_et;
         public static final int register_verify_et = R.id.register_verify_et;
         public static final int reset_layout_horizontal_left = R.id.reset_layout_horizontal_left;
         public static final int reset_layout_horizontal_right = R.id.reset_layout_horizontal_right;
-        public static final int reset_of = R.id.reset_of;
-        public static final int reset_privacy = R.id.reset_privacy;
+        public static final int reset_of = R.id.registerTv;
+        public static final int reset_privacy = R.id.registerTipTv;
         public static final int u_sv1_tv_login = R.id.u_sv1_tv_login;
         public static final int u_sv1_tv_logout = R.id.u_sv1_tv_logout;
     }

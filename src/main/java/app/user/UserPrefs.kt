@@ -1,8 +1,9 @@
 package app.user
 
-import app.core.Logger
-import app.utils.PrefsHelper
-import app.viewmodel.SpUtil
+import log.Logger
+import prefs.getAll
+import prefs.putString
+import prefs.remove
 import com.google.gson.Gson
 import com.kotlin.android.core.CoreApp
 import com.kotlin.android.data.user.User
@@ -12,19 +13,22 @@ class UserPrefs private constructor() {
 
     private val keyUser = "key_user"
 
+    // CoreApp is Java: its Companion field is read through a typed val
+    private val app: CoreApp.Companion = CoreApp.Companion
+
     companion object {
         val instance: UserPrefs by lazy { UserPrefs() }
     }
 
     fun clearUser() {
-        PrefsHelper.clear(CoreApp.getInstance(), keyUser, userPrefsName)
+        remove(app.instance, keyUser, userPrefsName)
     }
 
     fun getUser(): User? {
         try {
             try {
                 // Whitespace-only stored text counts as no user and yields null.
-                val userInfoStr = SpUtil.getString(keyUser, "", userPrefsName).trim()
+                val userInfoStr = (getAll(app.instance, userPrefsName)[keyUser] as? String ?: "").trim()
                 if (userInfoStr.isNotEmpty()) {
                     // Parse failures are swallowed, so callers only ever get a User or null.
                     return Gson().fromJson(userInfoStr, User::class.java)
@@ -42,9 +46,9 @@ class UserPrefs private constructor() {
         if (userInfo != null) {
             val s = Gson().toJson(userInfo).toString()
             Logger.d("saveUser userInfo = $s")
-            SpUtil.putString(keyUser, s, userPrefsName)
+            putString(app.instance, keyUser, s, userPrefsName)
         }
         // A null user overwrites the key with null rather than keeping the previous user's JSON.
-        userInfo ?: SpUtil.putString(keyUser, null, userPrefsName)
+        userInfo ?: putString(app.instance, keyUser, null, userPrefsName)
     }
 }

@@ -16,8 +16,8 @@ import org.jetbrains.annotations.NotNull;
 
 import cookie.CookieManager;
 import app.sync.ServerSyncManager;
-import app.viewmodel.PreferenceHelper;
-import app.log.Logger;
+import datastore.DataStoreExt;
+import log.Logger;
 
 /**
  * Singleton reached through Companion.getInstance(); each field is cached in memory and mirrored
@@ -67,7 +67,7 @@ public final class UserSession {
         // Clears the cached value first; the remove then drops the key that setRequestId just
         // wrote as an empty string.
         setRequestId("");
-        PreferenceHelper.remove$default(KEY_USER_REQUEST_ID, null, 2, null);
+        DataStoreExt.INSTANCE.syncRemoveKey(KEY_USER_REQUEST_ID);
     }
 
     /*
@@ -79,7 +79,7 @@ public final class UserSession {
         // Empty means not loaded, so an empty stored value is read from preferences again on every
         // call.
         if (this.requestId.length() == 0) {
-            this.requestId = (String) PreferenceHelper.get$default(KEY_USER_REQUEST_ID, "", null, 4, null);
+            this.requestId = (String) DataStoreExt.INSTANCE.get(KEY_USER_REQUEST_ID, "");
         }
 
         return this.requestId;
@@ -88,7 +88,7 @@ public final class UserSession {
     public final void setRequestId(@NotNull String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.requestId = value;
-        PreferenceHelper.put$default(KEY_USER_REQUEST_ID, value, null, 4, null);
+        DataStoreExt.INSTANCE.put(KEY_USER_REQUEST_ID, value);
     }
 
     /*
@@ -98,7 +98,7 @@ public final class UserSession {
     @NotNull
     public final String getUserAgreementUrl() {
         if (this.userAgreementUrl.length() == 0) {
-            this.userAgreementUrl = (String) PreferenceHelper.get$default(KEY_USER_AGREEMENT_URL, "", null, 4, null);
+            this.userAgreementUrl = (String) DataStoreExt.INSTANCE.get(KEY_USER_AGREEMENT_URL, "");
         }
 
         return this.userAgreementUrl;
@@ -107,13 +107,13 @@ public final class UserSession {
     public final void setUserAgreementUrl(@NotNull String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.userAgreementUrl = value;
-        PreferenceHelper.put$default(KEY_USER_AGREEMENT_URL, value, null, 4, null);
+        DataStoreExt.INSTANCE.put(KEY_USER_AGREEMENT_URL, value);
     }
 
     @NotNull
     public final  String getPrivacyPolicyUrl() {
         if (privacyPolicyUrl.isEmpty()){
-            privacyPolicyUrl = (String) PreferenceHelper.get$default(KEY_PRIVACY_POLICY_URL, "", null, 4, null);
+            privacyPolicyUrl = (String) DataStoreExt.INSTANCE.get(KEY_PRIVACY_POLICY_URL, "");
         }
         return privacyPolicyUrl;
     }
@@ -122,7 +122,7 @@ public final class UserSession {
     public final void setPrivacyPolicyUrl(@NotNull String value){
         Intrinsics.checkNotNullParameter(value, "value");
         privacyPolicyUrl = value;
-        PreferenceHelper.put$default(KEY_PRIVACY_POLICY_URL, value, null, 4, null);
+        DataStoreExt.INSTANCE.put(KEY_PRIVACY_POLICY_URL, value);
     }
 
 
@@ -135,14 +135,14 @@ public final class UserSession {
         // Only false triggers a read, so a cached true is never re-read, while a cached false is
         // rechecked on each call.
         if (!firstLoginFlag) {
-            firstLoginFlag = (Boolean) PreferenceHelper.get$default(KEY_FIRST_LOGIN_FLAG, Boolean.FALSE, null, 4, null);
+            firstLoginFlag = (Boolean) DataStoreExt.INSTANCE.get(KEY_FIRST_LOGIN_FLAG, Boolean.FALSE);
         }
         return firstLoginFlag;
     }
 
     public final void setFirstLoginFlag(boolean flag) {
         firstLoginFlag = flag;
-        PreferenceHelper.put$default(KEY_FIRST_LOGIN_FLAG, flag, null, 4, null);
+        DataStoreExt.INSTANCE.put(KEY_FIRST_LOGIN_FLAG, flag);
     }
 
     public UserSession(DefaultConstructorMarker marker) {

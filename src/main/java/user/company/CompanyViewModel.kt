@@ -46,12 +46,12 @@ class CompanyViewModel : BaseViewModel2() {
 
 
     fun getCompanyInfo() {
-        viewModelScope.launch(launchContext()) {
+        viewModelScope.launch(dispatcher()) {
 
             // Loading is emitted before the request so observers show progress. Each call starts
             // its own request, and nothing cancels an earlier one.
             companyInfoUIModel.emitUIState(showLoading = true)
-            val result = runInContext {
+            val result = request {
                 repo.getCompanyInfo()
             }
             // Server-reported errors go to error, while network failures go to showError, so the
@@ -64,12 +64,12 @@ class CompanyViewModel : BaseViewModel2() {
                 },
                 netError = { errorMsg: String ->
                     companyInfoUIModel.emitUIState(
-                        showError = errorMsg
+                        netError = errorMsg
                     )
                 },
                 success = { vo: UserCompanyInfoBean ->
                     companyInfoUIModel.emitUIState(
-                        bean = vo
+                        success = vo
                     )
                 }
             )
@@ -88,10 +88,10 @@ class CompanyViewModel : BaseViewModel2() {
         brand: String,
         industry: String
     ) {
-        viewModelScope.launch(launchContext()) {
+        viewModelScope.launch(dispatcher()) {
 
             saveCompanyUIModel.emitUIState(showLoading = true)
-            val result = runInContext {
+            val result = request {
                 // All seven arguments are Strings, so the compiler cannot catch a swapped
                 // position. This order must match postCompanyInfo's parameters.
                 repo.postCompanyInfo(
@@ -112,12 +112,12 @@ class CompanyViewModel : BaseViewModel2() {
                 },
                 netError = { errorMsg: String ->
                     saveCompanyUIModel.emitUIState(
-                        showError = errorMsg
+                        netError = errorMsg
                     )
                 },
                 success = { vo: UserCommonBean ->
                     saveCompanyUIModel.emitUIState(
-                        bean = vo
+                        success = vo
                     )
                 }
             )

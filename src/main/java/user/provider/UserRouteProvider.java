@@ -47,7 +47,7 @@ public final class UserRouteProvider implements IUserProvider {
 
     @Override // IUserProvider
     public void logout() {
-        UserSession.Companion.getLazyInstance().logout();
+        UserSession.Companion.getInstance().logout();
     }
 
     @Override // IUserProvider, com.alibaba.android.arouter.facade.template.IProvider

@@ -119,6 +119,14 @@ class UserRepository : BaseRepository() {
         }
     )
 
+    /**
+     * The avatar image as Base64; the server answers with the avatar's address.
+     */
+    suspend fun uploadAvatar(image: String): ApiResult<String> = request(
+        converter = { it },
+        block = { apiUser.uploadAvatar(image) }
+    )
+
     suspend fun postRegVerify(
         mobile: String
     ): ApiResult<VerifyCodeBean> = request(

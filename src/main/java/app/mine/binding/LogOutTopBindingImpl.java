@@ -85,7 +85,7 @@ public class LogOutTopBindingImpl extends MineLoginHeaderBinding  {
     public void setMineProvider(@Nullable com.kotlin.android.app.router.provider.IMineProvider MineProvider) {
         // Only stores the provider. No flag is set and executeBindings reads nothing, so setting
         // it changes no view.
-        this.mMineProvider = MineProvider;
+        this.mineProvider = MineProvider;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.mine.personal
 
+import android.util.Base64
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -9,7 +10,7 @@ import com.kotlin.android.app.data.common.CommonResultExtend
 import com.kotlin.android.app.data.user.UserCommonBean
 import app.dialog.BaseViewModel2
 import user.repository.UserRepository
-import util.Logger
+import log.Logger
 import kotlinx.coroutines.launch
 
 class PersonalInfoViewModel : BaseViewModel2() {
@@ -22,6 +23,10 @@ class PersonalInfoViewModel : BaseViewModel2() {
      * exists as soon as the view model does.
      */
     val personalUIModelState: LiveData<BaseUIModel<CommonResultExtend<UserCommonBean,Boolean>>> = personalUIModel.uiState
+
+    /** The avatar under the name the binding reads */
+    val avatarState: MutableLiveData<String>
+        get() = _avatar
 
     val _avatar by lazy {
         // Starts as an empty string so observers get a value before any avatar is set.
@@ -51,6 +56,25 @@ class PersonalInfoViewModel : BaseViewModel2() {
                 },
                 success = {
                     personalUIModel.emitUIState(success = it)
+                }
+            )
+        }
+    }
+
+    private val avatarUIModel by lazy { BaseUIModel<String>() }
+
+    val avatarUIModelState: LiveData<BaseUIModel<String>> get() = avatarUIModel.uiState
+
+    /** Uploads the picked image; its address becomes the avatar to save. */
+    fun uploadAvatar(image: ByteArray) {
+        viewModelScope.launch(dispatcher()) {
+            avatarUIModel.emitUIState(showLoading = true)
+            request { repo.uploadAvatar(Base64.encodeToString(image, Base64.NO_WRAP)) }.checkResult(
+                error = { avatarUIModel.emitUIState(error = it) },
+                netError = { avatarUIModel.emitUIState(netError = it) },
+                success = {
+                    avatarUIModel.emitUIState(success = it)
+                    updateAvatar(it)
                 }
             )
         }

@@ -16,25 +16,25 @@ class MineRepository : BaseRepository() {
         // The { it } lambda returns its argument as is, so the result keeps the response type
         // unchanged.
         return request({ it }) {
-            getApiUser().logout()
+            apiUser.logout()
         }
     }
 
     suspend fun cancelAccount(mobile: String, userId: String): ApiResult<UserCommonBean> {
         return request({ it }) {
-            getApiUser().cancelAccount(mobile, userId)
+            apiUser.cancelAccount(mobile, userId)
         }
     }
 
     suspend fun getUserDetail(): ApiResult<User> {
         return request({ it }) {
-            getApiUser().getUserDetail()
+            apiUser.getUserDetail()
         }
     }
 
     suspend fun getReportList(pageIndex: Int, pageSize: Int): ApiResult<ReportListBean> {
         return request({ it }) {
-            getApiOrder().getReportList(pageIndex, pageSize)
+            apiOrder.getReportList(pageIndex, pageSize)
         }
     }
 }

@@ -16,6 +16,10 @@ public final class State {
     public static final class Account {
         public final JsonObject user;
         public final List<JsonObject> messages = new ArrayList<>();
+        /** The plain password it logs in with (user part); null for an account made without one. */
+        public String password;
+        /** Its company info, the seven fields of the company screen (user part). */
+        public final JsonObject company = new JsonObject();
 
         public Account(JsonObject user) {
             this.user = user;
@@ -24,6 +28,9 @@ public final class State {
 
     /** The accounts by mobile number. */
     public final Map<String, Account> accounts = new LinkedHashMap<>();
+
+    /** The last SMS code sent to each mobile, as the phone would show it (user part). */
+    public final Map<String, String> smsCodes = new HashMap<>();
 
     /** The logged-in sessions by token (the "_mi_" cookie). */
     public final Map<String, Account> sessions = new HashMap<>();

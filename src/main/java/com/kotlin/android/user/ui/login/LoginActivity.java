@@ -16,12 +16,12 @@ import com.kotlin.android.core.BaseVMActivity;
 import com.kotlin.android.router.bus.event.EventLoginState;
 
 import app.databinding.LoginBinding;
-import form.FormValidator;
+import validation.FormValidator;
 import app.livebus.ext.LiveEventKt;
 import app.sync.ServerSyncManager;
 import usermodule.R;
 import app.user.UserManager;
-import toast.ToastUtilsKt;
+import toast.ToastUtils;
 import login2.LoginViewModel;
 import router2.RouterManager;
 import widget.progress.ProgressDialogKt;
@@ -64,11 +64,11 @@ public final class LoginActivity extends BaseVMActivity<LoginViewModel, LoginBin
             ProgressDialogKt.showLoading$default(loginActivity, baseUIModel.getShowLoading(), false, 2, null);
             String error = baseUIModel.getError();
             if (error != null) {
-                ToastUtilsKt.showToast$default(error, 0, 2, null);
+                ToastUtils.showToast$default(error, 0, 2, null);
             }
             String netError = baseUIModel.getNetError();
             if (netError != null) {
-                ToastUtilsKt.showToast$default(netError, 0, 2, null);
+                ToastUtils.showToast$default(netError, 0, 2, null);
             }
             LoginBean loginBean = (LoginBean) baseUIModel.getSuccess();
             if (loginBean != null) {
@@ -87,7 +87,7 @@ public final class LoginActivity extends BaseVMActivity<LoginViewModel, LoginBin
                 } else {
                     String bizMsg = loginBean.getBizMsg();
                     if (bizMsg != null) {
-                        ToastUtilsKt.showToast$default(bizMsg, 0, 2, null);
+                        ToastUtils.showToast$default(bizMsg, 0, 2, null);
                     }
                 }
             }
@@ -102,6 +102,7 @@ public final class LoginActivity extends BaseVMActivity<LoginViewModel, LoginBin
             binding.registerTv.setOnClickListener(this);
             binding.loginBtn.setOnClickListener(this);
             binding.registerTipTv.setOnClickListener(this);
+            binding.imageView.setOnClickListener(v -> finish());
         }
     }
 

@@ -112,8 +112,9 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
         RegisterBinding binding = getBinding();
         if (binding == null || binding.eyeImage == null) return;
 
-        // The branch follows the flag's value from before this call, and the flag is flipped only
-        // afterwards. Only the repeat-password field is affected here; pwdEt is left unchanged.
+        // 切换状态
+        showPassword = !showPassword;
+        // Only the repeat-password field is affected here; pwdEt is left unchanged.
         if (showPassword) {
             // 显示明文
             if (getBinding() != null) {
@@ -133,8 +134,6 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
                 }
             }
         }
-        // 切换状态
-        showPassword = !showPassword;
     }
     // 3. 根据 注册/登录 获取标题资源ID
     private int getTitleResId() {
@@ -242,8 +241,8 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
         // Loading, error and network-error feedback are shown for every emission before the
         // business result is inspected.
         ProgressDialogKt.showLoading(this, mode.getShowLoading(), false, 2, (Object) null);
-        ToastUtils.show(mode.getError(), 0, 2, (Object) null);
-        ToastUtils.show(mode.getNetError(), 0, 2, (Object) null);
+        ToastUtils.showToast$default(mode.getError(), 0, 2, (Object) null);
+        ToastUtils.showToast$default(mode.getNetError(), 0, 2, (Object) null);
         VerifyCodeBean success = (VerifyCodeBean) mode.getSuccess();
         if(success != null){
             // A bizCode of 0 is the only success case. Any other code shows bizMsg and leaves the
@@ -264,7 +263,7 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
                 }
             } else {
                 String bizMsg = success.getBizMsg();
-                ToastUtils.show(bizMsg != null ?bizMsg :"", 0, 2, (Object) null);
+                ToastUtils.showToast$default(bizMsg != null ?bizMsg :"", 0, 2, (Object) null);
             }
         }
 
@@ -279,11 +278,11 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
         ProgressDialogKt.showLoading(this, model.getShowLoading(), false, 2, (Object) null);
         String error = model.getError();
         if(error != null){
-            ToastUtils.show(error, 0, 2, (Object)null);
+            ToastUtils.showToast$default(error, 0, 2, (Object)null);
         }
         String netError = model.getNetError();
         if(netError != null){
-            ToastUtils.show(netError, 0, 2, (Object)null);
+            ToastUtils.showToast$default(netError, 0, 2, (Object)null);
         }
         RegisterBean success = model.getSuccess();
         if(success != null){
@@ -314,7 +313,7 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
             } else {
                 String bizMsg = success.getBizMsg();
                 if(bizMsg != null){
-                    ToastUtils.show(bizMsg, 0, 2, (Object)null);
+                    ToastUtils.showToast$default(bizMsg, 0, 2, (Object)null);
                 }
             }
         }
@@ -438,6 +437,7 @@ public final class RegisterActivity extends BaseVMActivity<RegisterViewModel, Re
         }
         // Listeners are attached last, after the agreement text has been set on the checkbox.
         setListeners();
+        bindClearWatcher();
     }
 
     @Override
