@@ -16,16 +16,16 @@ class CreateOrderCoroutine(
     private val originalOrderCode: String,
     private val titleId: Long,
     private val rtx: String
-) : suspend CoroutineScope.() -> ApiResult<CreateOrderBean> {
+) : suspend (CoroutineScope) -> ApiResult<CreateOrderBean> {
     /**
-     * The receiver scope goes unused; titleId is sent as tempOrderObjectId and rtx as srtx.
+     * The receiver scope goes unused.
      */
     override suspend operator fun invoke(scope: CoroutineScope): ApiResult<CreateOrderBean> =
         viewModel.orderRepository.createOrder(
             tempOrderCode = tempOrderCode,
-            uploadMaterialBeanList = materialList,
+            materialList = materialList,
             originalOrderCode = originalOrderCode,
-            tempOrderObjectId = titleId,
-            srtx = rtx
+            titleId = titleId,
+            rtx = rtx
         )
 }

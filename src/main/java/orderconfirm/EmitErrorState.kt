@@ -6,5 +6,5 @@ class EmitErrorState(
     /**
      * Forwards errorMsg to the view model's uiState; this type admits no null.
      */
-    override fun invoke(errorMsg: String) = viewModel.uiState.emitUIState(errorMsg = errorMsg)
+    override fun invoke(errorMsg: String) = viewModel.uiState.emitUIState(error = errorMsg)
 }

@@ -9,5 +9,5 @@ class EmitOrderStatusState(
      * Pushes the given status into the view model's uiState on every call.
      */
     override fun invoke(orderStatusBean: OrderStatusBean) =
-        viewModel.uiState.emitUIState(orderStatusBean = orderStatusBean)
+        viewModel.uiState.emitUIState(success = orderStatusBean)
 }

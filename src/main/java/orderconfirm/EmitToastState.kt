@@ -6,5 +6,5 @@ class EmitToastState(
     /**
      * A null toast is forwarded unchanged to emitUIState.
      */
-    override fun invoke(toast: String?) = viewModel.uiState.emitUIState(toast = toast)
+    override fun invoke(toast: String?) = viewModel.uiState.emitUIState(showToast = toast)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class OrderStatusCoroutine(
     private val viewModel: OrderConfirmViewModel,
     private val orderCode: String
-) : suspend CoroutineScope.() -> ApiResult<OrderStatusBean> {
+) : suspend (CoroutineScope) -> ApiResult<OrderStatusBean> {
     override suspend operator fun invoke(scope: CoroutineScope): ApiResult<OrderStatusBean> =
         viewModel.orderRepository.getOrderStatus(orderCode = orderCode)
 }

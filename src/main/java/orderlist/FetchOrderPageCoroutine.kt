@@ -7,4 +7,4 @@ import com.kotlin.android.wanda.order.bean.LoadMoreViewBean
  * Reads the current pageIndex; the success handler advances it after each success.
  */
 internal suspend fun fetchOrderPageCoroutine(viewModel: OrderListViewModel): ApiResult<LoadMoreViewBean> =
-    viewModel.repo.fetchOrderList(viewModel.pageIndex, viewModel.pageSize)
+    viewModel.repo.getOrderList(viewModel.pageIndex, viewModel.pageSize)

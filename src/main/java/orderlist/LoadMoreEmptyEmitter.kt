@@ -10,7 +10,7 @@ internal class LoadMoreEmptyEmitter(
     override fun invoke(message: String?) {
         viewModel.orderListUIModel.emitUIState(
             isLoadMore = isLoadMore,
-            isLoadMoreEmpty = true
+            showEmpty = true
         )
     }
 }

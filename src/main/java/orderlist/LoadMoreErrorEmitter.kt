@@ -10,7 +10,7 @@ internal class LoadMoreErrorEmitter(
     override fun invoke(errorMsg: String) {
         viewModel.orderListUIModel.emitUIState(
             isLoadMore = isLoadMore,
-            loadMoreErrorMsg = errorMsg
+            error = errorMsg
         )
     }
 }

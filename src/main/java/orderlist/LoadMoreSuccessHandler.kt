@@ -20,8 +20,8 @@ internal class LoadMoreSuccessHandler(
         }
         viewModel.orderListUIModel.emitUIState(
             isLoadMore = isLoadMore,
-            isEnd = isEnd,
-            loadMoreData = loadMoreBean
+            isLoadMoreEnd = isEnd,
+            success = loadMoreBean
         )
     }
 }

@@ -10,6 +10,7 @@ import com.kotlin.android.app.data.order.AgainOrderBean
 import com.kotlin.android.app.data.order.CancelCheckBean
 import com.kotlin.android.app.data.order.CancelOrderBean
 import com.kotlin.android.app.data.order.CreateReportBean
+import com.kotlin.android.app.data.order.OrderStatusBean
 import com.kotlin.android.wanda.order.bean.LoadMoreViewBean
 import item.OrderHeaderItem
 import kotlinx.coroutines.Dispatchers
@@ -30,45 +31,53 @@ class OrderListViewModel:BaseViewModel2() {
     /**
      * PageIndex / PageSize
      */
-    private var pageIndex = START_INDEX
+    internal var pageIndex = START_INDEX
     private val PAGESIZE = 10
+    val pageSize = PAGESIZE
 
-    private val orderListUIModel by lazy {
+    internal val orderListUIModel by lazy {
         BaseUIModel<LoadMoreViewBean>()
     }
     /**
      * Reading the state here creates the lazy model when the view model is constructed, not on
      * first use.
      */
-    val orderListState = orderListUIModel.getUiState()
+    val orderListState = orderListUIModel.uiState
 
     //  取消订单检查
     private val cancelCheckUIModel by lazy {
         BaseUIModel<CancelCheckBean>()
     }
-    val cancelCheckState = cancelCheckUIModel.getUiState()
+    val cancelCheckState = cancelCheckUIModel.uiState
 
     //  取消订单
     private val cancelOrderUIModel by lazy {
         BaseUIModel<CancelOrderBean>()
     }
-    val cancelOrderState = cancelOrderUIModel.getUiState()
+    val cancelOrderState = cancelOrderUIModel.uiState
 
     //  再来一单
-    private val againOrderUIModel by lazy {
+    internal val againOrderUIModel by lazy {
         BaseUIModel<CommonResultExtend<AgainOrderBean, Boolean>>()
     }
-    val againOrderState = againOrderUIModel.getUiState()
+    val againOrderState = againOrderUIModel.uiState
 
-    private val createReportUIModel by lazy {
+    internal val createReportUIModel by lazy {
         BaseUIModel<CreateReportBean>()
     }
-    val createReportState = createReportUIModel.getUiState()
+    val createReportState = createReportUIModel.uiState
+
+    //  去支付前查询订单状态
+    private val orderStatusUIModel by lazy {
+        BaseUIModel<OrderStatusBean>()
+    }
+    val orderStatusState = orderStatusUIModel.uiState
 
     private val binders = ArrayList<ViewBindingItem<*>>()
 
     // 1 once the header item has been added, otherwise 0
     private fun hasBinders() = if (binders.isNotEmpty()) 1 else 0
+    internal val hasBinders: Int get() = hasBinders()
     /**
      * The returned list always starts with a new header, followed by the given items. Each call
      * also records that header in binders.
@@ -108,7 +117,7 @@ class OrderListViewModel:BaseViewModel2() {
             }
         }
 
-        viewModelScope.launch(uiContext()) {
+        viewModelScope.launch(dispatcher()) {
             val result = request {
                 repo.getOrderList(pageIndex, PAGESIZE)
             }
@@ -116,22 +125,16 @@ class OrderListViewModel:BaseViewModel2() {
                     loading = {
                         orderListUIModel.emitUIState(showLoading = !isLoadMore)
                     },
-                    fail = {
-                        orderListUIModel.emitUIState(showLoading = false, loadMore = isLoadMore, error = it)
+                    error = {
+                        orderListUIModel.emitUIState(showLoading = false, isLoadMore = isLoadMore, error = it)
                     },
-                    message = {
-                        orderListUIModel.emitUIState(showLoading = false, loadMore = isLoadMore, netError = it)
+                    netError = {
+                        orderListUIModel.emitUIState(showLoading = false, isLoadMore = isLoadMore, netError = it)
                     },
                     empty = {
-                        orderListUIModel.emitUIState(showLoading = false, loadMore = isLoadMore, isEmpty = !isLoadMore)
+                        orderListUIModel.emitUIState(showLoading = false, isLoadMore = isLoadMore, showEmpty = !isLoadMore)
                     },
-                    result = {
-                        pageIndex++
-                        orderListUIModel.emitUIState(
-                                showLoading = false,
-                                loadMore = isLoadMore,
-                                success = LoadMoreViewBean(it, loadDataCount + hasBinders()))
-                    })
+                    success = LoadMoreSuccessHandler(this@OrderListViewModel, isLoadMore, loadDataCount))
         }
     }
 
@@ -141,24 +144,24 @@ class OrderListViewModel:BaseViewModel2() {
      */
     fun againOrder(orderCode: String){
         againOrderUIModel.emitUIState(true)
-        viewModelScope.launch(uiContext()){
+        viewModelScope.launch(dispatcher()){
             val result = request { repo.againOrder(orderCode) }
             result.checkResult(
-                fail = { againOrderUIModel.emitUIState(showLoading = false, error = it) },
-                message = { againOrderUIModel.emitUIState(showLoading = false, netError = it) },
-                result = { againOrderUIModel.emitUIState(showLoading = false, success = it) }
+                error = { againOrderUIModel.emitUIState(showLoading = false, error = it) },
+                netError = { againOrderUIModel.emitUIState(showLoading = false, netError = it) },
+                success = { againOrderUIModel.emitUIState(showLoading = false, success = it) }
             )
         }
     }
 
     fun cancelCheck(orderCode: String?) {
         cancelCheckUIModel.emitUIState(true)
-        viewModelScope.launch(uiContext()) {
-            val result = request { repo.cancelCheck(orderCode) }
+        viewModelScope.launch(dispatcher()) {
+            val result = request { repo.cancelCheck(orderCode ?: "") }
             result.checkResult(
-                    fail = { cancelCheckUIModel.emitUIState(showLoading = false, error = it) },
-                    message = { cancelCheckUIModel.emitUIState(showLoading = false, netError = it) },
-                    result = {
+                    error = { cancelCheckUIModel.emitUIState(showLoading = false, error = it) },
+                    netError = { cancelCheckUIModel.emitUIState(showLoading = false, netError = it) },
+                    success = {
                         // the check result carries the order code it was requested for
                         cancelCheckUIModel.emitUIState(
                                 showLoading = false,
@@ -169,12 +172,12 @@ class OrderListViewModel:BaseViewModel2() {
 
     fun cancelOrder(orderCode: String?) {
         cancelOrderUIModel?.emitUIState(true)
-        viewModelScope.launch(uiContext()) {
-            val result = request { repo.cancelOrder(orderCode) }
+        viewModelScope.launch(dispatcher()) {
+            val result = request { CancelOrderResult(this@OrderListViewModel, orderCode)(this) }
             result.checkResult(
-                    fail = { cancelOrderUIModel.emitUIState(showLoading = false, error = it) },
-                    message = { cancelOrderUIModel.emitUIState(showLoading = false, netError = it) },
-                    result = { cancelOrderUIModel.emitUIState(showLoading = false, success = it) })
+                    error = { cancelOrderUIModel.emitUIState(showLoading = false, error = it) },
+                    netError = { cancelOrderUIModel.emitUIState(showLoading = false, netError = it) },
+                    success = { cancelOrderUIModel.emitUIState(showLoading = false, success = it) })
         }
     }
 
@@ -184,7 +187,7 @@ class OrderListViewModel:BaseViewModel2() {
         // returns.
         viewModelScope.launch(Dispatchers.Main) {
             // A null code or reason still sends a request, with an empty string in its place.
-            val result = withContext(Dispatchers.IO) { repo.cancelOrder(orderCode ?: "", reason ?: "") }
+            val result = withContext(Dispatchers.IO) { repo.cancelOrder(orderCode ?: "") }
             checkResult(result,
                 error = { cancelOrderUIModel.emitUIState(error = it) },
                 netError = { cancelOrderUIModel.emitUIState(netError = it) },
@@ -195,12 +198,12 @@ class OrderListViewModel:BaseViewModel2() {
     fun createReport(orderCode: String,
                      mPosition: Int) {
         createReportUIModel.emitUIState(true)
-        viewModelScope.launch(uiContext()) {
+        viewModelScope.launch(dispatcher()) {
             val result = request { repo.createReport(orderCode) }
             result.checkResult(
-                    fail = { createReportUIModel.emitUIState(showLoading = false, error = it) },
-                    message = { createReportUIModel.emitUIState(showLoading = false, netError = it) },
-                    result = {
+                    error = { createReportUIModel.emitUIState(showLoading = false, error = it) },
+                    netError = { createReportUIModel.emitUIState(showLoading = false, netError = it) },
+                    success = {
                         createReportUIModel.emitUIState(
                                 showLoading = false,
                                 success = it.apply { position = mPosition })
@@ -217,16 +220,30 @@ class OrderListViewModel:BaseViewModel2() {
         // This shares againOrderState with againOrder, so observers cannot tell the two calls
         // apart by state alone.
         againOrderUIModel.emitUIState(true)
-        viewModelScope.launch(uiContext()) {
-            val result = request { repo.editOrAgainOrder(isAgain, orderCode) }
+        viewModelScope.launch(dispatcher()) {
+            val result = request { EditOrAgainOrderResult(isAgain, this@OrderListViewModel, orderCode)(this) }
             result.checkResult(
-                    fail = { againOrderUIModel.emitUIState(showLoading = false, error = it) },
-                    message = { againOrderUIModel.emitUIState(showLoading = false, netError = it) },
-                    result = {
+                    error = { againOrderUIModel.emitUIState(showLoading = false, error = it) },
+                    netError = { againOrderUIModel.emitUIState(showLoading = false, netError = it) },
+                    success = {
                         againOrderUIModel.emitUIState(
                                 showLoading = false,
-                                success = it.apply { this.position = position })
+                                success = it.apply { this.result.position = position })
                     })
+        }
+    }
+
+    /**
+     * The status of an order about to be paid: the list pays it while it waits for payment (10).
+     */
+    fun queryOrderStatus(orderCode: String?) {
+        orderStatusUIModel.emitUIState(true)
+        viewModelScope.launch(dispatcher()) {
+            val result = request { repo.getOrderStatus(orderCode ?: "") }
+            result.checkResult(
+                    error = { orderStatusUIModel.emitUIState(error = it) },
+                    netError = { orderStatusUIModel.emitUIState(netError = it) },
+                    success = { orderStatusUIModel.emitUIState(success = it) })
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import activity.ActivityStack;
+import lifecycle.ActivityStack;
 
 import adapter.OrderPagerAdapter;
 
@@ -152,7 +152,7 @@ public final class OrderTabFragment extends BaseMvvmFragment<OrderViewModel, Ord
             // The dialog is attached to whatever activity tops the stack at click time, not
             // necessarily this fragment's host, and the phone number is read from the cache on
             // every click.
-            CustomerServiceDialer.INSTANCE.showCallServiceDialog(ActivityStack.INSTANCE.getTopActivity(), StartupCache.INSTANCE.getServicePhone());
+            CustomerServiceDialer.INSTANCE.showCallServiceDialog(ActivityStack.instance.getTopActivity(), StartupCache.instance.getServicePhone());
         }
 
         ImageClickAction() {
@@ -169,7 +169,7 @@ public final class OrderTabFragment extends BaseMvvmFragment<OrderViewModel, Ord
         }
     }
 
-    private static final class FragmentOwnerProvider extends Lambda implements Function0<Fragment> {
+    private static final class FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
         private final Fragment fragment;
 
         public final Fragment invoke() {
@@ -182,7 +182,7 @@ public final class OrderTabFragment extends BaseMvvmFragment<OrderViewModel, Ord
         }
     }
 
-    private static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    private static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
          private final Function0 ownerProducer;
 
         public final ViewModelStore invoke() {

@@ -1,6 +1,6 @@
 package app.report
 
-import app.report.item.ReportItemData
+import cj.ReportItemData
 import com.kotlin.android.app.data.order.ReportListBean
 import com.kotlin.report.bean.ReportLoadMoreViewBean
 

@@ -8,7 +8,7 @@ class ReportRepository : BaseRepository() {
     suspend fun getReportList(pageIndex: Int, pageSize: Int): ApiResult<ReportLoadMoreViewBean> {
         // ReportListMapper converts the raw report list response into the load-more view bean.
         return request(ReportListMapper) {
-            getApiOrder().getReportList(pageIndex,pageSize)
+            apiOrder.getReportList(pageIndex,pageSize)
         }
     }
 }

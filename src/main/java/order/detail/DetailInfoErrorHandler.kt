@@ -8,7 +8,7 @@ internal class DetailInfoErrorHandler(
 ) : (String?) -> Unit {
     override fun invoke(it: String?) {
         viewModel.detailInfoUiModel.emitUIState(
-            errorMsg = it
+            error = it
         )
     }
 }

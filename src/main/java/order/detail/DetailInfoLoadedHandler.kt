@@ -10,7 +10,7 @@ internal class DetailInfoLoadedHandler(
     ) : (OrderDetailBean) -> Unit {
     override fun invoke(it: OrderDetailBean) {
         viewModel.detailInfoUiModel.emitUIState(
-            data = it
+            success = it
         )
     }
 }

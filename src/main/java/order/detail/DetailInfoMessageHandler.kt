@@ -8,7 +8,7 @@ internal class DetailInfoMessageHandler(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         viewModel.detailInfoUiModel.emitUIState(
-            msg = it
+            netError = it
         )
     }
 }

@@ -6,4 +6,4 @@ import com.kotlin.android.app.data.order.OrderDetailBean
 /**
  * Unlike createReportResult, a null orderCode reaches the repository as null.
  */
-suspend fun OrderDetailViewModel.detailInfoResult(orderCode: String?): ApiResult<OrderDetailBean> = repository.orderDetail(orderCode)
+suspend fun OrderDetailViewModel.detailInfoResult(orderCode: String?): ApiResult<OrderDetailBean> = repository.getDetailInfo(orderCode)

@@ -8,7 +8,7 @@ internal class EditOrderErrorHandler(
 ) : (String?) -> Unit {
     override fun invoke(it: String?) {
         viewModel.editOrderUiModel.emitUIState(
-            errorMsg = it
+            error = it
         )
     }
 }

@@ -8,7 +8,7 @@ internal class EditOrderMessageHandler(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         viewModel.editOrderUiModel.emitUIState(
-            msg = it
+            netError = it
         )
     }
 }

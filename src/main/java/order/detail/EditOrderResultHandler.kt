@@ -12,7 +12,7 @@ internal class EditOrderResultHandler(
     ) : (CommonResultExtend<AgainOrderBean, Boolean>) -> Unit {
     override fun invoke(it: CommonResultExtend<AgainOrderBean, Boolean>) {
         viewModel.editOrderUiModel.emitUIState(
-            data = it
+            success = it
         )
     }
 }

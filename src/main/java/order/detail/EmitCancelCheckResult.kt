@@ -12,6 +12,6 @@ internal class EmitCancelCheckResult(
      */
     override fun invoke(data: CancelCheckBean) {
         data.orderCode = orderCode
-        viewModel.cancelCheckState.emitUIState(false, false, false, false, false, null, null, false, data)
+        viewModel.cancelCheckState.emitUIState(false, false, false, false, false, null, null, null, data)
     }
 }

@@ -9,6 +9,6 @@ internal class EmitCancelOrderResult(
     private val viewModel: OrderDetailViewModel
 ) : (CancelOrderBean) -> Unit {
     override fun invoke(data: CancelOrderBean) {
-        viewModel.cancelOrderState.emitUIState(false, false, false, false, false, null, null, false, data)
+        viewModel.cancelOrderState.emitUIState(false, false, false, false, false, null, null, null, data)
     }
 }

@@ -9,6 +9,6 @@ internal class EmitCreateReportResult(
     private val viewModel: OrderDetailViewModel
 ) : (CreateReportBean) -> Unit {
     override fun invoke(data: CreateReportBean) {
-        viewModel.createReportState.emitUIState(false, false, false, false, false, null, null, false, data)
+        viewModel.createReportState.emitUIState(false, false, false, false, false, null, null, null, data)
     }
 }

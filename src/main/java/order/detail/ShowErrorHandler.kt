@@ -8,7 +8,7 @@ internal class ShowErrorHandler(
 ) : (String?) -> Unit {
     override fun invoke(it: String?) {
         viewModel.showUiModel.emitUIState(
-            errorMsg = it
+            error = it
         )
     }
 }

@@ -8,7 +8,7 @@ internal class ShowLoadingAction(
 ) : () -> Unit {
     override fun invoke() {
         viewModel.showUiModel.emitUIState(
-            reload = true
+            showLoading = true
         )
     }
 }

@@ -8,7 +8,7 @@ internal class ShowMessageHandler(
     ) : (String) -> Unit {
     override fun invoke(it: String) {
         viewModel.showUiModel.emitUIState(
-            msg = it
+            netError = it
         )
     }
 }

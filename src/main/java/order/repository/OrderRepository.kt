@@ -2,7 +2,7 @@ package order.repository
 
 import android.text.TextUtils
 import androidx.collection.ArrayMap
-import app.api.RequestBodyFactory
+import app.retrofit.RequestBodyFactory
 import app.api.base.BaseRepository
 import com.kotlin.android.api.ApiResult
 import com.kotlin.android.app.data.prinovia.UploadMaterialBean
@@ -27,7 +27,7 @@ class OrderRepository : BaseRepository() {
      * 再下一单
      */
     suspend fun againOrder(
-            orderCode : String
+            orderCode : String?
     ): ApiResult<CommonResultExtend<AgainOrderBean,Boolean>>{
         // The true flag marks this result as coming from againOrder. editOrder returns the same
         // bean type with false, and the flag is the only thing that tells the two apart.
@@ -83,7 +83,7 @@ class OrderRepository : BaseRepository() {
         if (materialList.isNotEmpty()) params["material"] = materialList
         if (titleId != 0.toLong())params["titleId"] = titleId
         if (!TextUtils.isEmpty(rtx))params["rtx"] = rtx
-        val body = RequestBodyFactory.create(params)
+        val body = RequestBodyFactory.a(params)
         return request(
                 converter = { it },
                 block = { apiAd.createOrder(body) }
@@ -106,7 +106,7 @@ class OrderRepository : BaseRepository() {
      * 编辑订单
      */
     suspend fun  editOrder(
-            orderCode: String
+            orderCode: String?
     ): ApiResult<CommonResultExtend<AgainOrderBean,Boolean>> {
         // The false flag marks this result as coming from editOrder rather than againOrder.
         return request(
@@ -119,7 +119,7 @@ class OrderRepository : BaseRepository() {
      * 获取订单详情
      */
     suspend fun getDetailInfo(
-            orderCode : String
+            orderCode : String?
     ): ApiResult<OrderDetailBean> {
         return request(
                 converter = { it },
@@ -138,7 +138,7 @@ class OrderRepository : BaseRepository() {
         val params = ArrayMap<String, Any>()
         params["pageSize"] = pageSize
         params["pageIndex"] = pageIndex
-        val body = RequestBodyFactory.create(params)
+        val body = RequestBodyFactory.a(params)
         // Null items become an empty list, so callers always get a non-null orderList. totalCount
         // is passed through unchanged.
         return request(

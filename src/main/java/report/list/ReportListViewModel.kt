@@ -34,34 +34,34 @@ class ReportListViewModel : BaseViewModel2() {
         // A refresh goes back to the first page before the request reads pageIndex.
         if (!isLoadMore) pageIndex = startIndex
 
-        viewModelScope.launch(main) {
+        viewModelScope.launch(dispatcher()) {
             checkResult(
-                result = fetch { repo.getReportList(pageIndex, pageSize) },
-                doOnLoading = {
+                result = request { repo.getReportList(pageIndex, pageSize) },
+                loading = {
                     uiModel.emitUIState(
                         isLoadMore = isLoadMore,
-                        showDialog = true
+                        showLoading = true
                     )
                 },
-                doOnFailed = { rspInfo ->
+                error = { rspInfo ->
                     uiModel.emitUIState(
                         isLoadMore = isLoadMore,
-                        rspMsg = rspInfo
+                        error = rspInfo
                     )
                 },
-                doOnError = {
+                netError = {
                     uiModel.emitUIState(
                         isLoadMore = isLoadMore,
-                        error = it
+                        netError = it
                     )
                 },
-                doOnEmpty = {
+                empty = {
                     uiModel.emitUIState(
                         isLoadMore = isLoadMore,
-                        isEmpty = true
+                        showEmpty = true
                     )
                 },
-                doOnSuccess = {
+                success = {
                     pageIndex++
 
                     // 已加载数量达到总数时视为没有更多数据
@@ -74,8 +74,8 @@ class ReportListViewModel : BaseViewModel2() {
 
                     uiModel.emitUIState(
                         isLoadMore = isLoadMore,
-                        isEnd = end,
-                        data = it
+                        isLoadMoreEnd = end,
+                        success = it
                     )
                 }
             )

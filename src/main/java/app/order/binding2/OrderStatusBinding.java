@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter;
 
 import rg.AppIds;
 
-import xa.ToastUtils;
+import toast.ToastUtils;
 
 import app.ktx2.BackgroundBuilder;
 import app.ktx3.ColorUtils;
@@ -77,5 +77,14 @@ public final class OrderStatusBinding {
             }
         }
         tv.setTextColor(ToastUtils.getColor(AppIds.Colors.order_status_primary));
+    }
+
+    // The adapters under the names the bindings call them by.
+    public static void setOrderStatusIcon(@NotNull ImageView iv, int orderStatus) {
+        a(iv, orderStatus);
+    }
+
+    public static void setOrderStatusText(@NotNull TextView tv, int orderStatus) {
+        b(tv, orderStatus);
     }
 }

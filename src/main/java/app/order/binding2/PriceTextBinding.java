@@ -14,7 +14,7 @@ import androidx.databinding.BindingAdapter;
 
 import rg.AppIds;
 
-import xa.ToastUtils;
+import toast.ToastUtils;
 
 import app.util.PriceKt;
 
@@ -48,7 +48,7 @@ public final class PriceTextBinding {
         Intrinsics.checkNotNullParameter(tv, "tv");
         String formattedPrice = PriceKt.formatCentsGrouped(price);
         SpannableString spannableString = new SpannableString(Intrinsics.stringPlus("\uffe5", formattedPrice));
-        spannableString.setSpan(new AbsoluteSizeSpan(ToastUtils.getDimensionPixels(AppIds.Sizes.price_symbol_size)), 0, 1, 17);
+        spannableString.setSpan(new AbsoluteSizeSpan(ToastUtils.getDimensionPixelSize(AppIds.Sizes.price_symbol_size)), 0, 1, 17);
         tv.setText(spannableString);
     }
 
@@ -65,5 +65,18 @@ public final class PriceTextBinding {
             return;
         }
         tv.setCompoundDrawables(null, null, null, null);
+    }
+
+    // The adapters under the names the bindings call them by.
+    public static void setPriceText(@NotNull TextView tv, long price, boolean isNewOrder) {
+        a(tv, price, isNewOrder);
+    }
+
+    public static void setNeedToPayPrice(@NotNull TextView tv, long price) {
+        b(tv, price);
+    }
+
+    public static void setReferrerIcon(@NotNull TextView tv, boolean hasReferrer) {
+        c(tv, hasReferrer);
     }
 }

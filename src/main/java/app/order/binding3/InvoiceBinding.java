@@ -41,6 +41,17 @@ public abstract class InvoiceBinding extends ViewDataBinding {
   @NonNull
   public final TextView realPayTv;
 
+  // The same views under the names the row binding (ItemBinding) writes them by: the invoice
+  // title, the type tag and the amount paid.
+  @NonNull
+  public final TextView discountText;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final TextView subtotalText;
+
   @Bindable
   public ItemData data;
 
@@ -59,6 +70,9 @@ public abstract class InvoiceBinding extends ViewDataBinding {
     this.line = line;
     this.realPay = realPay;
     this.realPayTv = realPayTv;
+    this.discountText = invoiceTitleTv;
+    this.labelText = invoiceTypeTv;
+    this.subtotalText = realPayTv;
   }
 
   /**

@@ -37,6 +37,16 @@ public  abstract class OrderDetailBinding2 extends ViewDataBinding{
     @NonNull public final TextView throwPeriodTv;
     @NonNull public final TextView throwPoint;
     @NonNull public final TextView throwPointTv;
+    // The same views under the names the row binding (OrderDetailBinding3) writes them by.
+    @NonNull public final TextView durationLabelTv;
+    @NonNull public final TextView pointLabelTv;
+    @NonNull public final TextView orderCodeTv;
+    @NonNull public final TextView typeNameTv;
+    @NonNull public final TextView durationTv;
+    @NonNull public final TextView placeNameTv;
+    @NonNull public final TextView pointNumTv;
+    @NonNull public final TextView visitTimeTv;
+    @NonNull public final TextView productNameTv;
 
     public OrderDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView adForm, TextView adFormTv, TextView adLength, TextView adLengthTv, TextView addressInfoTv, TextView addressNumTv, Barrier barrier2, ImageView copyIv, TextView orderNum, TextView orderNumTv, TextView throwAddress, TextView throwAddressTv, TextView throwPeriod, TextView throwPeriodTv, TextView throwPoint, TextView throwPointTv) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -57,6 +67,15 @@ public  abstract class OrderDetailBinding2 extends ViewDataBinding{
         this.throwPeriodTv = throwPeriodTv;
         this.throwPoint = throwPoint;
         this.throwPointTv = throwPointTv;
+        this.durationLabelTv = adLength;
+        this.pointLabelTv = throwPoint;
+        this.orderCodeTv = orderNumTv;
+        this.typeNameTv = adFormTv;
+        this.durationTv = adLengthTv;
+        this.placeNameTv = throwAddressTv;
+        this.pointNumTv = throwPointTv;
+        this.visitTimeTv = throwPeriodTv;
+        this.productNameTv = addressInfoTv;
     }
 
     /**

@@ -108,6 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
         result.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
+        result.add(new com.kotlin.report.DataBinderMapperImpl());
         return result;
     }
 

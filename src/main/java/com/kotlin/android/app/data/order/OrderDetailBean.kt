@@ -25,7 +25,13 @@ data class OrderDetailBean(
         var duration: Long = 0L,
         var pointNum: Long = 0L,
         var minBeginTime: String? = "",
-        var maxEndTime: String? = ""
+        var maxEndTime: String? = "",
+        // the material row: what the material waits for (or its review result)
+        var materialName: String? = "",
+        // the invoice row: title (company), type (1 plain, 2 special) and the amount paid (cents)
+        var invoiceTitle: String? = "",
+        var invoiceType: Long = 0L,
+        var realAmount: Long = 0L
 ) : ProguardRule {
 
     /**

@@ -20,5 +20,7 @@ data class OrderItems(
         var productType: Int? = null,
         var productId: Long? = null,
         var planItems: List<OrderDetailBean.PlanItems>? = null,
-        var h5Url: String? = null
+        var h5Url: String? = null,
+        // when the order was placed
+        var createTime: String? = ""
 ) : ProguardRule

@@ -2,9 +2,9 @@ package com.kotlin.android.wanda.order.bean
 
 import android.text.TextUtils
 import app.order.OrderConstants
-import price.formatCentsGrouped
+import app.util.PriceKt.formatCentsGrouped
 import res.R
-import utils.ToastUtils
+import toast.ToastUtils
 import com.kotlin.android.data.ProguardRule
 
 /**

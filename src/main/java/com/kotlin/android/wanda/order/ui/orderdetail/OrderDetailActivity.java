@@ -117,7 +117,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
      */
     private final void callPhone(String phoneNumber) {
         ContextKt.copyText$default(this, phoneNumber != null ? phoneNumber : "", null, 2, null);
-        ToastUtils.showToast$default(ToastUtils.getText(AppIds.Dimen.copy_success), 0, 2, null);
+        ToastUtils.showToast$default(ToastUtils.getString(AppIds.Dimen.copy_success), 0, 2, null);
     }
 
     /**
@@ -453,7 +453,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
         OrderDetailViewModel viewModel = (OrderDetailViewModel) this.getViewModel();
         LiveData liveData;
         if (viewModel != null) {
-            liveData = viewModel.getCancelCheckState();
+            liveData = viewModel.getCancelCheckState().getUiState();
             if (liveData != null) {
                 liveData.observe(this, (Observer) (new Observer<BaseUIModel>() {
                     public final void onChanged(BaseUIModel targetItem) {
@@ -503,7 +503,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
         OrderDetailViewModel viewModel = (OrderDetailViewModel) this.getViewModel();
         LiveData liveData;
         if (viewModel != null) {
-            liveData = viewModel.getCancelOrderState();
+            liveData = viewModel.getCancelOrderState().getUiState();
             if (liveData != null) {
                 liveData.observe(this, (Observer) (new Observer<BaseUIModel>() {
                     public final void onChanged(BaseUIModel targetItem) {
@@ -543,7 +543,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
         OrderDetailViewModel viewModel = (OrderDetailViewModel) this.getViewModel();
         LiveData liveData;
         if (viewModel != null) {
-            liveData = viewModel.getCreateReportState();
+            liveData = viewModel.getCreateReportState().getUiState();
             if (liveData != null) {
                 liveData.observe(this, (Observer) (new Observer<BaseUIModel>() {
                     public final void onChanged(BaseUIModel target) {
