@@ -203,7 +203,7 @@ public class MessageItemBindingImpl extends MessageItemBinding implements OnClic
          this.msgListGroup.setVisibility(groupVisibility);
          TextViewBindingAdapter.setText(this.msgTileTv, title);
          TextViewBindingAdapter.setText(this.msgTimeTv, createTime);
-         ImageViewBindings.setReadState(this.redPointIv, redPointShow);
+         ImageViewBindings.bindIsRead(this.redPointIv, redPointShow);
       }
    }
 

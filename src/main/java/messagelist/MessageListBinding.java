@@ -22,10 +22,10 @@ import androidx.databinding.DataBindingUtil;
 public abstract class MessageListBinding extends ViewDataBinding {
 
    @NonNull
-   public final MultiStateView mMultiStateView;
+   public final MultiStateView multiStateView;
 
    @NonNull
-   public final SmartRefreshLayout mRefreshLay;
+   public final SmartRefreshLayout refreshLayout;
 
    @NonNull
    public final RecyclerView messageRv;
@@ -38,8 +38,8 @@ public abstract class MessageListBinding extends ViewDataBinding {
     */
    public MessageListBinding(Object obj, View view, int i, MultiStateView multiStateView, SmartRefreshLayout smartRefreshLayout, RecyclerView recyclerView, FragmentTitleBar fragmentTitleBar) {
       super(obj, view, i);
-      this.mMultiStateView = multiStateView;
-      this.mRefreshLay = smartRefreshLayout;
+      this.multiStateView = multiStateView;
+      this.refreshLayout = smartRefreshLayout;
       this.messageRv = recyclerView;
       this.titleBar = fragmentTitleBar;
    }

@@ -17,9 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lifecycle.ActivityStack;
 
-import log.LogUtil;
-
-import logging.Logger;
+import log.Logger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -105,11 +103,11 @@ public final class JumpRouter {
                 activity.startActivity(intent);
             }
         } catch (Exception exception) {
-            LogUtil.log(exception.toString());
+            Logger.log(exception.toString());
         }
     }
 
-    public static final class JsProviderInitializer extends Lambda implements Function0<IJsSDKProvider> {
+    public static final class JsProviderInitializer extends Lambda<IJsSDKProvider> implements Function0<IJsSDKProvider> {
 
         public static final JsProviderInitializer INSTANCE = new JsProviderInitializer();
 
@@ -120,11 +118,11 @@ public final class JumpRouter {
         @Override
         @Nullable
         public final IJsSDKProvider invoke() {
-            return RouterManager.companion.getInstance().getProvider(IJsSDKProvider.class);
+            return RouterManager.Companion.getInstance().getProvider(IJsSDKProvider.class);
         }
     }
 
-    public static final class MainProviderInitializer extends Lambda implements Function0<IMainProvider> {
+    public static final class MainProviderInitializer extends Lambda<IMainProvider> implements Function0<IMainProvider> {
 
         public static final MainProviderInitializer INSTANCE = new MainProviderInitializer();
 
@@ -135,7 +133,7 @@ public final class JumpRouter {
         @Override
         @Nullable
         public final IMainProvider invoke() {
-            return RouterManager.companion.getInstance().getProvider(IMainProvider.class);
+            return RouterManager.Companion.getInstance().getProvider(IMainProvider.class);
         }
     }
 }

@@ -9,10 +9,11 @@ import com.kotlin.android.app.data.navigation.Extra;
 
 import app.json.GsonKt;
 import app.ktx2.AppLifecycle;
-import kd.Logger;
+import log.Logger;
 import push.PushTokenStore;
 import router.JumpRouter;
-import td.UserSession;
+import com.kotlin.android.app.router.provider.IUserProvider;
+import router2.RouterManager;
 import uc.AppState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -60,9 +61,10 @@ public final class JPushReceiverSupport {
     public final void handleMessageExtras(@NotNull String msgId, @NotNull String extras) {
         Intrinsics.checkNotNullParameter(msgId, "msgId");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        if (UserSession.INSTANCE.getUser() != null) {
+        IUserProvider userProvider = RouterManager.Companion.getInstance().getProvider(IUserProvider.class);
+        if (userProvider != null && userProvider.getUser() != null) {
             Extra extra = GsonKt.fromJson(extras, Extra.class);
-            JumpRouter.INSTANCE.handleJump(extra);
+            JumpRouter.INSTANCE.handleExtra(extra);
         }
     }
 
@@ -95,7 +97,7 @@ public final class JPushReceiverSupport {
             if (context != null) {
                 JPushInterface.reportNotificationOpened(context, message.msgId, (byte) PushTokenStore.getJDeviceType());
                 JPushInterface.clearNotificationById(context, message.notificationId);
-                JumpRouter.INSTANCE.handleJump(parseExtra(message));
+                JumpRouter.INSTANCE.handleExtra(parseExtra(message));
             }
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -107,7 +109,7 @@ public final class JPushReceiverSupport {
     }
 
     public static final class Companion {
-        public static final KProperty<Object>[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "instance", "getInstance()Lcom/kotlin/android/push/jguang/impl/JPushReceiverSupport;"))};
+        public static final KProperty<?>[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "instance", "getInstance()Lcom/kotlin/android/push/jguang/impl/JPushReceiverSupport;"))};
 
         private Companion() {
         }

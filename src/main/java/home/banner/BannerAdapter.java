@@ -8,7 +8,7 @@ import com.kotlin.android.app.data.navigation.Extra;
 
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
-import databinding.ItemBannerBinding;
+import databinding.BannerItemBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import network.NetworkUtils;
 import router.JumpRouter;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 public final class BannerAdapter extends BaseBannerAdapter<CommonStartBean.BannerBean> {
     public static final Extra toExtraFor(BannerAdapter bannerAdapter, CommonStartBean.BannerBean bannerBean) {
@@ -51,15 +51,15 @@ public final class BannerAdapter extends BaseBannerAdapter<CommonStartBean.Banne
     @Override
     public void bindItem(@NotNull BaseViewHolder<CommonStartBean.BannerBean> baseViewHolder, @Nullable CommonStartBean.BannerBean bannerBean, int position, int pageSize) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        ItemBannerBinding bind = ItemBannerBinding.bind(baseViewHolder.itemView);
+        BannerItemBinding bind = BannerItemBinding.bind(baseViewHolder.itemView);
         Intrinsics.checkNotNullExpressionValue(bind, "bind(holder.itemView)");
         ImageView imageView = bind.bannerImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.bannerImage");
-        ImageLoader.loadImage(imageView, bannerBean == null ? null : bannerBean.getPic(), 345, 126, false, ToastUtils.getDrawable(R.drawable.placeholder), ToastUtils.getDrawable(R.drawable.placeholder), 0.0f, 144, (Object) null);
+        ImageLoader.loadImage(imageView, bannerBean == null ? null : bannerBean.getPic(), 345, 126, false, ToastUtils.getDrawable(R.drawable.placeholder), ToastUtils.getDrawable(R.drawable.placeholder), 0.0f);
         // A click on the item opens the banner's target through the router
         ViewClickKt.setDebounceClickListener(baseViewHolder.itemView, 0L, (Function1<View, Unit>) view -> {
             NetworkUtils.runIfConnected((Function0<Unit>) () -> {
-                JumpRouter.Companion.jump(toExtraFor(this, bannerBean));
+                JumpRouter.INSTANCE.handleExtra(toExtraFor(this, bannerBean));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package message.repository
 
 import app.api.base.BaseRepository
 import com.kotlin.android.wanda.home.ui.home.bean.MessageLoadMoreViewBean
-import message.bean.MessageItemBean
+import viewmodel.MessageItemViewModel
 
 /**
  * @description: 消息仓库类
@@ -12,7 +12,7 @@ class MessageRepository : BaseRepository() {
     suspend fun loadMessageList(pageIndex: Int, pageSize: Int) = request({
         // Null items become an empty list, so the bean never holds a null list.
         MessageLoadMoreViewBean(
-            it.totalCount, it.items?.map { notice -> MessageItemBean(notice) }?.toList() ?: ArrayList()
+            it.totalCount, it.items?.map { notice -> MessageItemViewModel(notice) }?.toList() ?: ArrayList()
         )
     }) {
         apiMessage.loadMessageList(pageIndex, pageSize)

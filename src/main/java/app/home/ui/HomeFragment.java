@@ -29,13 +29,15 @@ import java.util.List;
 
 import app.livebus.ext.LiveEventKt;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 import app.dialog.BaseMvvmFragment;
 
 import resources.R;
 
 import kotlin.jvm.internal.Reflection;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -91,12 +93,12 @@ public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, H
         // and a success page is still handled afterwards.
         if (error != null) {
             finishLoading();
-            ToastUtils.show$default(error, 0, 2, null);
+            ToastUtils.showToast$default(error, 0, 2, null);
         }
         String netError = baseUIModel.getNetError();
         if (netError != null) {
             finishLoading();
-            ToastUtils.show$default(netError, 0, 2, null);
+            ToastUtils.showToast$default(netError, 0, 2, null);
         }
         HomeLoadMoreViewBean success = (HomeLoadMoreViewBean) baseUIModel.getSuccess();
         if (success == null) {
@@ -154,7 +156,8 @@ public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, H
 
     @Override
     public void startObserve() {
-        LiveEventKt.observeEvent(this, EventStartFinish.class, event -> onStartFinish(event));
+        // Sticky: the start may have finished before this page existed.
+        LiveEventBus.get(EventStartFinish.class).observeSticky(this, event -> onStartFinish(event));
         InformationViewModel viewModel = getViewModel();
         if (viewModel != null) {
             LiveData informationState = viewModel.getInformationState();

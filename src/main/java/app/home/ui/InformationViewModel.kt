@@ -46,7 +46,7 @@ class InformationViewModel : BaseViewModel2()  {
      */
     fun buildBinders(lifecycleRegistry: LifecycleRegistry? = null): List<ViewBindingItem<*>> {
         //Article列表，超过 20 个字符时截断
-        val articles = StartupCache.agreements
+        val articles = StartupCache.instance.notices
         // Headers are added only when cached data exists, so the fixed binder count varies from 2
         // to 4, and the load-more end check relies on getBinderCount for that.
         if (articles.isNotEmpty()) {
@@ -54,7 +54,7 @@ class InformationViewModel : BaseViewModel2()  {
             // characters.
             binders.add(ArticleListBinder(articles.map { if (it.length > 20) it.substring(0, 20) + "..." else it }, lifecycleRegistry))
         }
-        val banners = StartupCache.banners
+        val banners = StartupCache.instance.banners
         if (banners.isNotEmpty()) {
             binders.add(BannerBinder(banners, lifecycleRegistry))
         }
@@ -82,8 +82,8 @@ class InformationViewModel : BaseViewModel2()  {
         }
 
 
-        viewModelScope.launch(mainDispatcher) {
-            val result = withOnIO {
+        viewModelScope.launch(dispatcher()) {
+            val result = request {
                 // pageIndex starts at START_INDEX and grows only in onSuccess, so after an empty,
                 // error or HTTP-error result the same page is requested again.
                 repo.loadInformationList(PAGESIZE, pageIndex)

@@ -21,13 +21,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import config.R;
 
-import cb.NetworkUtils;
+import com.kotlin.android.app.router.provider.IUserProvider;
 
 import dimen.DimenUtil;
 
 import decoration.SpaceItemDecoration;
 
-import eg.MessageItemBinder;
+import viewmodel.MessageItemViewModel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +56,7 @@ import widget.ViewBindingItem;
 
 import widget.progress.ProgressDialogKt;
 
-import xa.ToastUtils;
+import toast.ToastUtils;
 
 public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel, MessageListBinding> {
    @NotNull
@@ -75,7 +75,8 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
    }
 
    private final void loadMessages(boolean isLoadMore, boolean isNormalReq) {
-      if (NetworkUtils.isLogin()) {
+      IUserProvider userProvider = RouterManager.Companion.getInstance().getProvider(IUserProvider.class);
+      if (userProvider != null && userProvider.isLogin()) {
          TabMessageViewModel viewModel = getViewModel();
          if (viewModel != null) {
             BinderAdapter adapter = this.mAdapter;
@@ -210,7 +211,7 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
          if (!((Collection)success.getExtend()).isEmpty()) {
             // refresh every binder whose read flag was updated
             for (ViewBindingItem binder : (Iterable<ViewBindingItem>)success.getExtend()) {
-               binder.notifyChanged();
+               binder.notifyItemChanged();
             }
 
             TabMessageViewModel viewModel = fragment.getViewModel();
@@ -240,7 +241,7 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
    }
 
    private final void markRead(ViewBindingItem<?> binder) {
-      if (binder instanceof MessageItemBinder && !((MessageItemBinder)binder).getBean().getReadFlag()) {
+      if (binder instanceof MessageItemViewModel && !((MessageItemViewModel)binder).getMessageItem().getReadFlag()) {
          TabMessageViewModel viewModel = getViewModel();
          if (viewModel != null) {
             viewModel.setMsgRead(CollectionsKt.listOf(binder), 0);
@@ -259,7 +260,7 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
    }
 
    private final void handleSelected(View view, ViewBindingItem<?> binder) {
-      if (binder instanceof MessageItemBinder) {
+      if (binder instanceof MessageItemViewModel) {
          int id = view.getId();
          if (id == R.id.message_item_layout) {
             this.markRead(binder);
@@ -267,7 +268,7 @@ public final class MessageFragment extends BaseMvvmFragment<TabMessageViewModel,
             this.markRead(binder);
             IOrderProvider provider = RouterManager.Companion.getInstance().getProvider(IOrderProvider.class);
             if (provider != null) {
-               String orderId = ((MessageItemBinder)binder).getBean().getOrderId();
+               String orderId = ((MessageItemViewModel)binder).getMessageItem().getOrderId();
                provider.startOrderDetail(1, orderId == null ? "" : orderId, true);
             }
          }

@@ -17,5 +17,6 @@ public class AdvertisingApp extends CoreApp {
         lifecycle.ActivityStack.instance.register(this);
         CookieStore.Companion.setApplicationContext(this);
         RouterManager.Companion.getInstance().init(this, false);
+        push.JPushManager.Companion.getInstance().initPush(this, false);
     }
 }
