@@ -24,6 +24,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.content.Context
+import android.net.ConnectivityManager
 import router.FakeProviders
 import router.noMoreData
 import router.pullUp
@@ -40,8 +45,9 @@ class HomeFragmentTest {
     val providers = FakeProviders()
 
     /** The home tab as the main tabs show it: start-up data cached, the start-finished event (sticky) posted. */
-    private fun openHome(): HomeFragment {
+    private fun openHome(beforeStart: () -> Unit = {}): HomeFragment {
         StartupCache.instance.setStartContentBean((runBlocking { MainRepository().fetchCommonStart() } as ApiResult.Success).data)
+        beforeStart()
         postEvent(EventStartFinish(true))
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val home = HomeFragment()
@@ -68,6 +74,15 @@ class HomeFragmentTest {
         waitUntil { home.items.size == 17 }
         assertEquals("小预算也能做户外投放", (home.items[16] as InformationItem).bean.title)
         assertTrue(home.binding!!.refreshLayout.noMoreData)
+    }
+
+    @Test
+    fun withoutNetworkTheInformationListToastsAndOnlyTheHeaderShows() {
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val home = openHome { connectivity.setActiveNetworkInfo(null) }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("网络不给力", ShadowToast.getTextOfLatestToast())
+        assertEquals(4, home.items.size)
     }
 
     @Test
