@@ -29,12 +29,15 @@ class OrderConfirmTest {
     @get:Rule
     val backend = StubBackend()
 
+    @get:Rule
+    val providers = router.FakeProviders()
+
     private fun orderCount() = (runBlocking { OrderRepository().getOrderList(1, 10) } as ApiResult.Success).data.totalCount
 
     @Test
     fun theAgreedPlanBecomesAnOrderWaitingForPaymentAndGoesToPay() {
         backend.signIn()
-        HandOvers.install()
+        HandOvers.install(providers)
         val plan = ConfirmPlanBean(totalPrice = 150_000, payPrice = 150_000, productName = "社区灯箱", placeName = "朝阳区",
                 duration = 7, pointNum = 2, beginDate = "2030-05-01", endDate = "2030-05-07", tempOrderCode = confirmPlan(),
                 priceDetails = arrayListOf(ConfirmPlanBean.PriceDetails("朝阳区", 2, 7, 150_000)),

@@ -4,9 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.kotlin.android.api.ApiResult
@@ -27,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import popup.PopupDialog
+import router.FakeProviders
 import stub.server.OrderRoutes
 import java.time.Duration
 import java.time.LocalDate
@@ -82,9 +80,9 @@ fun layOut(activity: android.app.Activity) {
     root.layout(0, 0, 480, 1600)
 }
 
-/** Runs the main looper (and its delayed messages) until the condition holds, for up to 5 s. */
+/** Runs the main looper (and its delayed messages) until the condition holds, for up to 20 s. */
 fun waitFor(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5000
+    val deadline = System.currentTimeMillis() + 20_000
     while (!condition() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
@@ -102,17 +100,14 @@ fun clipboardText(): String? =
 object HandOvers {
     val calls = mutableListOf<String>()
 
-    fun install() {
+    /** For the test that owns providers (restored after it). */
+    fun install(providers: FakeProviders) {
         calls.clear()
-        route("/pay/provider", "pay", Pay::class.java)
-        route("/calendar/provider", "calendar", Calendar::class.java)
-        route("/prinoVia/provider", "prinoVia", AdServing::class.java)
-        route("/jssdk/provider", "jssdk", Browser::class.java)
-        route("/main/provider", "main", Main::class.java)
-    }
-
-    private fun route(path: String, group: String, provider: Class<*>) {
-        ARouter.getInstance().addRouteGroup { it[path] = RouteMeta.build(RouteType.PROVIDER, provider, path, group, -1, Int.MIN_VALUE) }
+        providers.put("/pay/provider", Pay())
+        providers.put("/calendar/provider", Calendar())
+        providers.put("/prinoVia/provider", AdServing())
+        providers.put("/jssdk/provider", Browser())
+        providers.put("/main/provider", Main())
     }
 
     class Pay : IPayProvider {

@@ -4,18 +4,24 @@ import com.kotlin.android.app.router.provider.IOrderProvider
 import com.kotlin.android.wanda.order.ui.orderdetail.OrderDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import router2.RouterManager
+import stub.server.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
 class OrderProviderTest {
 
+    @get:Rule
+    val backend = StubBackend()
+
     @Test
     fun startOrderDetailOpensTheDetailWithItsExtras() {
+        backend.signIn()
         val routers: RouterManager.Companion = RouterManager.Companion
         routers.instance.getProvider(IOrderProvider::class.java)!!.startOrderDetail(2, "DD1", false)
 

@@ -21,7 +21,7 @@ fun BottomNavigationViewEx.setupNavigation(navigationItemSelectedAction: (itemId
 fun BottomNavigationViewEx.disableLongClick(vararg ids: Int) {
     val vg = getChildAt(0) as ViewGroup
     for (index in ids.indices) {
-        vg.getChildAt(index).findViewById<View>(ids[index]).setOnLongClickListener { true }
+        vg.getChildAt(index).findViewById<View>(ids[index])!!.setOnLongClickListener { true }
     }
 }
 

@@ -24,6 +24,9 @@ class StubBackend : ExternalResource() {
         // Env reads the base URL once per process; an earlier test may have created it
         val env: Env.Companion = Env.Companion
         env.instance.hostAd = server.url()
+        // the app's stores live for the process: each test starts logged out
+        apiToken = ""
+        UserManager.instance.logout()
         // ARouter initialises once per process and keeps the first test's Application: a navigation
         // without a context must start from this test's one
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")

@@ -1,13 +1,15 @@
 package com.wandamedia.advertising;
 
 import com.kotlin.android.core.CoreApp;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import cookie.CookieStore;
 import router2.RouterManager;
 
 /**
  * The app's Application: CoreApp's context, data store and logger, then the activity stack, the
- * cookie store's context and the router.
+ * cookie store's context, the router, push and the lists' refresh header and footer.
  */
 public class AdvertisingApp extends CoreApp {
 
@@ -17,5 +19,8 @@ public class AdvertisingApp extends CoreApp {
         lifecycle.ActivityStack.instance.register(this);
         CookieStore.Companion.setApplicationContext(this);
         RouterManager.Companion.getInstance().init(this, false);
+        push.JPushManager.Companion.getInstance().initPush(this, false);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new PullRefreshHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 }

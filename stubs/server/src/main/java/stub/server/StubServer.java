@@ -36,7 +36,8 @@ public final class StubServer {
     private static final List<Supplier<Routes>> PARTS = List.of(
             StartupRoutes::new,
             UserRoutes::new,
-            OrderRoutes::new
+            OrderRoutes::new,
+            MessageRoutes::new
     );
 
     /** A handler's answer is the envelope's data (null is allowed); it throws {@link ApiException} for an error code. */
