@@ -31,6 +31,9 @@ public class BinderAdapter extends RecyclerView.Adapter<BinderAdapter.BindingHol
     @Nullable
     private Function2<? super View, ? super ViewBindingItem<?>, Unit> onClickListener;
 
+    @Nullable
+    private Function2<? super View, ? super ViewBindingItem<?>, Unit> onLongClickListener;
+
     public static final class BindingHolder extends RecyclerView.ViewHolder {
         final ViewDataBinding binding;
         @Nullable
@@ -45,6 +48,13 @@ public class BinderAdapter extends RecyclerView.Adapter<BinderAdapter.BindingHol
     @NonNull
     public BinderAdapter setOnClickListener(@Nullable Function2<? super View, ? super ViewBindingItem<?>, Unit> listener) {
         this.onClickListener = listener;
+        return this;
+    }
+
+    /** A long-press listener for every item that has none of its own. */
+    @NonNull
+    public BinderAdapter setOnLongClickListener(@Nullable Function2<? super View, ? super ViewBindingItem<?>, Unit> listener) {
+        this.onLongClickListener = listener;
         return this;
     }
 
@@ -139,6 +149,9 @@ public class BinderAdapter extends RecyclerView.Adapter<BinderAdapter.BindingHol
         item.setAdapter(this);
         if (onClickListener != null && item.getOnClickListener() == null) {
             item.setOnClickListener((Function2) onClickListener);
+        }
+        if (onLongClickListener != null && item.getOnLongClickListener() == null) {
+            item.setOnLongClickListener((Function2) onLongClickListener);
         }
         holder.item = item;
         item.bind(holder.binding, position);

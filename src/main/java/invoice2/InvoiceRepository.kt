@@ -1,14 +1,14 @@
 package invoice2
 
 import app.api.base.BaseRepository
-import binder.InvoiceItem
+import com.kotlin.jetpack.android.invoice.adapter.InvoiceBinder as InvoiceItem
 import com.kotlin.android.api.ApiResult
 import com.kotlin.android.app.data.common.CommonResultExtend
 import com.kotlin.android.app.data.invoice.InvoiceDetail
 import com.kotlin.android.app.data.invoice.InvoiceResult
 import com.kotlin.jetpack.android.invoice.bean.CommonLoadMoreViewBean
 import com.kotlin.jetpack.android.invoice.bean.InvoiceViewBean
-import logging.LogUtil
+import log.Logger as LogUtil
 
 class InvoiceRepository : BaseRepository() {
 
@@ -28,7 +28,7 @@ class InvoiceRepository : BaseRepository() {
             // bean.id.
             if (invoiceId <= 0L) {
                 // Null text fields are sent as empty strings.
-                getApiAd().addInvoice(
+                apiAd.addInvoice(
                     name = bean.name ?: "",
                     tin = bean.tin ?: "",
                     companyAddress = bean.companyAddr ?: "",
@@ -42,7 +42,7 @@ class InvoiceRepository : BaseRepository() {
                     email = bean.email ?: ""
                 )
             } else {
-                getApiAd().updateInvoice(
+                apiAd.updateInvoice(
                     id = bean.id,
                     name = bean.name ?: "",
                     tin = bean.tin ?: "",
@@ -61,13 +61,13 @@ class InvoiceRepository : BaseRepository() {
     }
 
     suspend fun getInvoiceDetail(invoiceId: Long) =
-        request({ it }) { getApiAd().getInvoiceDetail(invoiceId) }
+        request({ it }) { apiAd.getInvoiceDetail(invoiceId) }
 
     /**
      * extend is handed back beside the response in CommonResultExtend.
      */
     suspend fun <T> deleteInvoice(invoiceId: Long, extend: T) =
-        request({ CommonResultExtend(it, extend) }) { getApiAd().deleteInvoice(invoiceId) }
+        request({ CommonResultExtend(it, extend) }) { apiAd.deleteInvoice(invoiceId) }
 
     suspend fun getInvoiceList(titleId: Long, isSelectedMode: Boolean, isLoadMore: Boolean) =
         if (isLoadMore) {
@@ -93,7 +93,7 @@ class InvoiceRepository : BaseRepository() {
                         )
                     }?.toMutableList() ?: ArrayList()
                 )
-            }) { getApiAd().getInvoiceList(pageIndex, PAGESIZE) }
+            }) { apiAd.getInvoiceList(pageIndex, PAGESIZE) }
         } else {
             // 刷新
             pageIndex = START_INDEX
@@ -116,6 +116,6 @@ class InvoiceRepository : BaseRepository() {
                         )
                     }?.toMutableList() ?: ArrayList()
                 )
-            }) { getApiAd().getInvoiceList(pageIndex, PAGESIZE) }
+            }) { apiAd.getInvoiceList(pageIndex, PAGESIZE) }
         }
 }

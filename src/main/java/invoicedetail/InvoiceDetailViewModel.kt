@@ -133,29 +133,29 @@ class InvoiceDetailViewModel : BaseViewModel2() {
     }
 
     fun addOrUpdateInvoice(invoiceId: Long, invoiceDetail: InvoiceDetail) {
-        viewModelScope.launch(ioContext()) {
+        viewModelScope.launch(dispatcher()) {
             // Loading is emitted before the request starts. Each outcome below then emits exactly
             // one state: an error, a business-error toast, empty, or the returned data.
             addOrUpdateInvoiceUIModel.emitUIState(showLoading = true)
-            execute { repo.addOrUpdateInvoice(invoiceId, invoiceDetail) }.checkResult(
-                    doOnError = {
+            request { repo.addOrUpdateInvoice(invoiceId, invoiceDetail) }.checkResult(
+                    netError = {
                         addOrUpdateInvoiceUIModel.emitUIState(
-                                showError = it
+                                netError = it
                         )
                     },
-                    doOnBusinessError = {
+                    error = {
                         addOrUpdateInvoiceUIModel.emitUIState(
-                                showToast = it
+                                error = it
                         )
                     },
-                    doOnSuccess = {
+                    empty = {
                         addOrUpdateInvoiceUIModel.emitUIState(
                                 showEmpty = true
                         )
                     },
-                    doOnBusinessSuccess = {
+                    success = {
                         addOrUpdateInvoiceUIModel.emitUIState(
-                                data = it
+                                success = it
                         )
                     }
             )
@@ -163,29 +163,29 @@ class InvoiceDetailViewModel : BaseViewModel2() {
     }
 
     fun getInvoiceDetail(invoiceId: Long) {
-        viewModelScope.launch(ioContext()) {
+        viewModelScope.launch(dispatcher()) {
             // This follows the same pattern as addOrUpdateInvoice, but the result goes only to
             // invoiceDetailState. The editable invoiceDetailViewState is not filled from it here.
             invoiceDetailUIModel.emitUIState(showLoading = true)
-            execute { repo.getInvoiceDetail(invoiceId) }.checkResult(
-                    doOnError = {
+            request { repo.getInvoiceDetail(invoiceId) }.checkResult(
+                    netError = {
                         invoiceDetailUIModel.emitUIState(
-                                showError = it
+                                netError = it
                         )
                     },
-                    doOnBusinessError = {
+                    error = {
                         invoiceDetailUIModel.emitUIState(
-                                showToast = it
+                                error = it
                         )
                     },
-                    doOnSuccess = {
+                    empty = {
                         invoiceDetailUIModel.emitUIState(
                                 showEmpty = true
                         )
                     },
-                    doOnBusinessSuccess = {
+                    success = {
                         invoiceDetailUIModel.emitUIState(
-                                data = it
+                                success = it
                         )
                     }
             )

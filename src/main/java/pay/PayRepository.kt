@@ -13,7 +13,7 @@ class PayRepository : BaseRepository() {
     suspend fun againOrder(orderCode: String): ApiResult<AgainOrderBean> {
         // The identity lambda hands back the result without mapping it.
         return request({ it }
-        ) { getApiOrder().againOrder(orderCode) }
+        ) { apiOrder.againOrder(orderCode) }
     }
 
     suspend fun confirmPay(orderCode: String, cashierId: Long, returnURL: String): ApiResult<PayConfirmBean> {
@@ -26,12 +26,12 @@ class PayRepository : BaseRepository() {
         val requestBody = RequestBodyFactory.create(params)
 
         return request({ it }
-        ) { getApiAd().confirmPay(requestBody) }
+        ) { apiAd.confirmPay(requestBody) }
     }
 
     suspend fun getOrderStatus(orderCode: String): ApiResult<OrderStatusBean> {
         return request({ it }
-        ) { getApiAd().getOrderStatus(orderCode) }
+        ) { apiAd.getOrderStatus(orderCode) }
     }
 
 }

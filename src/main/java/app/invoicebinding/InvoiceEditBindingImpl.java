@@ -182,8 +182,8 @@ public class InvoiceEditBindingImpl extends InvoiceEditBinding {
             LiveData<InvoiceDetail> vmInvoiceDetailLiveData;
             LiveData<Boolean> vmEleInvoiceStateLiveData;
             if (vm != null) {
-                vmInvoiceDetailLiveData = vm.getInvoiceDetailData();
-                vmEleInvoiceStateLiveData = vm.getElectronicInvoiceFlag();
+                vmInvoiceDetailLiveData = vm.getInvoiceDetailViewState();
+                vmEleInvoiceStateLiveData = vm.getEleInvoiceState();
             } else {
                 vmEleInvoiceStateLiveData = null;
                 vmInvoiceDetailLiveData = null;
@@ -413,11 +413,11 @@ public class InvoiceEditBindingImpl extends InvoiceEditBinding {
         // 8), never on data changes.
         if ((dirtyFlags & 0x8L) != 0L) {
             ViewBackgroundKt.setColorBackground((View) this.invoiceInfoCl,
-                    ViewDataBinding.getColorFromResource(this.invoiceInfoCl, R.attr.sectionBackground), 8, false);
+                    ViewDataBinding.getColorFromResource(this.invoiceInfoCl, R.color.invoice_section_background), 8, false);
             ViewBackgroundKt.setColorBackground((View) this.invoiceTypeCl,
-                    ViewDataBinding.getColorFromResource(this.invoiceTypeCl, R.attr.sectionBackground), 8, false);
+                    ViewDataBinding.getColorFromResource(this.invoiceTypeCl, R.color.invoice_section_background), 8, false);
             ViewBackgroundKt.setColorBackground((View) this.postUserInfoCl,
-                    ViewDataBinding.getColorFromResource(this.postUserInfoCl, R.attr.sectionBackground), 8, false);
+                    ViewDataBinding.getColorFromResource(this.postUserInfoCl, R.color.invoice_section_background), 8, false);
         }
         // This runs last, after any new length filter from the flag block. The text therefore
         // passes through the current limit, so an address over 25 characters would be cut in

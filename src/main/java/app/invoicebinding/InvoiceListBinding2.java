@@ -1,7 +1,7 @@
 /*
  * The binding of the invoice_list layout, as data binding generates it (the recovered tree lacks
- * it; the invoice mapper names it): the state view is the root, the other three views are found
- * by id, and there are no variables.
+ * it; the invoice mapper names it): the four views are found by id (the add button stays outside
+ * the state view, so that an empty list can still be added to), and there are no variables.
  */
 package app.invoicebinding;
 
@@ -30,18 +30,19 @@ public class InvoiceListBinding2 extends InvoiceListBinding {
         sViewsWithIds.put(R.id.refreshLayout, 1);
         sViewsWithIds.put(R.id.invoiceRv, 2);
         sViewsWithIds.put(R.id.addInvoiceBtn, 3);
+        sViewsWithIds.put(R.id.stateView, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public InvoiceListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private InvoiceListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[3], (RecyclerView) bindings[2],
-                (SmartRefreshLayout) bindings[1], (MultiStateView) bindings[0]);
-        this.stateView.setTag(null);
+                (SmartRefreshLayout) bindings[1], (MultiStateView) bindings[4]);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

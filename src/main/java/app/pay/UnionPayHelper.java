@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import log.LogUtil;
+import log.Logger;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -36,7 +36,7 @@ public final class UnionPayHelper {
 
             @Override
             public void onError(@Nullable String seName, @Nullable String seType, @Nullable String errorCode, @Nullable String errorDesc) {
-                LogUtil.print("银联支付获取失败seName:" + seName + ",seType:" + seType + ",errorCode:" + errorCode + ",errorDesc:" + errorDesc);
+                Logger.log("银联支付获取失败seName:" + seName + ",seType:" + seType + ",errorCode:" + errorCode + ",errorDesc:" + errorDesc);
                 Function4<String, String, String, String, Unit> function4 = this.errorListener;
                 if (function4 != null) {
                     function4.invoke(seName == null ? "" : seName, seType == null ? "" : seType, errorCode == null ? "" : errorCode, errorDesc == null ? "" : errorDesc);
@@ -45,7 +45,7 @@ public final class UnionPayHelper {
 
             @Override
             public void onResult(@Nullable String seName, @Nullable String seType, int cardNumbers, @Nullable Bundle reserved) {
-                LogUtil.print("seName:" + seName + ",seType:" + seType + ",cardNumbers:" + cardNumbers + ",reserved:" + reserved + "  sdkVersion:3.5.1");
+                Logger.log("seName:" + seName + ",seType:" + seType + ",cardNumbers:" + cardNumbers + ",reserved:" + reserved + "  sdkVersion:3.5.1");
                 Function2<String, String, Unit> function2 = this.listener;
                 if (seName == null) {
                     seName = "";
@@ -115,7 +115,7 @@ public final class UnionPayHelper {
                 if (extras != null) {
                     extrasText = extras.toString();
                 }
-                LogUtil.printWithTag("支付", Intrinsics.stringPlus("data.extras:", extrasText));
+                Logger.d("支付", Intrinsics.stringPlus("data.extras:", extrasText));
                 String lowerCase = payResult.toLowerCase();
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase()");
                 switch (lowerCase.hashCode()) {

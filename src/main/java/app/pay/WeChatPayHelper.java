@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 import paycomponent.R;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 public final class WeChatPayHelper {
     @NotNull
@@ -37,7 +37,7 @@ public final class WeChatPayHelper {
             Intrinsics.checkNotNullExpressionValue(createWXAPI, "createWXAPI(context, context.getString(R.string.pay_component_wechat_appid))");
             createWXAPI.registerApp(context.getString(R.string.pay_component_wechat_appid));
             if (!createWXAPI.isWXAppInstalled()) {
-                ToastUtils.showToast(R.string.pay_weixin_install, 0, 2, (Object) null);
+                ToastUtils.showToast$default(R.string.pay_weixin_install, 0, 2, (Object) null);
             } else if (!TextUtils.isEmpty(formXML)) {
                 WXPayBean wXPayBean = new Gson().fromJson(formXML, WXPayBean.class);
                 if (wXPayBean != null) {

@@ -33,10 +33,10 @@ class OrderPayViewModel : BaseViewModel2() {
 
     //重新下单状态
     fun getAgainOrder(orderCode: String) {
-        viewModelScope.launch(dispatcher) {
+        viewModelScope.launch(dispatcher()) {
             // Loading is emitted before the request so the screen can show progress. The result
             // then replaces it through the needLogin, error, netError or success branch.
-            againOrderStatusUIModel.emitUIState(loading = true)
+            againOrderStatusUIModel.emitUIState(showLoading = true)
             request {
                 repo.againOrder(orderCode)
             }.checkResult(
@@ -61,10 +61,10 @@ class OrderPayViewModel : BaseViewModel2() {
 
     //订单状态查询
     fun getOrderStatus(orderCode: String) {
-        viewModelScope.launch(dispatcher) {
+        viewModelScope.launch(dispatcher()) {
             // This follows the same flow as getAgainOrder but uses its own UI model, so a status
             // query and a reorder never overwrite each other's state.
-            orderStatusUIModel.emitUIState(loading = true)
+            orderStatusUIModel.emitUIState(showLoading = true)
             request {
                 repo.getOrderStatus(orderCode)
             }.checkResult(
@@ -118,10 +118,10 @@ class OrderPayViewModel : BaseViewModel2() {
      * 请求支付xml
      */
     fun getPayXml(orderCode: String, cashierId: Long, returnURL: String = "") {
-        viewModelScope.launch(dispatcher) {
+        viewModelScope.launch(dispatcher()) {
             // The chosen cashierId and returnURL go to confirmPay with the order code, and the
             // outcome is published on payConfirmState.
-            payConfirmUIModel.emitUIState(loading = true)
+            payConfirmUIModel.emitUIState(showLoading = true)
             request {
                 repo.confirmPay(orderCode, cashierId, returnURL)
             }.checkResult(

@@ -33,23 +33,23 @@ class InvoiceListViewModel : BaseViewModel2() {
 
     fun deleteInvoice(id: Long, extend: Any) {
         // Loading is emitted on main before the repository call, which runs inside withOnIO.
-        viewModelScope.launch(main) {
+        viewModelScope.launch(dispatcher()) {
             deleteInvoiceUIModel.emitUIState(showLoading = true)
-            val result = withOnIO {
+            val result = request {
                 repo.deleteInvoice(id, extend)
             }
             result.checkResult(
-                onSuccess = {
-                    deleteInvoiceUIModel.emitUIState(data = it)
+                success = {
+                    deleteInvoiceUIModel.emitUIState(success = it)
                 },
-                onFail = {
-                    deleteInvoiceUIModel.emitUIState(toast = it)
-                },
-                onError = {
+                error = {
                     deleteInvoiceUIModel.emitUIState(error = it)
                 },
+                netError = {
+                    deleteInvoiceUIModel.emitUIState(netError = it)
+                },
                 onFinish = {
-                    deleteInvoiceUIModel.emitUIState(showFinish = true)
+                    deleteInvoiceUIModel.emitUIState()
                 }
             )
         }
@@ -59,27 +59,27 @@ class InvoiceListViewModel : BaseViewModel2() {
      * loadDataCount is the number of rows already in the list before this request.
      */
     fun getInvoiceList(titleId: Long, isSelectedMode: Boolean, isLoadMore: Boolean, loadDataCount: Int) {
-        viewModelScope.launch(main) {
+        viewModelScope.launch(dispatcher()) {
             invoiceListUIModel.emitUIState(showLoading = true)
-            val result = withOnIO {
+            val result = request {
                 repo.getInvoiceList(titleId, isSelectedMode, isLoadMore)
             }
             // Paging ends once the rows already shown plus the rows returned reach the total. For
             // example, 20 shown plus 15 returned is 35, and 35 ≥ 35 total means there is no next
             // page.
             result.checkResult(
-                onSuccess = {
+                success = {
                     val isNoMoreData = (it.binderList.size + loadDataCount) >= it.totalCount
-                    invoiceListUIModel.emitUIState(data = it, isLoadMore = isLoadMore, isNoMoreData = isNoMoreData)
+                    invoiceListUIModel.emitUIState(success = it, isLoadMore = isLoadMore, isLoadMoreEnd = isNoMoreData)
                 },
-                onFail = {
-                    invoiceListUIModel.emitUIState(toast = it, isLoadMore = isLoadMore)
-                },
-                onError = {
+                error = {
                     invoiceListUIModel.emitUIState(error = it, isLoadMore = isLoadMore)
                 },
+                netError = {
+                    invoiceListUIModel.emitUIState(netError = it, isLoadMore = isLoadMore)
+                },
                 onFinish = {
-                    invoiceListUIModel.emitUIState(showFinish = true, isLoadMore = isLoadMore)
+                    invoiceListUIModel.emitUIState(isLoadMore = isLoadMore)
                 }
             )
         }

@@ -37,6 +37,15 @@ public abstract class PayBinding extends ViewDataBinding {
     public final AppCompatTextView remainTimeTv;
     @NonNull
     public final MultiStateView stateView;
+    // the names the pay screen reads them by
+    @NonNull
+    public final AppCompatButton payButton;
+    @NonNull
+    public final RecyclerView payRecyclerView;
+    @NonNull
+    public final AppCompatTextView priceView;
+    @NonNull
+    public final AppCompatTextView remainTimeView;
 
     public PayBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton payBtn, RecyclerView payRv, ConstraintLayout priceInfoCl, AppCompatTextView priceTitleTv, AppCompatTextView priceTv, AppCompatTextView remainTimeTv, MultiStateView stateView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -47,6 +56,10 @@ public abstract class PayBinding extends ViewDataBinding {
         this.priceTv = priceTv;
         this.remainTimeTv = remainTimeTv;
         this.stateView = stateView;
+        this.payButton = payBtn;
+        this.payRecyclerView = payRv;
+        this.priceView = priceTv;
+        this.remainTimeView = remainTimeTv;
     }
 
     /**

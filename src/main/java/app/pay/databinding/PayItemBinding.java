@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import ri.R;
 
-import si.PayMethodBinder;
+import pay.method.PayMethodBinder;
 
 /**
  * Binding for layout R.layout.Z with one bindable variable, payItemViewModel.

@@ -22,7 +22,7 @@ import ri.R;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import si.PayMethodBinder;
+import pay.method.PayMethodBinder;
 
 import ub.ImageLoader;
 
@@ -146,7 +146,7 @@ public class PayItemBindingImpl extends PayItemBinding implements PayItemClickLi
         if (dataChanged != 0) {
             PayItemViewBean bean;
             if (payMethodBinder != null) {
-                bean = payMethodBinder.getItemBean();
+                bean = payMethodBinder.getPayItem();
             } else {
                 bean = null;
             }

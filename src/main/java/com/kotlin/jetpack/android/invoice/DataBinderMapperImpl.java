@@ -48,7 +48,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.kotlin.android.image.DataBinderMapperImpl());
     result.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
     result.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
-    result.add(new com.kotlin.android.user.DataBinderMapperImpl());
     return result;
   }
 

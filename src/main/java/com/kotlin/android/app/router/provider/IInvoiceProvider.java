@@ -17,6 +17,12 @@ public interface IInvoiceProvider extends IProvider {
      */
     void goAddOrUpdateInvoicePage(long invoiceId);
 
+    /**
+     * The invoice title list; in select mode picking a title posts EventSelectedInvoice and closes
+     * the list (selectedInvoiceId: the title picked so far, 0 for none).
+     */
+    void startInvoiceList(long selectedInvoiceId, boolean isSelectMode);
+
     @Override
     default void init(@Nullable Context context) {
     }

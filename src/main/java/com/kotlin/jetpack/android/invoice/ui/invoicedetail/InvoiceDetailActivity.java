@@ -87,7 +87,7 @@ public final class InvoiceDetailActivity extends BaseVMActivity<InvoiceDetailVie
    private static final void handleSaveState(InvoiceDetailActivity this$0, BaseUIModel model) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       if (model != null) {
-         ProgressDialogKt.showLoading$default(this$0, model.getShowLoading(), false, 2, null);
+         ProgressDialogKt.toggleLoading$default(this$0, model.getShowLoading(), false, 2, null);
          InvoiceResult result = (InvoiceResult) model.getSuccess();
          if (result != null) {
             if (result.getCode() == 0L) {
@@ -154,7 +154,7 @@ public final class InvoiceDetailActivity extends BaseVMActivity<InvoiceDetailVie
       InvoiceDetailViewModel viewModel = this$0.getViewModel();
       InvoiceDetail invoiceDetail;
       LiveData<InvoiceDetail> detailData;
-      if (viewModel != null && (detailData = viewModel.getInvoiceDetailData()) != null) {
+      if (viewModel != null && (detailData = viewModel.getInvoiceDetailViewState()) != null) {
          invoiceDetail = detailData.getValue();
       } else {
          invoiceDetail = null;
@@ -171,7 +171,7 @@ public final class InvoiceDetailActivity extends BaseVMActivity<InvoiceDetailVie
       InvoiceDetailViewModel flagViewModel = this$0.getViewModel();
       boolean isElectronic;
       LiveData<Boolean> flagData;
-      if (flagViewModel != null && (flagData = flagViewModel.getElectronicInvoiceFlag()) != null) {
+      if (flagViewModel != null && (flagData = flagViewModel.getEleInvoiceState()) != null) {
          isElectronic = Intrinsics.areEqual(flagData.getValue(), Boolean.TRUE);
       } else {
          isElectronic = false;
@@ -511,7 +511,7 @@ public final class InvoiceDetailActivity extends BaseVMActivity<InvoiceDetailVie
       if (model != null) {
          boolean showLoading = model.getShowLoading();
          RadioButton valueAddedButton = null;
-         ProgressDialogKt.showLoading$default(this$0, showLoading, false, 2, null);
+         ProgressDialogKt.toggleLoading$default(this$0, showLoading, false, 2, null);
          InvoiceDetail invoiceDetail = (InvoiceDetail) model.getSuccess();
          if (invoiceDetail != null) {
             this$0.showViewState(0);
@@ -629,7 +629,7 @@ public final class InvoiceDetailActivity extends BaseVMActivity<InvoiceDetailVie
       if (this.invoiceId > 0L) {
          InvoiceDetailViewModel fetchViewModel = this.getViewModel();
          if (fetchViewModel != null) {
-            fetchViewModel.fetchInvoiceDetail(this.invoiceId);
+            fetchViewModel.getInvoiceDetail(this.invoiceId);
          }
       }
    }

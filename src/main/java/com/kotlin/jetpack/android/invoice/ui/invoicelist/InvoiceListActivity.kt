@@ -52,7 +52,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
         }
     }
 
-    private fun handleInvoiceResult(model: BaseUIModel<CommonResultExtend<InvoiceResult, MultiTypeBinder<*>>>?) {
+    private fun handleInvoiceResult(model: BaseUIModel<CommonResultExtend<InvoiceResult, Any>>?) {
         model ?: return
 
         toggleLoading(this, model.showLoading, false)
@@ -65,7 +65,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
                 // the toast.
                 dismissAlertDialog()
                 // 删除成功后移除当前条目，列表为空时重新刷新
-                (it.extend as InvoiceBinder).removeFromAdapter {
+                (it.extend as InvoiceBinder).detachFromAdapter {
                     finishRefreshLayout()
                 }
             }
@@ -111,6 +111,12 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
         // views are ignored.
         if (viewId == R.id.llContainer || viewId == R.id.rbDefaultInvoice) {
             val item = binder as InvoiceBinder
+            // Opened to manage the titles (not to pick one): a tap opens the title to edit it.
+            if (!isSelectMode) {
+                val router: RouterManager.Companion = RouterManager.Companion
+                router.instance.getProvider(IInvoiceProvider::class.java)?.goAddOrUpdateInvoicePage(item.bean.invoiceTitleId)
+                return
+            }
             val invoiceTitleId = item.bean.invoiceTitleId
             invoiceAdapter?.getList()?.forEach {
                 val curItem = it as InvoiceBinder
@@ -184,7 +190,7 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
         }
 
         //发票列表为空
-        if (model.isEmpty()) {
+        if (model.isEmpty) {
             stopRefreshing()
             //是否加载更多数据
             if (!model.loadMore) {
@@ -195,17 +201,18 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
 
     private fun stopRefreshing() {
         binding?.refreshLayout?.run {
-            g()
-            S()
+            finishRefresh()
+            finishLoadMore()
         }
     }
 
     private fun loadInvoices(loadMore: Boolean) {
-        viewModel?.loadInvoiceList(
-            selectedId = selectedInvoiceId,
-            fromSelected = isSelectMode,
-            loadMore = loadMore,
-            curCount = invoiceAdapter?.getCount() ?: 0
+        viewModel?.getInvoiceList(
+            titleId = selectedInvoiceId,
+            isSelectedMode = isSelectMode,
+            isLoadMore = loadMore,
+            // a refresh replaces the rows shown, so only a load-more counts them
+            loadDataCount = if (loadMore) invoiceAdapter?.getCount() ?: 0 else 0
         )
     }
 
@@ -276,7 +283,8 @@ class InvoiceListActivity : BaseVMActivity<InvoiceListViewModel, InvoiceListBind
             })
 
             addInvoiceBtn.setDebounceClickListener {
-                RouterManager.instance.getProvider(IInvoiceProvider::class.java)?.run {
+                val router: RouterManager.Companion = RouterManager.Companion
+                router.instance.getProvider(IInvoiceProvider::class.java)?.run {
                     //添加
                     goAddOrUpdateInvoicePage(0L)
                 }

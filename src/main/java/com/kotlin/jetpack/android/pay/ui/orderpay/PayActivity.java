@@ -43,7 +43,7 @@ import app.pay.databinding.PayBinding;
 import app.policy.AlertDialogs;
 import app.sync.ServerSyncManager;
 import app.util.PriceKt;
-import app.util.LogUtil;
+import log.Logger;
 import androidx.fragment.app.DialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import pay.R;
 import pay.orderpay.OrderPayViewModel;
-import paybinder.PayMethodBinder;
+import pay.method.PayMethodBinder;
 import router2.RouterManager;
 import timer.CountDownHelper;
 import titlebar.DialogBuilder;
@@ -118,7 +118,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
                 showCancelPayDialog();
                 break;
             default:
-                UnionPayHelper.companion.handleResult(data);
+                UnionPayHelper.Companion.handlePayResult(data);
                 break;
         }
     }
@@ -180,7 +180,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
         if (bindingView != null && bindingView.payRecyclerView != null) {
             BinderAdapter binderAdapter = AdapterFactory.createAdapter(bindingView.payRecyclerView, new LinearLayoutManager(this));
             if (binderAdapter != null) {
-                binderAdapter.setOnItemClickListener(new PayMethodItemClickBinding(this));
+                binderAdapter.setOnClickListener(new PayMethodItemClickBinding(this));
             }
             adapter = binderAdapter;
         }
@@ -191,8 +191,8 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
                 bindingView.payButton.setOnClickListener(view -> onPayClick(this, view));
             }
         }
-        String fromHtml = "";
-        fromHtml = fromHtml + PriceKt.formatPrice(payBean == null ? 0 : payBean.getRealAmount());
+        String fromHtml = "¥";
+        fromHtml = fromHtml + PriceKt.formatCentsYuan(payBean == null ? 0 : payBean.getRealAmount());
         if (bindingView != null && bindingView.priceView != null) {
             TextView priceView = bindingView.priceView;
             SpannableString spannableString = new SpannableString(fromHtml);
@@ -219,7 +219,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
                 //本次轮询的起始时间，无论支付结果是成功还是失败，只要下次执行支付动作，都从当前时间重新开始轮询
                 firstPollTime = ServerSyncManager.getServerTime();
                 //弹出加载等待框
-                ProgressDialogKt.showLoadingDialog(this, true, false);
+                ProgressDialogKt.toggleLoading(this, true, false);
                 //进行轮询任务
                 schedulePoll();
             }, 300);
@@ -234,14 +234,14 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
     }
 
     private void openMain() {
-        IMainProvider mainProvider = (IMainProvider) RouterManager.companion.getInstance().getProvider(IMainProvider.class);
+        IMainProvider mainProvider = (IMainProvider) RouterManager.Companion.getInstance().getProvider(IMainProvider.class);
         if (mainProvider != null) {
             IMainProvider.DefaultImpls.startMainActivity$default(mainProvider, this, 0, false, 4, null);
         }
     }
 
     private void finishWithRefresh() {
-        IMainProvider mainProvider = (IMainProvider) RouterManager.companion.getInstance().getProvider(IMainProvider.class);
+        IMainProvider mainProvider = (IMainProvider) RouterManager.Companion.getInstance().getProvider(IMainProvider.class);
         if (mainProvider != null) {
             IMainProvider.DefaultImpls.startMainActivity$default(mainProvider, this, 1, false, 4, null);
         }
@@ -262,11 +262,11 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
     }
 
 
-    private final static class PayMethodItemClickBinding extends FunctionReferenceImpl implements Function2<View, ViewBindingItem<?>, Unit> {
+    private final static class PayMethodItemClickBinding implements Function2<View, ViewBindingItem<?>, Unit> {
+        private final PayActivity receiver;
+
         PayMethodItemClickBinding(PayActivity activity) {
-            super(2, activity, PayActivity.class,
-                    "handlePayItemClick", 			 "handlePayItemClick(Landroid/view/View;Lcom/kotlin/android/jetpack/widget/multitype/adapter/binder/MultiTypeBinder;)V",
-                    0);
+            receiver = activity;
         }
 
         @Override
@@ -317,7 +317,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
     private static void onPayClick(PayActivity this$0, @NotNull View it) {
         if (this$0.selectedPayBean == null || this$0.selectedPayBean.getPayType() == null) {
             //未选中支付方式
-            ToastUtils.showToastRes(R.string.app_wrong_status, 0, 2,null);
+            ToastUtils.showToast$default(R.string.app_wrong_status, 0, 2,null);
         } else {
             //已选中支付方式，调用再支付接口
             OrderPayViewModel modelVM = this$0.getViewModel();
@@ -344,11 +344,11 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
 
         if (againOrderBeanBaseUIModel != null) {
             //进入时，如果有加载进度条，旋转起来等待加载
-            ProgressDialogKt.showLoading(this$0, againOrderBeanBaseUIModel.getShowLoading(), false, 2, null);
+            ProgressDialogKt.toggleLoading$default(this$0, againOrderBeanBaseUIModel.getShowLoading(), false, 2, null);
             if (againOrderBeanBaseUIModel.getSuccess() != null) {
                 AgainOrderBean data = (AgainOrderBean) againOrderBeanBaseUIModel.getSuccess();
                 //跳转到日期界面
-                ICalendarProvider provider = (ICalendarProvider) RouterManager.companion.getInstance().getProvider(ICalendarProvider.class);
+                ICalendarProvider provider = (ICalendarProvider) RouterManager.Companion.getInstance().getProvider(ICalendarProvider.class);
                 if (provider != null) {
                     provider.startSelectDate(this$0, new SelectDatePassBean(this$0.adType, data.getOriginal() == null ? 0 : (data.getOriginal().getProductId() == null ? 0 : data.getOriginal().getProductId()), data.getPlaceIds(), data.getPointIds(), (int) (data.getOriginal() == null ? 0 : (data.getOriginal().getDuration() == null ? 0 : data.getOriginal().getDuration())), null, false, 96, null));
                 }
@@ -357,11 +357,11 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
 
             //网络错误
             if (againOrderBeanBaseUIModel.getNetError() != null) {
-                ToastUtils.showToast(againOrderBeanBaseUIModel.getNetError(), 0, 2,null);
+                ToastUtils.showToast$default(againOrderBeanBaseUIModel.getNetError(), 0, 2,null);
             }
             //后台返回错误
             if (againOrderBeanBaseUIModel.getError() != null) {
-                ToastUtils.showToast(againOrderBeanBaseUIModel.getError(), 0, 2,null);
+                ToastUtils.showToast$default(againOrderBeanBaseUIModel.getError(), 0, 2,null);
             }
         }
 
@@ -376,12 +376,14 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
                     OrderStatusBean result = (OrderStatusBean) orderStatusBeanBaseUIModel.getSuccess();
                     if (result.getOrderStatus() > 12) {
                         //退出查询
-                        ProgressDialogKt.showLoading(this$0, false, false, 2, null);
-                        IOrderProvider provider = (IOrderProvider) RouterManager.companion.getInstance().getProvider(IOrderProvider.class);
+                        ProgressDialogKt.toggleLoading$default(this$0, false, false, 2, null);
+                        IOrderProvider provider = (IOrderProvider) RouterManager.Companion.getInstance().getProvider(IOrderProvider.class);
                         if (provider != null) {
                             String orderCode = this$0.payBean == null ? null : this$0.payBean.getOrderCode();
                             provider.startPayResult(this$0.adType, orderCode == null ? "" : orderCode, false);
                         }
+                        // paid: the result screen takes this one's place
+                        this$0.finish();
                     } else {
                         this$0.schedulePoll();
                     }
@@ -403,18 +405,18 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
             //确认支付
             if (payConfirmBeanBaseUIModel != null) {
                 //进入时，如果有加载进度条，旋转起来等待加载
-                ProgressDialogKt.showLoading(this$0, payConfirmBeanBaseUIModel.getShowLoading(), false, 2, null);
+                ProgressDialogKt.toggleLoading$default(this$0, payConfirmBeanBaseUIModel.getShowLoading(), false, 2, null);
                 if (payConfirmBeanBaseUIModel.getSuccess() != null) {
                     PayConfirmBean result = (PayConfirmBean) payConfirmBeanBaseUIModel.getSuccess();
                     if (this$0.selectedPayBean == null || this$0.selectedPayBean.getPayType() == null) {
-                        ToastUtils.showToastRes(R.string.app_wrong_status, 0, 2,null);
+                        ToastUtils.showToast$default(R.string.app_wrong_status, 0, 2,null);
                     } else {
                         switch (this$0.selectedPayBean.getPayType()) {
                             case "wechatpay":
-                                WeChatPayHelper.Companion companion = WeChatPayHelper.companion;
+                                WeChatPayHelper.WeChatPayCompanion companion = WeChatPayHelper.Companion;
                                 String weChatJson = (new Gson()).toJson(result.getPayForm());
                                 Intrinsics.checkNotNullExpressionValue(weChatJson, "Gson().toJson(this.payForm)");
-                                companion.sendPayRequest(this$0, weChatJson);
+                                companion.pay(this$0, weChatJson);
                                 break;
                             case "alipay":
                                 AlipayHelper.Companion helper = AlipayHelper.companion;
@@ -423,14 +425,14 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
                                 break;
                             case "":
                                 //关于apk内部H5界面跳转
-                                IJsSDKProvider jsSDKProvider = (IJsSDKProvider) RouterManager.companion.getInstance().getProvider(IJsSDKProvider.class);
+                                IJsSDKProvider jsSDKProvider = (IJsSDKProvider) RouterManager.Companion.getInstance().getProvider(IJsSDKProvider.class);
                                 if (jsSDKProvider != null) {
                                     BrowserEntity entity = new BrowserEntity("", result.getPayGateUrl() == null ? "" : result.getPayGateUrl(), true, false,8, null);
                                     jsSDKProvider.startBrowserForResult(entity, this$0, 1001);
                                 }
                                 break;
                             default:
-                                ToastUtils.showToastRes(R.string.app_wrong_status, 0, 2,null);
+                                ToastUtils.showToast$default(R.string.app_wrong_status, 0, 2,null);
                                 break;
                         }
                     }
@@ -438,11 +440,11 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
 
                 //网络错误
                 if (payConfirmBeanBaseUIModel.getNetError() != null) {
-                    ToastUtils.showToast(payConfirmBeanBaseUIModel.getNetError(), 0, 2,null);
+                    ToastUtils.showToast$default(payConfirmBeanBaseUIModel.getNetError(), 0, 2,null);
                 }
                 //后台返回错误
                 if (payConfirmBeanBaseUIModel.getError() != null) {
-                    ToastUtils.showToast(payConfirmBeanBaseUIModel.getError(), 0, 2,null);
+                    ToastUtils.showToast$default(payConfirmBeanBaseUIModel.getError(), 0, 2,null);
                 }
             }
     }
@@ -454,7 +456,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
                 pollingHandler.sendEmptyMessageDelayed(MESSAGE_POLLING, 100L);
             }
         } else {
-            ProgressDialogKt.showLoading(this, false, false, 2, null);
+            ProgressDialogKt.toggleLoading$default(this, false, false, 2, null);
             showPayFailedDialog();
         }
     }
@@ -554,7 +556,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
                     }
                 } else {
                     //跳转到日期界面
-                    ICalendarProvider provider = (ICalendarProvider) RouterManager.companion.getInstance().getProvider(ICalendarProvider.class);
+                    ICalendarProvider provider = (ICalendarProvider) RouterManager.Companion.getInstance().getProvider(ICalendarProvider.class);
                     if (provider != null) {
                         provider.startSelectDate(PayActivity.this, new SelectDatePassBean(0, 0, "", "", 0, "", false, 64, null));
                     }
@@ -568,15 +570,15 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
 
     private static void handlePayResult(PayActivity this$0, EventPayResult result) {
             if (result.getPaySuccess()) {
-                ToastUtils.showToast("", 0, 2,null);
+                ToastUtils.showToast$default(R.string.pay_success, 0, 2,null);
                 this$0.startPolling();
             } else {
                 if (!result.isUserCancel()) {
-                    ToastUtils.showToast("", 0, 2,null);
+                    ToastUtils.showToast$default(R.string.pay_failure, 0, 2,null);
                 }
             }
 
-            LogUtil.log( "", Intrinsics.stringPlus("", result.getPayResultCode()));
+            Logger.d( "", Intrinsics.stringPlus("", result.getPayResultCode()));
     }
 
     // 创建页面ViewModel对象
@@ -587,7 +589,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
         return (OrderPayViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(OrderPayViewModel.class), new ViewModelStoreProvider(activity), new ViewModelFactoryProvider(activity)).getValue();
     }
 
-    private static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    private static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         private final ComponentActivity activity;
 
         ViewModelStoreProvider(ComponentActivity activity) {
@@ -603,7 +605,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
         }
     }
 
-    private static final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    private static final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         private final ComponentActivity activity;
 
         ViewModelFactoryProvider(ComponentActivity activity) {
@@ -617,7 +619,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
         }
     }
 
-    private final static class DialogDismissAction extends Lambda implements Function1<DialogFragment, Unit> {
+    private final static class DialogDismissAction extends Lambda<Unit> implements Function1<DialogFragment, Unit> {
         final static DialogDismissAction INSTANCE = new DialogDismissAction();
 
         DialogDismissAction() {
@@ -632,7 +634,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
         }
     }
 
-    private final static class DialogCancelAction extends Lambda implements Function1<DialogFragment, Unit> {
+    private final static class DialogCancelAction extends Lambda<Unit> implements Function1<DialogFragment, Unit> {
         final static DialogCancelAction INSTANCE = new DialogCancelAction();
 
         DialogCancelAction() {
