@@ -217,6 +217,26 @@ public final class OrderRoutes implements Routes {
     @Override
     public void register(StubServer server) {
         current = this;
+        PayRoutes.orders = new PayRoutes.Orders() {
+            @Override
+            public JsonObject find(State.Account account, String orderCode) {
+                Order order = orders.get(orderCode);
+                if (order == null || order.account != account) {
+                    return null;
+                }
+                JsonObject found = new JsonObject();
+                found.addProperty("orderCode", order.code);
+                found.addProperty("orderStatus", order.status());
+                found.addProperty("realAmount", order.payPrice());
+                found.addProperty("payEndTime", order.payEndTime());
+                return found;
+            }
+
+            @Override
+            public void paid(State.Account account, String orderCode) {
+                OrderRoutes.paid(orderCode);
+            }
+        };
         server.post("api/ad/createOrder", this::createOrder);
         server.get("api/ad/orderStatus", call -> {
             Order order = order(call, call.query("orderCode"));

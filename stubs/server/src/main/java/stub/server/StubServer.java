@@ -37,7 +37,9 @@ public final class StubServer {
             StartupRoutes::new,
             UserRoutes::new,
             OrderRoutes::new,
-            MessageRoutes::new
+            MessageRoutes::new,
+            InvoiceRoutes::new,
+            PayRoutes::new
     );
 
     /** A handler's answer is the envelope's data (null is allowed); it throws {@link ApiException} for an error code. */
