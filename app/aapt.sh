@@ -12,6 +12,7 @@ own="bj xf app app.res3 app.user app.calendar app.config2 res resource resources
  com.kotlin.android.jetpack.widget androidx.databinding.library"
 args=() pkgs=()
 for d in "$aars"/*/; do
+  case "$d" in */support-*) continue ;; esac   # classes only, for arouter-api and arouter-compiler
   [ -d "$d/res" ] && args+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.reflect.KProperty;
 
-import router3.PathManager;
+import router.LoginPathAnnotationManager;
 
 public final class RouterManager {
    @NotNull
@@ -115,7 +115,23 @@ public final class RouterManager {
    public final void init(@NotNull Application application, boolean isDebug) {
       Intrinsics.checkNotNullParameter(application, "application");
       this.enableDebugMode(isDebug);
+      registerRouteTables();
       com.alibaba.android.arouter.launcher.ARouter.init(application);
+   }
+
+   // The route tables that arouter-compiler generates (this app's and arouter-api's own) go through
+   // ARouter's registration entry, the one its Gradle plugin calls: without that plugin ARouter looks
+   // for them by scanning the installed dex, which a Maven build and its tests do not have.
+   private static void registerRouteTables() {
+      try {
+         java.lang.reflect.Method register = com.alibaba.android.arouter.core.LogisticsCenter.class.getDeclaredMethod("register", String.class);
+         register.setAccessible(true);
+         for (String table : new String[]{"Root$$app", "Providers$$app", "Root$$arouterapi", "Providers$$arouterapi"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+         }
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    public final void inject(@NotNull Object obj) {
@@ -132,15 +148,15 @@ public final class RouterManager {
       }
 
       // Registered and unregistered paths are navigated the same way.
-      if (PathManager.Companion.getInstance().isRegister(path)) {
-         lf.c_2 callback = new lf.c_2(context, requestCode, needCloseCurrentActivity);
+      if (LoginPathAnnotationManager.INSTANCE.getInstance().contains(path)) {
+         RouterNavigationCallback callback = new RouterNavigationCallback(context, requestCode, needCloseCurrentActivity);
          if (requestCode >= 0 && context instanceof Activity) {
             postcard.navigation((Activity)context, requestCode, callback);
          } else {
             postcard.navigation(context, callback);
          }
       } else {
-         lf.c_2 callback = new lf.c_2(context, requestCode, needCloseCurrentActivity);
+         RouterNavigationCallback callback = new RouterNavigationCallback(context, requestCode, needCloseCurrentActivity);
          if (requestCode >= 0 && context instanceof Activity) {
             postcard.navigation((Activity)context, requestCode, callback);
          } else {
