@@ -35,7 +35,7 @@ public final class InventionProvider implements IInventionProvider {
         String placeName2 = null;
         InventionDetailBean.Place place;
         List<InventionDetailBean.Place> placeList = inventionDetailBean == null ? null : inventionDetailBean.getPlaceList();
-        if (placeList == null || (place = placeList.get(0)) == null) {
+        if (placeList == null || placeList.isEmpty() || (place = placeList.get(0)) == null) {
             placeName = null;
         } else {
             placeName = place.getPlaceName();
@@ -51,7 +51,7 @@ public final class InventionProvider implements IInventionProvider {
         bundle.putString("key_order_code", orderCode);
         if (inventionDetailBean != null) {
             List<InventionDetailBean.Place> placeList2 = inventionDetailBean.getPlaceList();
-            if (placeList2 != null) {
+            if (placeList2 != null && !placeList2.isEmpty()) {
                 InventionDetailBean.Place place2 = placeList2.get(0);
                 if (place2 != null) {
                     placeName2 = place2.getPlaceName();

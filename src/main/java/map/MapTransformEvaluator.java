@@ -2,7 +2,7 @@ package map;
 
 import android.animation.TypeEvaluator;
 
-import logging.Logger;
+import log.Logger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

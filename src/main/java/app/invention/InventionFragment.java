@@ -49,7 +49,7 @@ import app.livebus.ext.LiveEventKt;
 /**
  * This is the ARouter path under which the fragment is registered.
  */
-@Route(path = "/invention/InventionFragment")
+// @Route(path = "/invention/InventionFragment"): arouter-compiler 1.5.2 takes only android.app and support-library fragments; InventionProvider makes this one
 public final class InventionFragment extends BaseMvvmFragment<InventionViewModel, FragmentInventionListBinding> {
   @Nullable
   private final IUserProvider userProvider;
@@ -67,12 +67,12 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
     if (binding != null) {
       // mAdapter is set only when a binding exists. loadData and the list observer read it without
       // a null check, so this must run before any data arrives.
-      mAdapter = AdapterFactory.createAdapter(binding.inventionRv, new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false))
+      mAdapter = AdapterFactory.createAdapter(binding.inventionRecyclerView, new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false))
           .setOnClickListener((view, item) -> {
             handleSelected(view, item);
             return Unit.INSTANCE;
           });
-      binding.inventionRv.addItemDecoration(new SpaceItemDecoration(DimenUtil.dpToPx(12), DimenUtil.dpToPx(12), 0, 4, null));
+      binding.inventionRecyclerView.addItemDecoration(new SpaceItemDecoration(DimenUtil.dpToPx(12), DimenUtil.dpToPx(12), 0, 4, null));
       SmartRefreshLayout refreshLayout = binding.refreshLayout;
       // The first callback reloads from the start and the second loads more. Both pass isNormalReq
       // false, unlike refreshData.
@@ -110,13 +110,13 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
     });
     InventionViewModel mViewModel = getViewModel();
     if (mViewModel != null) {
-      LiveData<BaseUIModel<InventionLoadMoreViewBean>> result = mViewModel.getInventionListState();
+      LiveData<BaseUIModel<InventionLoadMoreViewBean>> result = mViewModel.getInventionListViewState();
       if (result != null) {
         // One emission can carry several outcomes, and each block below is checked on its own.
         // Every block that ends a request calls finishRefresh.
         result.observe(this, (BaseUIModel<InventionLoadMoreViewBean> items) -> {
           if (items != null) {
-            ProgressDialogKt.showProgressDialog$default(this, items.getShowLoading(), false, 2, null);
+            ProgressDialogKt.toggleLoading$default(this, items.getShowLoading(), false, 2, null);
             InventionLoadMoreViewBean loadMoreBean = items.getSuccess();
             if (loadMoreBean != null) {
               finishRefresh();
@@ -241,18 +241,18 @@ public final class InventionFragment extends BaseMvvmFragment<InventionViewModel
       // is no context and nothing was copied.
       ContextKt.copyToClipboard$default(context, orderCode != null ? orderCode : "", null, 2, null);
     }
-    ToastUtils.showToast$default(ToastUtils.getResString(R.string.copy_success), 0, 2, null);
+    ToastUtils.showToast$default(ToastUtils.getString(R.string.copy_success), 0, 2, null);
   }
 
   /**
-   * When offline, no request is made and state 4 is shown for both reloads and load-more. The
-   * adapter's last item is passed with every request.
+   * When logged out, no request is made and state 4 is shown for both reloads and load-more. The
+   * number of rows shown is passed with every request.
    */
   private final void loadData(boolean isLoadMore, boolean isNormalReq) {
-    if (NetworkUtils.isConnected()) {
+    if (userProvider != null && userProvider.isLogin()) {
       InventionViewModel mViewModel = getViewModel();
       if (mViewModel != null) {
-        mViewModel.requestInventionList(isLoadMore, isNormalReq, mAdapter.getLastItem());
+        mViewModel.getInventionList(isLoadMore, isNormalReq, mAdapter.getItemCount());
       }
     } else {
       showState(4);

@@ -7,7 +7,7 @@ import com.kotlin.android.api.base.BaseUIModel
 import com.kotlin.android.api.base.checkResult
 import com.kotlin.jetpack.android.invention.bean.InventionLoadMoreViewBean
 import binder.InventionBinder
-import repository.InventionRepository
+import invention.repository.InventionRepository
 import kotlinx.coroutines.launch
 import widget.ViewBindingItem
 
@@ -67,31 +67,31 @@ class InventionViewModel : BaseViewModel2() {
                 // between can change the page requested.
                 repository.getInventionPage(pageIndex, pageSize)
             }.checkResult(
-                onFailed = {
+                empty = {
                     inventionListUiModel.emitUIState(
                         isLoadMore = isLoadMore,
                         showEmpty = true
                     )
                 },
-                onCode = {
+                error = {
                     inventionListUiModel.emitUIState(
                         isLoadMore = isLoadMore,
                         error = it
                     )
                 },
-                onError = {
+                netError = {
                     inventionListUiModel.emitUIState(
                         isLoadMore = isLoadMore,
                         netError = it
                     )
                 },
-                onResultEmpty = {
+                needLogin = {
                     inventionListUiModel.emitUIState(
                         isLoadMore = isLoadMore,
-                        showDefaultEmpty = true
+                        needLogin = true
                     )
                 },
-                onSuccess = {
+                success = {
                     pageIndex ++
                     val hasReachedMaxItem = if (isLoadMore) {
                         (it.binderList.size + loadDataCount - hasBinders().toInt()) >= it.totalCount
@@ -102,9 +102,9 @@ class InventionViewModel : BaseViewModel2() {
                         it.binderList.size >= it.totalCount
                     }
                     inventionListUiModel.emitUIState(
-                        hasReachedMax = hasReachedMaxItem,
+                        isLoadMoreEnd = hasReachedMaxItem,
                         isLoadMore = isLoadMore,
-                        bean = it
+                        success = it
                     )
                 }
             )

@@ -29,7 +29,7 @@ public final class PlaceLayoutCache {
 
     @NotNull
 
-    public static final Companion INSTANCE = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     @NotNull
 
@@ -295,9 +295,9 @@ public final class PlaceLayoutCache {
             Map layoutMap = (Map)getLayoutMap();
             Long productKey = productId;
             Map tempMapOfPlaceLayouts = (Map)new LinkedHashMap();
-            tempMapOfPlaceLayouts.put(Long.valueOf(placeId), placeLayout);
+            mapOfPlaceLayouts = (LinkedHashMap) tempMapOfPlaceLayouts;
             layoutMap.put(productKey, tempMapOfPlaceLayouts);
-        } else {
+        } {
             PlaceLayout oldPlacelayout = (PlaceLayout)mapOfPlaceLayouts.get(placeId);
 
             List<Floor> floors;
@@ -307,7 +307,7 @@ public final class PlaceLayoutCache {
                 floors = (List)oldPlacelayout.getFloors();
             }
             // Boxes already cached keep their state; others start unselected, or -1 when unavailable
-            if ((floors == null || !!floors.isEmpty() ? 0 : 1) != 0) {
+            if (true) {
 
                 List<Floor> newFloors = (List)placeLayout.getFloors();
                 if (newFloors != null) {
@@ -318,7 +318,7 @@ public final class PlaceLayoutCache {
                             for (LightBox newLightBox : (Iterable<LightBox>) newLightBoxes) {
 
                                 int initLightBoxState = newLightBox.getAvailable() ? 0 : -1;
-                                Iterator oldFloorIterator = floors.iterator();
+                                Iterator oldFloorIterator = floors == null ? java.util.Collections.emptyIterator() : floors.iterator();
                                 Floor oldFloor = null;
                                 while (oldFloorIterator.hasNext()) {
                                     Floor candidateFloor = (Floor)oldFloorIterator.next();

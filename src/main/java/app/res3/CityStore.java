@@ -6,7 +6,8 @@ import com.kotlin.android.location.entity.ILocation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.viewmodel.SpUtil;
+import com.kotlin.android.location.LocationManager;
+import datastore.DataStoreExt;
 
 public final class CityStore {
     @NotNull
@@ -32,7 +33,7 @@ public final class CityStore {
 
     @Nullable
     public static final ILocation getCacheLocation() {
-        return cacheLocation;
+        return LocationManager.Companion.getInstance().getCacheLocation();
     }
 
     @NotNull
@@ -47,8 +48,8 @@ public final class CityStore {
 
     @Nullable
     public static final City getCity() {
-        long longValue = ((Number) SpUtil.get("select_city_id", 0L, null, 4, null)).longValue();
-        String str = (String) SpUtil.get("select_city_name", "", null, 4, null);
+        long longValue = ((Number) DataStoreExt.INSTANCE.get("select_city_id", 0L)).longValue();
+        String str = (String) DataStoreExt.INSTANCE.get("select_city_name", "");
         if (longValue != 0) {
             return new City(longValue, str);
         }
@@ -57,12 +58,12 @@ public final class CityStore {
 
     public static final void saveCity(@Nullable City city) {
         if (city != null) {
-            SpUtil.put("select_city_id", city.getId(), null, 4, null);
-            SpUtil.put("select_city_name", city.getName(), null, 4, null);
+            DataStoreExt.INSTANCE.put("select_city_id", city.getId());
+            DataStoreExt.INSTANCE.put("select_city_name", city.getName());
         }
     }
 
     public static final void setCacheLocation(@Nullable ILocation iLocation) {
-        cacheLocation = iLocation;
+        LocationManager.Companion.getInstance().setCacheLocation(iLocation);
     }
 }

@@ -64,7 +64,7 @@ public class InventionDetailBindingImpl extends InventionDetailBinding {
             String newVal = TextViewBindingAdapter.getTextString(contactNameEdit);
             BatchThrowViewModel viewBind = mVm;
             if (viewBind != null) {
-                LiveData<InventionDetailBean> data = viewBind.getViewBind();
+                LiveData<InventionDetailBean> data = viewBind.getViewBindLD();
 					if(data != null){
 						InventionDetailBean viewBindobject = data.getValue();
 						if(viewBindobject != null){
@@ -90,7 +90,7 @@ public class InventionDetailBindingImpl extends InventionDetailBinding {
             String newVal = TextViewBindingAdapter.getTextString(contactPhoneEdit);
             BatchThrowViewModel viewBind = mVm;
             if (viewBind != null) {
-                LiveData<InventionDetailBean> data = viewBind.getViewBind();
+                LiveData<InventionDetailBean> data = viewBind.getViewBindLD();
 					if(data != null){
 						InventionDetailBean viewBindobject = data.getValue();
 						if(viewBindobject != null){
@@ -235,7 +235,7 @@ public class InventionDetailBindingImpl extends InventionDetailBinding {
         if (dirtyFlagsAndVmViewBind != 0) {
             if (viewModel != null) {
                 // read vm.getViewBind()
-                vmViewBind = viewModel.getViewBind();
+                vmViewBind = viewModel.getViewBindLD();
             }
             // This is called even when the value is null. It unregisters the previous vm's
             // LiveData after the vm is replaced or cleared.

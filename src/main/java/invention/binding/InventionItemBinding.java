@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import invention.R;
 
-import model.InventionItem;
+import item.InventionItem;
 
 /**
  * Data binding for R.layout.item_invention. The top and middle layouts are included bindings that

@@ -21,7 +21,7 @@ import invention.R;
 
 import widget.ViewBindingItem;
 
-import model.InventionItem;
+import item.InventionItem;
 
 public class InventionItemBindingImpl extends InventionItemBinding implements ClickActions.ClickCallback {
 

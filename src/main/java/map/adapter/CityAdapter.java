@@ -23,7 +23,7 @@ public final class CityAdapter extends ItemBinder<City, TitleOnlyBinding2, CityA
 		 * Shows the city's name, or nothing when it has none, and forwards clicks on the whole row.
 		 */
 		@Override
-		public void bind(@NotNull TitleOnlyBinding2 binding, int position, @NotNull City item) {
+		public void onBind(@NotNull TitleOnlyBinding2 binding, int position, @NotNull City item) {
 			TextView titleView = binding.titleView;
 			String name = item.getName();
 			titleView.setText(name == null ? "" : name);

@@ -23,7 +23,7 @@ public final class LightBoxAdapter extends ItemBinder<LightBox, DeleteTitleItemB
 		 * Shows the light box's name, or nothing when it has none, and forwards clicks on the delete view.
 		 */
 		@Override
-		public void bind(@NotNull DeleteTitleItemBinding binding, int position, @NotNull LightBox item) {
+		public void onBind(@NotNull DeleteTitleItemBinding binding, int position, @NotNull LightBox item) {
 			TextView titleView = binding.titleView;
 			String name = item.getName();
 			titleView.setText(name == null ? "" : name);

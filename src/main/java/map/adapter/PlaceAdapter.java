@@ -22,7 +22,7 @@ public final class PlaceAdapter extends ItemBinder<Place, DeletableItemBinding, 
 		 * Shows the place's name and address and forwards clicks on the delete view.
 		 */
 		@Override
-		public void bind(@NotNull DeletableItemBinding binding, int position, @NotNull Place item) {
+		public void onBind(@NotNull DeletableItemBinding binding, int position, @NotNull Place item) {
 			binding.titleView.setText(item.getName());
 			binding.subTitleView.setText(item.getAddress());
 			ImageView deleteView = binding.deleteView;

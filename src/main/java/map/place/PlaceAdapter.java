@@ -10,7 +10,7 @@ import app.ktx3.ColorUtils;
 import app.res3.R2;
 import app.ui.binding2.CheckableItemBinding;
 import app.ui.delegate.ItemBinder;
-import app.utils.ToastUtils;
+import toast.ToastUtils;
 import binding2.BindingViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -38,7 +38,7 @@ public final class PlaceAdapter extends ItemBinder<Place, CheckableItemBinding, 
             binding.checkView.setSelected(item.isSelected());
             LinearLayout linearLayout = binding.itemLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.itemLayout");
-            registerClick(linearLayout);
+            attachClickListener(linearLayout);
         }
     }
 }

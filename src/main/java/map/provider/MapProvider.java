@@ -30,7 +30,7 @@ public final class MapProvider implements IMapProvider {
         bundle.putLong("productId", productId);
         bundle.putParcelable("city", city);
         bundle.putParcelable("place", place);
-        RouterManager.startActivity$default(RouterManager.Companion.getInstance(), "/map/LightBoxActivity", bundle, activity, 0, 67108864, false, 40, null);
+        RouterManager.navigate$default(RouterManager.Companion.getInstance(), "/map/LightBoxActivity", bundle, activity, 0, 67108864, false, 40, null);
     }
 
     @Override // com.kotlin.android.app.router.provider.IMapProvider
@@ -39,22 +39,22 @@ public final class MapProvider implements IMapProvider {
         bundle.putInt("adType", adType);
         bundle.putLong("productId", productId);
         bundle.putString("productName", productName);
-        RouterManager.startActivity$default(RouterManager.Companion.getInstance(), "/map/SinglePlacesActivity", bundle, activity, 0, 67108864, false, 40, null);
+        RouterManager.navigate$default(RouterManager.Companion.getInstance(), "/map/SinglePlacesActivity", bundle, activity, 0, 67108864, false, 40, null);
     }
 
     @Override // com.kotlin.android.app.router.provider.IMapProvider
     public void startSwitchCityActivity() {
-        RouterManager.startActivity$default(RouterManager.Companion.getInstance(), "/map/SwitchCityActivity", null, null, 0, 0, false, 62, null);
+        RouterManager.navigate$default(RouterManager.Companion.getInstance(), "/map/SwitchCityActivity", null, null, 0, 0, false, 62, null);
     }
 
     @Override // com.kotlin.android.app.router.provider.IMapProvider
     public void startBatchLaunchActivity() {
-        RouterManager.startActivity$default(RouterManager.Companion.getInstance(), "/map/BatchLaunchActivity", null, null, 0, 0, false, 62, null);
+        RouterManager.navigate$default(RouterManager.Companion.getInstance(), "/map/BatchLaunchActivity", null, null, 0, 0, false, 62, null);
     }
 
     @Override // com.kotlin.android.app.router.provider.IMapProvider
     public void startBatchLaunchListActivity() {
-        RouterManager.startActivity$default(RouterManager.Companion.getInstance(), "/map/BatchLaunchListActivity", null, null, 0, 0, false, 62, null);
+        RouterManager.navigate$default(RouterManager.Companion.getInstance(), "/map/BatchLaunchListActivity", null, null, 0, 0, false, 62, null);
     }
 
     @Override // com.kotlin.android.app.router.provider.IMapProvider
@@ -66,7 +66,7 @@ public final class MapProvider implements IMapProvider {
         if (duration != null) {
             bundle.putInt("duration", duration);
         }
-        RouterManager.startActivity$default(RouterManager.Companion.getInstance(), "/map/PlacesActivity", bundle, activity, 0, 67108864, false, 40, null);
+        RouterManager.navigate$default(RouterManager.Companion.getInstance(), "/map/PlacesActivity", bundle, activity, 0, 67108864, false, 40, null);
     }
 
     @Override // com.kotlin.android.app.router.provider.IMapProvider
@@ -80,7 +80,7 @@ public final class MapProvider implements IMapProvider {
             bundle.putInt("duration", duration);
         }
         bundle.putParcelable("city", city);
-        RouterManager.startActivity$default(RouterManager.Companion.getInstance(), "/map/PlacesMapActivity", bundle, null, 0, 0, false, 60, null);
+        RouterManager.navigate$default(RouterManager.Companion.getInstance(), "/map/PlacesMapActivity", bundle, null, 0, 0, false, 60, null);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class MapProvider implements IMapProvider {
         bundle.putLong("productId", productId);
         bundle.putString("productName", productName);
         bundle.putParcelable("city", city);
-        RouterManager.startActivity$default(RouterManager.Companion.getInstance(), "/map/SinglePlacesMapActivity", bundle, null, 0, 0, false, 60, null);
+        RouterManager.navigate$default(RouterManager.Companion.getInstance(), "/map/SinglePlacesMapActivity", bundle, null, 0, 0, false, 60, null);
     }
 }

@@ -89,7 +89,7 @@ class CitySwitchViewModel : BaseViewModel2() {
         longitude: Double? = null
     ) {
         // Result counts as empty when it holds no places
-        call(placesUiMode, predicate = { it: Places -> it.places.isNullOrEmpty() }) {
+        call(placesUiMode, isEmpty = { it: Places -> it.places.isNullOrEmpty() }) {
             repo.getPlaces(productId, cityId, latitude, longitude)
         }
     }

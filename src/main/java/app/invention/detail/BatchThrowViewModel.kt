@@ -46,15 +46,15 @@ class BatchThrowViewModel : BaseViewModel2() {
     fun getContact() {
         viewModelScope.launch(dispatcher()) {
             contactInfoUIModel.emitUIState(showLoading = true)
-            val result = runRequest {
+            val result = request {
                 userRepo.getCompanyInfo()
             }
-            result.checkResult(onError = {
-                contactInfoUIModel.emitUIState(showError = it)
-            }, onFailed = {
-                contactInfoUIModel.emitUIState(showToast = it)
+            result.checkResult(netError = {
+                contactInfoUIModel.emitUIState(netError = it)
+            }, error = {
+                contactInfoUIModel.emitUIState(error = it)
             }) {
-                contactInfoUIModel.emitUIState(showContent = it)
+                contactInfoUIModel.emitUIState(success = it)
             }
         }
     }
@@ -64,15 +64,15 @@ class BatchThrowViewModel : BaseViewModel2() {
             // Loading is emitted before the request so the view shows progress until a result or
             // error replaces it.
             orderDetailUIModel.emitUIState(showLoading = true)
-            val result = runRequest {
+            val result = request {
                 repo.getInventionDetail(orderCode)
             }
-            result.checkResult(onError = {
-                orderDetailUIModel.emitUIState(showError = it)
-            }, onFailed = {
-                orderDetailUIModel.emitUIState(showToast = it)
+            result.checkResult(netError = {
+                orderDetailUIModel.emitUIState(netError = it)
+            }, error = {
+                orderDetailUIModel.emitUIState(error = it)
             }) {
-                orderDetailUIModel.emitUIState(showContent = it)
+                orderDetailUIModel.emitUIState(success = it)
             }
         }
     }
@@ -80,18 +80,18 @@ class BatchThrowViewModel : BaseViewModel2() {
     fun submitInvention() {
         viewModelScope.launch(dispatcher()) {
             orderSubmitUIModel.emitUIState(showLoading = true)
-            val result = runRequest {
+            val result = request {
                 // The detail is read when the request runs, not when submitInvention is called, so
                 // a later setInventionDetail before that point is what gets sent; it is null if
                 // none was set.
                 repo.submitInvention(inventionDetail)
             }
-            result.checkResult(onError = {
-                orderSubmitUIModel.emitUIState(showError = it)
-            }, onFailed = {
-                orderSubmitUIModel.emitUIState(showToast = it)
+            result.checkResult(netError = {
+                orderSubmitUIModel.emitUIState(netError = it)
+            }, error = {
+                orderSubmitUIModel.emitUIState(error = it)
             }) {
-                orderSubmitUIModel.emitUIState(showContent = it)
+                orderSubmitUIModel.emitUIState(success = it)
             }
         }
     }

@@ -23,22 +23,21 @@ public final class CityCardAdapter extends ItemBinder<City, TitleOnlyAltBinding,
     public static final class CardViewHolder extends BindingViewHolder<City, TitleOnlyAltBinding> {
 
         public CardViewHolder(@NotNull TitleOnlyAltBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding);
-            final TextView titleView = binding.titleView;
+            final TextView titleView = binding.title;
             Intrinsics.checkNotNullExpressionValue(titleView, "binding.titleView");
             // 22 is the default-argument mask for the omitted parameters
             ColorUtils.applyTextStyle(titleView, R2.color.titleColor, 0, 0, 15, 0, 22, null);
         }
 
         @Override
-        public void bindItem(@NotNull TitleOnlyAltBinding binding, int position, @NotNull City item) {
+        public void onBind(@NotNull TitleOnlyAltBinding binding, int position, @NotNull City item) {
             Intrinsics.checkNotNullParameter(binding, "binding");
             Intrinsics.checkNotNullParameter(item, "item");
-            final TextView textView = binding.titleView;
+            final TextView textView = binding.title;
             final String name = item.getName();
             textView.setText(name == null ? "" : name);
-            final TextView titleView = binding.titleView;
+            final TextView titleView = binding.title;
             Intrinsics.checkNotNullExpressionValue(titleView, "binding.titleView");
             attachClickListener(titleView);
         }

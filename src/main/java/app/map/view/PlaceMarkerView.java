@@ -11,7 +11,7 @@ import app.res3.R;
 
 import app.ktx3.ColorUtils;
 
-import app.resources.ToastUtils;
+import toast.ToastUtils;
 
 import dimen.DimenUtil;
 
@@ -77,7 +77,7 @@ public final class PlaceMarkerView extends AppCompatImageView {
             if (place.isClick()) {
                 setImageDrawable(StateListDrawableKt.stateListDrawable(ToastUtils.getDrawable(R.drawable.place_marker_highlight), null, ToastUtils.getDrawable(R.drawable.place_marker_highlight), null, null, null, 58, null));
             } else {
-                setImageDrawable(StateListDrawableKt.stateListDrawable(ToastUtils.getDrawable(R.drawable.place_marker_highlight), null, ToastUtils.getDrawable(R.drawable.place_marker_highlight), null, null, null, 58, null));
+                showNormal();
             }
             setSelected(this.place.isSelected());
             invalidate();

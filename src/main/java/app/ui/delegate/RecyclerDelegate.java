@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.CityMultiTypeAdapter;
+import adapter.CityMultiTypeAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 

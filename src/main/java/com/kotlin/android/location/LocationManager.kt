@@ -14,6 +14,7 @@ class LocationManager private constructor() {
     var service: LocationService? = null
     var cacheLocation: ILocation? = null
 
+    @JvmOverloads
     fun initialized(
         context: Context,
         config: LocationConfig = LocationConfig.createDefault(),
@@ -28,7 +29,8 @@ class LocationManager private constructor() {
         } finally {
             // Runs in finally, so the service is fetched and isInit set even when the driver class
             // is not found.
-            service = LocationDriverManager.instance.getLocationService(context, config)
+            val drivers: LocationDriverManager.Companion = LocationDriverManager.Companion
+            service = drivers.instance.getLocationService(context, config)
             isInit = true
         }
     }

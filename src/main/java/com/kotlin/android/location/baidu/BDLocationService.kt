@@ -87,7 +87,7 @@ class BDLocationService private constructor() : LocationService {
      * 缓存位置
      */
     private fun cacheLocation(location: BDLocation) {
-        LocationManager.instance.setCacheLocation(
+        LocationManager.instance.cacheLocation = (
             LocationRaw.obtain(location)
         )
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kd.a_2;
+import log.Logger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,7 +39,7 @@ public final class LocationDriverManager {
         Intrinsics.checkNotNullParameter(config, "config");
         LocationService service = null;
         if (this.mDriver == null) {
-            a_2.b("\n\t\t\t**** LocationDriverManager ****\n\t\t\tCan't register location driver!\n\t\t\t**** LocationDriverManager ****");
+            Logger.error("\n\t\t\t**** LocationDriverManager ****\n\t\t\tCan't register location driver!\n\t\t\t**** LocationDriverManager ****");
         } else if (this.mDriver != null) {
             service = mDriver.getLocationService(context, config);
         }

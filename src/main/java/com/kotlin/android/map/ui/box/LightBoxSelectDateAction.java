@@ -29,9 +29,9 @@ public final class LightBoxSelectDateAction extends Lambda implements Function0 
     public final void invoke_2() {
         Place place = LightBoxActivity.getCurrentPlace(this.this_selectDate);
         if (place != null) {
-            String ids = PlaceLayoutCache.Companion.getInstanceLazy().getSelectedIds(LightBoxActivity.getLightBoxId(this.this_selectDate), place.getId());
+            String ids = PlaceLayoutCache.Companion.getInstance().getSelectedIds(LightBoxActivity.getLightBoxId(this.this_selectDate), place.getId());
             if (ids.length() == 0) {
-                ToastUtils.showToast("请选择投放点位", 0, 2, null);
+                ToastUtils.showToast$default("请选择投放点位", 0, 2, null);
             } else {
                 ICalendarProvider provider = RouterManager.Companion.getInstance().getProvider(ICalendarProvider.class);
                 if (provider != null) {

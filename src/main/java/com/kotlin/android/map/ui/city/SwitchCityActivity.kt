@@ -5,6 +5,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.map.ui.CityAdapter
@@ -26,18 +28,41 @@ import app.ui.binding2.SearchResultBinding
 import decoration.SpaceItemDecoration
 import keyboard.KeyboardKt.hideSoftInputFromActivity
 import ktx.applyMargins
-import permission.permissions
+import permissions.ktx.requestPermissions
 import app.res3.CityStore
 import resource.R
 import titlebar.DialogBuilder
 import dimen.DimenUtil
-import viewmodel.CitySwitchViewModel
+import map.ui.CitySwitchViewModel
 
 /**
  * 切换城市
  */
 @Route(path = "/map/SwitchCityActivity")
 class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBinding>(), MultiStateView.MultiStateListener {
+
+    companion object {
+        /** The extra of the result: the picked City as JSON. */
+        const val KEY_JSON = "key_json"
+    }
+
+    /**
+     * Typing filters the cities; clearing the text goes back to the whole list.
+     */
+    class SearchTextWatcher(private val binding: SearchResultBinding, private val activity: SwitchCityActivity) : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        override fun afterTextChanged(s: Editable?) {
+            val keyword = s?.toString().orEmpty()
+            if (keyword.isEmpty()) {
+                if (binding.searchRecycler.visibility == View.VISIBLE) activity.resetSearch()
+            } else {
+                activity.filterCities(keyword)
+            }
+        }
+    }
 
     private var mCities: Cities? = null
     private var currentCity: CurrentCity? = null
@@ -106,15 +131,15 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
             }
             .build().show()
         binding?.let { viewBinding ->
-            viewBinding.recyclerView.layoutManager = LinearLayoutManager(this)
-            viewBinding.recyclerView.addItemDecoration(
+            viewBinding.recycler.layoutManager = LinearLayoutManager(this)
+            viewBinding.recycler.addItemDecoration(
                 SpaceItemDecoration(
                     0,
                     DimenUtil.dpToPx(15),
                     0
                 )
             )
-            viewBinding.recyclerView.adapter = mAdapter
+            viewBinding.recycler.adapter = mAdapter
 
             viewBinding.searchRecycler.layoutManager = LinearLayoutManager(this)
             viewBinding.searchRecycler.addItemDecoration(
@@ -131,33 +156,33 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
                 R.dimen.search_layout_margin, 0, 0, 8
             )
 
-            viewBinding.clearView.applyMargins(
+            viewBinding.clear.applyMargins(
                 R.dimen.clear_margin, 0, 0, 8, 10
             )
-            viewBinding.clearView.setOnClickListener {
+            viewBinding.clear.setOnClickListener {
                 resetSearch()
                 hideSoftInputFromActivity(this, 0, null)
             }
 
-            viewBinding.searchView.addTextChangedListener(SearchTextWatcher(viewBinding, this))
-            viewBinding.recyclerView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-                viewBinding.quickIndex.updateScroll(viewBinding.recyclerView, scrollY - oldScrollY > 0)
+            viewBinding.searchInput.addTextChangedListener(SearchTextWatcher(viewBinding, this))
+            viewBinding.recycler.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+                viewBinding.quickIndex.updateScroll(viewBinding.recycler, scrollY - oldScrollY > 0)
             }
             viewBinding.quickIndex.setIndexChange { key ->
                 val index = mAdapter.items.indexOf(key)
                 // "#" is never a row in mItems, so it is special-cased to jump to the top, where
                 // the current-city entry sits.
                 if (key == "#") {
-                    viewBinding.recyclerView.scrollToPosition(0)
+                    viewBinding.recycler.scrollToPosition(0)
                 } else if (index >= 0) {
-                    viewBinding.quickIndex.scrollToIndex(viewBinding.recyclerView, index)
+                    viewBinding.quickIndex.scrollToIndex(viewBinding.recycler, index)
                 }
             }
         }
     }
 
     override fun initParams() {
-        viewModel?.cities?.observe(this@SwitchCityActivity) {
+        viewModel?.citiesUiState?.observe(this@SwitchCityActivity) {
             onCitiesResult(this@SwitchCityActivity, it)
         }
     }
@@ -198,7 +223,7 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
         // Hides the search list and shows the main list before clearing the text. Resetting the
         // state view to 0 also clears any empty state left by the last search.
         setSearchVisible(false)
-        binding?.searchView?.setText("")
+        binding?.searchInput?.setText("")
         setStateView(false)
     }
 
@@ -211,11 +236,12 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
     /**
      * Builds the main list in display order: the current-city entry, then the optional "曾经投过"
      * header with the purchased cities as a single element, then each key followed by its cities.
-     * mItems is appended to here and only mKeys is cleared.
+     * Both lists are rebuilt, so a reload does not repeat rows.
      */
     private fun bindCities(cities: Cities?) {
         mCities = cities
         mItems.apply {
+            clear()
             currentCity = CurrentCity.fromGeo(cities?.geo)
             currentCity?.apply {
                 tips = if (name.isNullOrEmpty()) {
@@ -281,7 +307,7 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
 
     private fun locate() {
         // Either coordinate may be null when nothing has been cached yet.
-        viewModel?.requestCities(
+        viewModel?.loadCities(
             CityStore.getCacheLocation()?.latitude,
             CityStore.getCacheLocation()?.longitude
         )
@@ -293,7 +319,7 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
      */
     private fun setSearchVisible(toSearch: Boolean = true) {
         binding?.quickIndex?.visibility = if (toSearch) View.GONE else View.VISIBLE
-        binding?.recyclerView?.visibility = if (toSearch) View.GONE else View.VISIBLE
+        binding?.recycler?.visibility = if (toSearch) View.GONE else View.VISIBLE
         binding?.searchRecycler?.visibility = if (toSearch) View.VISIBLE else View.GONE
     }
 
@@ -305,7 +331,7 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
             it.boundItem?.tips = "定位中..."
             it.rebind()
 
-            LocationManager.getInstance().start(
+            LocationManager.instance.start(
                 LocationConfig.Builder()
                     .allowStop(true)
                     .allowCache(true)
@@ -315,9 +341,9 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
                     .build(),
                 {
                     // Caches the fix so later locate() calls send these coordinates.
-                    CityStore.setLocation(it)
-                    viewModel?.requestCityByLocation(it.latitude, it.longitude)
-                    viewModel?.cityLocation?.observe(this@SwitchCityActivity) { state ->
+                    CityStore.setCacheLocation(it)
+                    viewModel?.loadCity(it.latitude, it.longitude)
+                    viewModel?.cityUiState?.observe(this@SwitchCityActivity) { state ->
                         state.success?.let {
                             holder.boundItem?.id = it.id
                             holder.boundItem?.name = it.name ?: ""
@@ -326,17 +352,22 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
                             holder.rebind()
                         }
                     }
+                },
+                {
+                    // No fix: the row asks again and refresh is enabled for another try.
+                    holder.boundItem?.tips = "未定位，请刷新定位或手动选择城市"
+                    holder.binding.refresh.isEnabled = true
+                    holder.rebind()
                 }
             )
         }
     }
 
     private fun requestLocationPermission(holder: CurrentCityViewHolder) {
-        permissions(
-            this,
+        requestPermissions(
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION
         ) {
-            onResult {
+            onGranted {
                 startLocation(holder)
             }
         }

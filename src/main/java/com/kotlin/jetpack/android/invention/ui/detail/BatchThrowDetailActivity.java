@@ -36,7 +36,7 @@ import app.ktx3.ColorUtils;
 
 import app.livebus.ext.LiveEventKt;
 
-import validator.FormValidator;
+import validation.FormValidator;
 
 import router2.RouterManager;
 
@@ -96,7 +96,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
         InventionDetailBean.Contact contact2;
         Intrinsics.checkNotNullParameter(batchThrowDetailActivity, "this$0");
         if (baseUIModel != null) {
-            ProgressDialogKt.showProgressDialog(batchThrowDetailActivity, baseUIModel.getShowLoading(), false, 2, null);
+            ProgressDialogKt.toggleLoading$default(batchThrowDetailActivity, baseUIModel.getShowLoading(), false, 2, null);
             baseUIModel.getNetError();
             baseUIModel.getError();
             String str = "";
@@ -139,7 +139,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
     private static final void onOrderDetailState(BatchThrowDetailActivity batchThrowDetailActivity, BaseUIModel baseUIModel) {
         Intrinsics.checkNotNullParameter(batchThrowDetailActivity, "this$0");
         if (baseUIModel != null) {
-            ProgressDialogKt.showProgressDialog(batchThrowDetailActivity, baseUIModel.getShowLoading(), false, 2, null);
+            ProgressDialogKt.toggleLoading$default(batchThrowDetailActivity, baseUIModel.getShowLoading(), false, 2, null);
             if (baseUIModel.getNetError() != null) {
                 batchThrowDetailActivity.showViewState(3);
             }
@@ -177,14 +177,14 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
     private static final void onOrderSubmitState(BatchThrowDetailActivity batchThrowDetailActivity, BaseUIModel baseUIModel) {
         Intrinsics.checkNotNullParameter(batchThrowDetailActivity, "this$0");
         if (baseUIModel != null) {
-            ProgressDialogKt.showProgressDialog(batchThrowDetailActivity, baseUIModel.getShowLoading(), false, 2, null);
+            ProgressDialogKt.toggleLoading$default(batchThrowDetailActivity, baseUIModel.getShowLoading(), false, 2, null);
             String netError = baseUIModel.getNetError();
             if (netError != null) {
-                ToastUtils.showToast(netError, 0, 2, null);
+                ToastUtils.showToast$default(netError, 0, 2, null);
             }
             String error = baseUIModel.getError();
             if (error != null) {
-                ToastUtils.showToast(error, 0, 2, null);
+                ToastUtils.showToast$default(error, 0, 2, null);
             }
             CancelOrderBean cancelOrderBean = (CancelOrderBean) baseUIModel.getSuccess();
             if (cancelOrderBean != null) {
@@ -206,12 +206,12 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
                 if (str == null) {
                     str = "";
                 }
-                batchThrowViewModel.fetchInventionDetail(str);
+                batchThrowViewModel.getInventionDetail(str);
             }
         } else {
             BatchThrowViewModel batchThrowViewModel = getViewModel();
             if (batchThrowViewModel != null) {
-                batchThrowViewModel.fetchContact();
+                batchThrowViewModel.getContact();
             }
             InventionDetailBean inventionDetailBean = this.detailBean;
             if (inventionDetailBean != null) {
@@ -241,7 +241,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
         InventionDetailBinding inventionDetailBinding2 = getBinding();
         if (inventionDetailBinding2 != null) {
             if (!this.isCreate) {
-                Button button = inventionDetailBinding2.submitBtn;
+                Button button = inventionDetailBinding2.submitButton;
                 Intrinsics.checkNotNullExpressionValue(button, "submitBtn");
                 ColorUtils.gone(button);
                 inventionDetailBinding2.contactNameEdit.setEnabled(false);
@@ -267,7 +267,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
                     super(1);
                 }
             }
-            ViewClickKt.onClick(inventionDetailBinding2.queryText, 0L, new ContactClick(), 1, null);
+            ViewClickKt.setDebounceClickListener(inventionDetailBinding2.queryText, 0L, new ContactClick(), 1, null);
             final class SubmitClick extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
@@ -284,7 +284,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
                     if (binding != null && (nameEdit = binding.contactNameEdit) != null) {
                         String string = BatchThrowDetailActivity.this.getString(R.string.invention_component_contace_blank_show);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.invention_component_contace_blank_show)");
-                        name = FormValidator.validate(nameEdit, string);
+                        name = FormValidator.checkNotBlank(nameEdit, string);
                     } else {
                         name = null;
                     }
@@ -297,7 +297,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
                         if (phoneEdit != null) {
                             String string = BatchThrowDetailActivity.this.getString(R.string.invention_component_contace_blank_show);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.invention_component_contace_blank_show)");
-                            phone = FormValidator.validate(phoneEdit, string);
+                            phone = FormValidator.checkNotBlank(phoneEdit, string);
                         }
                     }
                     if (phone == null) {
@@ -306,7 +306,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
                     if (BatchThrowDetailActivity.bindingOf(BatchThrowDetailActivity.this) != null) {
                         BatchThrowViewModel batchThrowViewModel = BatchThrowDetailActivity.viewModelOf(BatchThrowDetailActivity.this);
                         if (batchThrowViewModel != null) {
-                            batchThrowViewModel.submitOrder();
+                            batchThrowViewModel.submitInvention();
                         }
                     }
                 }
@@ -315,7 +315,7 @@ public final class BatchThrowDetailActivity extends BaseVMActivity<BatchThrowVie
                     super(1);
                 }
             }
-            ViewClickKt.onClick(inventionDetailBinding2.submitBtn, 0L, new SubmitClick(), 1, null);
+            ViewClickKt.setDebounceClickListener(inventionDetailBinding2.submitButton, 0L, new SubmitClick(), 1, null);
         }
     }
 

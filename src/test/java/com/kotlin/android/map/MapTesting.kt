@@ -1,0 +1,35 @@
+package com.kotlin.android.map
+
+import android.app.Application
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import app.res3.MapManager
+import com.kotlin.android.location.LocationManager
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** What the Application starts for this part (the lines AdvertisingApp.onCreate runs). */
+fun startMapServices() {
+    val app = RuntimeEnvironment.getApplication()
+    LocationManager.instance.initialized(app)
+    (MapManager.getInstanceDelegate().value as MapManager).init(app)
+}
+
+/** Runs the main looper until the condition holds (replies come back from the IO thread). */
+fun waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        if (System.currentTimeMillis() > end) fail("timed out")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
+/** Taps the row at position (after laying the list out). */
+fun RecyclerView.tapRow(position: Int) {
+    scrollToPosition(position)
+    measure(1080, 400)
+    layout(0, 0, 1080, 400)
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
