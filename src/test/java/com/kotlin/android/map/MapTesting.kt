@@ -34,5 +34,5 @@ fun RecyclerView.tapRow(position: Int, viewId: Int = 0) {
     measure(1080, 400)
     layout(0, 0, 1080, 400)
     val row = findViewHolderForAdapterPosition(position)!!.itemView
-    (if (viewId == 0) row else row.findViewById<View>(viewId)).performClick()
+    (if (viewId == 0) row else row.findViewById<View>(viewId))!!.performClick()
 }
