@@ -68,7 +68,8 @@ public final class LoginPathAnnotationManager {
     // Loads every generated path class of the router package, skipping nested classes.
     private final void loadPaths() {
         try {
-            Iterable iterableFileNameByPackageName = com.alibaba.android.arouter.utils.ClassUtils.getFileNameByPackageName(CoreApp.INSTANCE.getInstance().getApplicationContext(), "com.kotlin.android.app.router.path");
+            // the path classes are listed, as no dex is scanned (ARouter's route tables neither)
+            Iterable iterableFileNameByPackageName = java.util.Collections.singleton(com.kotlin.android.app.router.path.RouterActivityPath.class.getName());
             Iterator<String> it = iterableFileNameByPackageName.iterator();
             while (it.hasNext()) {
                 String next = it.next();
