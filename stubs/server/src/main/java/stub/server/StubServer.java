@@ -39,7 +39,8 @@ public final class StubServer {
             OrderRoutes::new,
             MessageRoutes::new,
             InvoiceRoutes::new,
-            PayRoutes::new
+            PayRoutes::new,
+            MapRoutes::new
     );
 
     /** A handler's answer is the envelope's data (null is allowed); it throws {@link ApiException} for an error code. */
