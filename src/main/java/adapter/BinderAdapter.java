@@ -69,6 +69,15 @@ public class BinderAdapter extends RecyclerView.Adapter<BinderAdapter.BindingHol
         }
     }
 
+    /** Inserts the items at index, then runs commitCallback if given. */
+    public void addDataWithCallback(int index, @NonNull Collection<? extends ViewBindingItem<?>> newItems, @Nullable Runnable commitCallback) {
+        items.addAll(index, newItems);
+        notifyItemRangeInserted(index, newItems.size());
+        if (commitCallback != null) {
+            commitCallback.run();
+        }
+    }
+
     public void removeItem(@NonNull ViewBindingItem<?> item, @Nullable Runnable commitCallback) {
         int index = items.indexOf(item);
         if (index >= 0) {

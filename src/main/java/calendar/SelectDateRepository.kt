@@ -1,14 +1,14 @@
 package calendar
 
 import android.text.TextUtils
-import android.util.ArrayMap
+import androidx.collection.ArrayMap
 import app.api.base.BaseRepository
 import com.kotlin.android.api.ApiResult
 import com.kotlin.android.app.data.prinovia.PrinoViaPlanBean
 import com.kotlin.android.app.data.prinovia.CalendarDateBean
 import com.kotlin.jetpack.android.calendar.bean.CalendarViewBean
-import calendarview.SpecialDay
-import network.RequestBodyFactory
+import calendarmodel.SpecialDay
+import app.api.body.toBody
 
 class SelectDateRepository : BaseRepository() {
 
@@ -90,34 +90,34 @@ class SelectDateRepository : BaseRepository() {
         body["beginDate"] = beginDate
         body["endDate"] = endDate
 
-        val requestBody = RequestBodyFactory.create(body)
+        val requestBody = body.toBody()
 
         return request(
-            transform = {
+            converter = {
                 it
             },
-            apiCall = {
-                getApiAd().createPrinoViaPlan(requestBody)
+            block = {
+                apiAd.createPrinoViaPlan(requestBody)
             }
         )
     }
 
     suspend fun getInventoryDevice(productId: Long, placeIds: String, materialDuration: Long): ApiResult<CalendarViewBean> =
         request(
-            apiCall = {
-                getApiAd().getDeviceInventory(productId, placeIds, materialDuration)
+            block = {
+                apiAd.getDeviceInventory(productId, placeIds, materialDuration)
             },
-            transform = { flap ->
+            converter = { flap ->
                 buildCalendarView(flap, true)
             }
         )
 
     suspend fun getInventoryLightBox(productId: Long, lightBoxIds: String): ApiResult<CalendarViewBean> = request(
-        transform = { flap ->
+        converter = { flap ->
             buildCalendarView(flap, false)
         },
-        apiCall = {
-            getApiAd().getLightBoxInventory(productId, lightBoxIds)
+        block = {
+            apiAd.getLightBoxInventory(productId, lightBoxIds)
         }
     )
 

@@ -65,7 +65,7 @@ public final class PictureUtilsKt {
                 .isCamera(isCamera)
                 .imageEngine(PictureEngine.INSTANCE)
                 .isCompress(false)
-                .forResult(new OnResultCallbackListener<LocalMedia>() {
+                .forResult(com.luck.picture.lib.config.PictureConfig.CHOOSE_REQUEST, new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(@Nullable List<LocalMedia> result) {
                         // A null result gives an empty list, which is still passed to the

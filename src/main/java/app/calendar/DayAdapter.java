@@ -316,7 +316,7 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         }
 
                         if (exceedsMaxRange(clickDate, clickTime, startTime)) {
-                            ToastUtils.showText(String.format(
+                            ToastUtils.showToast(String.format(
                                     DayAdapter.this.context.getString(R.string.calendar_month_error1),
                                     config.getMaxRangeDays()
                             ), Toast.LENGTH_SHORT);
@@ -324,7 +324,7 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         }
 
                         if (isConflict) {
-                            ToastUtils.showTextRes(R.string.calendar_month_error2, Toast.LENGTH_SHORT);
+                            ToastUtils.showToast(R.string.calendar_month_error2, Toast.LENGTH_SHORT);
                             return;
                         }
 
@@ -333,7 +333,7 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         if (clickTime <= startTime) {
                             int rs = daysBetween(clickDate, parent.startDate);
                             if (rs < c) {
-                                ToastUtils.showText(String.format(
+                                ToastUtils.showToast(String.format(
                                         DayAdapter.this.context.getString(R.string.calendar_month_error3),
                                         c
                                 ), Toast.LENGTH_SHORT);
@@ -347,7 +347,7 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // toast.
                             int diff = minusStart % step;
                             if (diff != 0) {
-                                ToastUtils.showTextRes(R.string.calendar_month_error4, Toast.LENGTH_SHORT);
+                                ToastUtils.showToast(R.string.calendar_month_error4, Toast.LENGTH_SHORT);
                             }
                             Date newChosenStartDate = new Date(clickDate.getTime() + diff * 86400000L);
                             parent.endDate = parent.startDate;
@@ -361,7 +361,7 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // A click after the start becomes the end, snapped the same way.
                             int rs = daysBetween(parent.startDate, clickDate);
                             if (rs < c) {
-                                ToastUtils.showText(String.format(
+                                ToastUtils.showToast(String.format(
                                         DayAdapter.this.context.getString(R.string.calendar_month_error3),
                                         c
                                 ), Toast.LENGTH_SHORT);
@@ -371,7 +371,7 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             int minusStart = rs - config.getMinRangeDays();
                             int diff = minusStart % step;
                             if (diff != 0) {
-                                ToastUtils.showTextRes(R.string.calendar_month_error4, Toast.LENGTH_SHORT);
+                                ToastUtils.showToast(R.string.calendar_month_error4, Toast.LENGTH_SHORT);
                             }
                             // The end moves earlier by diff days, mirroring the start-side
                             // adjustment.

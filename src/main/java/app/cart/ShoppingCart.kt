@@ -18,6 +18,11 @@ class ShoppingCart private constructor() {
          * 最大选择数量
          */
         val maxLimit = 30
+
+        /** clearCart for Java callers: mask bit 2 takes city's default (all cities). */
+        @JvmStatic
+        fun clearWithDefaults(cart: ShoppingCart, adId: Long?, city: City?, mask: Int, marker: Any?) =
+            cart.clearCart(adId, if (mask and 2 != 0) null else city)
     }
 
     /**

@@ -10,7 +10,7 @@ import prinovia.R;
 
 import app.prinovia.binding.AbstractProductFormBinding;
 
-import app.cart.PlaceCart;
+import app.map.PlaceLayoutCache;
 import app.cart.ShoppingCart;
 
 import app.ktx3.ColorUtils;
@@ -46,7 +46,7 @@ public final class AdProductItem extends ViewBindingItem<AbstractProductFormBind
     @Nullable
     private DurationAdapter mTimeAdapter;
 
-    private final class SelectClick extends Lambda implements Function1<TextView, Unit> {
+    private final class SelectClick extends Lambda<Unit> implements Function1<TextView, Unit> {
         public final AbstractProductFormBinding itemBinding;
 
         public SelectClick(AbstractProductFormBinding binding) {
@@ -64,7 +64,7 @@ public final class AdProductItem extends ViewBindingItem<AbstractProductFormBind
                     AdProductItem item = AdProductItem.this;
                     long longValue = id.longValue();
                     ShoppingCart.clearWithDefaults(ShoppingCart.Companion.getInstance(), longValue, null, 2, null);
-                    PlaceCart.clearWithDefaults(PlaceCart.Companion.getInstance(), longValue, null, 2, null);
+                    PlaceLayoutCache.clearSelection2(PlaceLayoutCache.INSTANCE.getInstance(), longValue, null, 2, null);
                     if (item.isEle()) {
                         IMapProvider iMapProvider = RouterManager.Companion.getInstance().getProvider(IMapProvider.class);
                         if (iMapProvider != null) {
@@ -82,7 +82,7 @@ public final class AdProductItem extends ViewBindingItem<AbstractProductFormBind
                 }
                 return;
             }
-            ToastUtils.showShort(this.itemBinding.selectTv.getContext().getString(R.string.select_duration_tip), 0, 2, null);
+            ToastUtils.showToast$default(this.itemBinding.selectTv.getContext().getString(R.string.select_duration_tip), 0, 2, null);
         }
 
         @Override // kotlin.jvm.functions.Function1
@@ -118,7 +118,7 @@ public final class AdProductItem extends ViewBindingItem<AbstractProductFormBind
     public void bind(@NotNull AbstractProductFormBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         super.bind(binding, position);
-        binding.setIsEle(this.isEle);
+        binding.setIsLed(this.isEle);
         if (isEle()) {
             Group group = binding.durationGroup;
             Intrinsics.checkNotNullExpressionValue(group, "durationGroup");

@@ -68,7 +68,7 @@ public final class DurationAdapter extends RecyclerView.Adapter<DurationAdapter.
     }
 
 
-    private final class ItemClick extends Lambda implements Function1<View, Unit> {
+    private final class ItemClick extends Lambda<Unit> implements Function1<View, Unit> {
         public final int position;
 
         public ItemClick(int position) {
@@ -145,7 +145,7 @@ public final class DurationAdapter extends RecyclerView.Adapter<DurationAdapter.
     public void onBindViewHolder(@NotNull DurationViewHolder holder, @SuppressLint("RecyclerView") int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bindBean(this.mData.get(position));
-        holder.getBinding().setBean(this.mData.get(position));
+        holder.getBinding().setDurationForm(this.mData.get(position));
         ViewClickKt.setDebounceClickListener(holder.itemView, 0L, new ItemClick(position), 1, null);
     }
 

@@ -27,7 +27,7 @@ import fp.UiUtils;
 
 import kotlin.Unit;
 
-import log.LogUtil;
+import log.Logger;
 
 import widget.ViewBindingItem;
 
@@ -47,12 +47,12 @@ public final class UploadItem extends ViewBindingItem<UploadFileBinding> {
 
     private final void cancelUpload(View view) {
         // Cancels a running upload, or deletes the file once it is no longer uploading
-        UploadManager.INSTANCE.cancelOrDeleteFile(CoreApp.Companion.getContext(), !this.uploadBean.getUploading(), this.uploadBean.getUploadPath());
+        UploadManager.INSTANCE.cancelOrDeleteFile(CoreApp.Companion.getInstance(), !this.uploadBean.getUploading(), this.uploadBean.getUploadPath());
         detachFromAdapter(() -> super.onClick(view));
     }
 
     private final void startUpload() {
-        UploadFileBinding binding = getBinding();
+        UploadFileBinding binding = getBindingView();
 
         // Quietly does nothing while the item has no bound view, because a context is needed to
         // start.
@@ -76,7 +76,7 @@ public final class UploadItem extends ViewBindingItem<UploadFileBinding> {
         // icon.
         getUploadBean().setUploadFailed(false);
 
-        UploadFileBinding binding2 = getBinding();
+        UploadFileBinding binding2 = getBindingView();
 
         if (binding2 != null) {
             AppCompatImageView icon = binding2.uploadFailedIcon;
@@ -103,7 +103,7 @@ public final class UploadItem extends ViewBindingItem<UploadFileBinding> {
                         // Runs the interface's default body before this item's own handling.
                         UploadListener.DefaultImpls.onProgress(this, localPath, cosPath, progress);
 
-                        LogUtil.d("上传文件", "progress:" + progress + " \n localPath:" + localPath + "\n cosPath:" + cosPath);
+                        Logger.d("上传文件", "progress:" + progress + " \n localPath:" + localPath + "\n cosPath:" + cosPath);
 
                         // Progress is read as a fraction and cast down, so 0.425 becomes 42 and
                         // 0.999 becomes 99.
@@ -117,7 +117,7 @@ public final class UploadItem extends ViewBindingItem<UploadFileBinding> {
                         UiUtils.runOnUiThread(context, new Function1<Context, Unit>() {
                             @Override
                             public Unit invoke(Context $this$runOnUiThread) {
-                                UploadFileBinding binding3 = getBinding();
+                                UploadFileBinding binding3 = getBindingView();
 
                                 TextView textView = (null != binding3 ) ? binding3.progressText : null;
 
@@ -141,7 +141,7 @@ public final class UploadItem extends ViewBindingItem<UploadFileBinding> {
                         // does not pass the start check in bind.
                         getUploadBean().setUploading(true);
 
-                        UploadFileBinding binding3 = getBinding();
+                        UploadFileBinding binding3 = getBindingView();
 
                         if (binding3 == null) {
                             return;
@@ -184,7 +184,7 @@ public final class UploadItem extends ViewBindingItem<UploadFileBinding> {
                         // onUploadCompleted runs.
                         getUploadBean().setUploadFailed(!success);
 
-                        LogUtil.d("上传文件", "上传结果：" + success);
+                        Logger.d("上传文件", "上传结果：" + success);
                     }
 
                     /**
@@ -194,7 +194,7 @@ public final class UploadItem extends ViewBindingItem<UploadFileBinding> {
                     public void onUploadCompleted() {
                         UploadListener.DefaultImpls.onUploadCompleted(this);
 
-                        LogUtil.d("上传文件", "上传结束");
+                        Logger.d("上传文件", "上传结束");
 
                         // Cleared before the refresh so the redrawn row shows the finished state.
                         getUploadBean().setUploading(false);
@@ -246,7 +246,7 @@ public final class UploadItem extends ViewBindingItem<UploadFileBinding> {
 
         String localPath = this.uploadBean.getLocalPath();
 
-        AppCompatImageView uploadIv = binding.uploadIv;
+        AppCompatImageView uploadIv = binding.uploadIcon;
 
         imageLoader.load(context, localPath, uploadIv);
 

@@ -8,5 +8,5 @@ class ConfirmPlanError (
     /**
      * Passes msg through unchanged as showError, including null.
      */
-    override fun invoke(msg: String?) = viewModel.confirmPlanState.emitUIState( showError = msg)
+    override fun invoke(msg: String?) = viewModel.confirmPlanModel.emitUIState( error = msg)
 }

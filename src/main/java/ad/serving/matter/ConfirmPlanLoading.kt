@@ -8,5 +8,5 @@ class ConfirmPlanLoading (
     /**
      * Callback with no arguments; each call emits a loading state on confirmPlanState.
      */
-    override fun invoke() = viewModel.confirmPlanState.emitUIState(showLoading = true)
+    override fun invoke() = viewModel.confirmPlanModel.emitUIState(showLoading = true)
 }

@@ -9,5 +9,5 @@ class ConfirmPlanSuccess (
     /**
      * Success path: the returned ConfirmPlanBean becomes the uiModel of confirmPlanState.
      */
-    override fun invoke(data :ConfirmPlanBean) = viewModel.confirmPlanState.emitUIState(uiModel = data)
+    override fun invoke(data :ConfirmPlanBean) = viewModel.confirmPlanModel.emitUIState(success = data)
 }

@@ -8,5 +8,5 @@ class ConfirmPlanToast (
     /**
      * Passes msg through as showToast; this callback's type does not accept null.
      */
-    override fun invoke(msg:String) =  viewModel.confirmPlanState.emitUIState( showToast =  msg)
+    override fun invoke(msg:String) =  viewModel.confirmPlanModel.emitUIState( showToast =  msg)
 }

@@ -8,5 +8,5 @@ class DeviceMaterialError (
     /**
      * Passes msg through unchanged as showError, including null.
      */
-    override fun invoke(msg:String?) = viewModel.deviceMaterialState.emitUIState( showError = msg)
+    override fun invoke(msg:String?) = viewModel.deviceMaterialState.emitUIState( error = msg)
 }

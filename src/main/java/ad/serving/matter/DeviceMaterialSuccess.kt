@@ -9,5 +9,5 @@ class DeviceMaterialSuccess (
     /**
      * Success path: the returned DeviceMaterialBean becomes the uiModel of deviceMaterialState.
      */
-    override fun invoke(data: DeviceMaterialBean) = viewModel.deviceMaterialState.emitUIState(uiModel = data)
+    override fun invoke(data: DeviceMaterialBean) = viewModel.deviceMaterialState.emitUIState(success = data)
 }

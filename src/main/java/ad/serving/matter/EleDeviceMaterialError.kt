@@ -8,5 +8,5 @@ class EleDeviceMaterialError (
     /**
      * Emits on deviceMaterialState, the same state DeviceMaterialError uses; null passes through.
      */
-    override fun invoke(msg:String?) = viewModel.deviceMaterialState.emitUIState( showError = msg)
+    override fun invoke(msg:String?) = viewModel.deviceMaterialState.emitUIState( error = msg)
 }

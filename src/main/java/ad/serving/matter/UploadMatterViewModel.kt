@@ -15,7 +15,7 @@ import com.kotlin.android.api.ApiResult
 import com.kotlin.android.api.base.BaseUIModel
 import com.kotlin.android.api.base.checkResult
 import com.kotlin.android.api.upload.UploadManager
-import com.kotlin.android.api.upload.getFullFilePath
+import com.kotlin.android.api.upload.UploadManagerKt
 import com.kotlin.android.app.data.prinovia.ConfirmPlanBean
 import com.kotlin.android.app.data.prinovia.DeviceMaterialBean
 import com.kotlin.android.app.data.prinovia.UploadMaterialBean
@@ -24,7 +24,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import utils.ToastUtils
+import toast.ToastUtils
 import widget.ViewBindingItem
 
 class UploadMatterViewModel : BaseViewModel2() {
@@ -32,6 +32,11 @@ class UploadMatterViewModel : BaseViewModel2() {
     private val repo: ServingRepository by lazy { ServingRepository() }
 
     private val repository by lazy { ServingRepository() }
+
+    /** The repository and UI models under the names the request and state pieces (ConfirmPlan*, DeviceMaterial*) use. */
+    val servingRepository: ServingRepository get() = repo
+    val deviceMaterialState: BaseUIModel<DeviceMaterialBean> get() = eleMaterialUIModel
+    val confirmPlanModel: BaseUIModel<ConfirmPlanBean> get() = confirmPlanUIModel
 
     /**
      * Kept apart from uiModel so a device material result and a re-upload result never overwrite
@@ -95,9 +100,9 @@ class UploadMatterViewModel : BaseViewModel2() {
         adapter?.items?.filterIsInstance<UploadItem>()
             ?.filter { item ->
                 val type = item.uploadBean.type
-                type == 0 || type == 1
+                (type == 0 || type == 1) && item.uploadBean.uploadSuccess
             }
-            ?.map { item -> item.uploadBean.uploadPath.getFullFilePath() }
+            ?.map { item -> UploadManagerKt.getFullFilePath(item.uploadBean.uploadPath) }
             ?.toList()?.let { pathList.addAll(it) }
         return pathList
     }
@@ -182,7 +187,7 @@ class UploadMatterViewModel : BaseViewModel2() {
             }.checkResult(
                 loading = { reUploadMatterUIModel.emitUIState(showLoading = it) },
                 error = { reUploadMatterUIModel.emitUIState(error = it) },
-                toast = { reUploadMatterUIModel.emitUIState(toast = it) },
+                netError = { reUploadMatterUIModel.emitUIState(netError = it) },
                 success = { reUploadMatterUIModel.emitUIState(success = it) }
             )
         }
@@ -286,7 +291,7 @@ class UploadMatterViewModel : BaseViewModel2() {
             }.checkResult(
                 loading = { confirmPlanUIModel.emitUIState(showLoading = it) },
                 error = { confirmPlanUIModel.emitUIState(error = it) },
-                toast = { confirmPlanUIModel.emitUIState(toast = it) },
+                netError = { confirmPlanUIModel.emitUIState(netError = it) },
                 success = { confirmPlanUIModel.emitUIState(success = it) }
             )
         }
@@ -301,7 +306,7 @@ class UploadMatterViewModel : BaseViewModel2() {
             request { repo.getEleDeviceMaterial(productId, placeIds) }.checkResult(
                 loading = { eleMaterialUIModel.emitUIState(showLoading = it) },
                 error = { eleMaterialUIModel.emitUIState(error = it) },
-                toast = { eleMaterialUIModel.emitUIState(toast = it) },
+                netError = { eleMaterialUIModel.emitUIState(netError = it) },
                 success = { eleMaterialUIModel.emitUIState(success = it) }
             )
         }
@@ -322,7 +327,7 @@ class UploadMatterViewModel : BaseViewModel2() {
             }.checkResult(
                 loading = { eleMaterialUIModel.emitUIState(showLoading = it) },
                 error = { eleMaterialUIModel.emitUIState(error = it) },
-                toast = { eleMaterialUIModel.emitUIState(toast = it) },
+                netError = { eleMaterialUIModel.emitUIState(netError = it) },
                 success = { eleMaterialUIModel.emitUIState(success = it) }
             )
         }

@@ -11,8 +11,8 @@ import org.jetbrains.annotations.Nullable;
 
 import oh.R;
 
-import xh.CalendarConfig;
-import xh.SpecialDay;
+import calendarmodel.CalendarConfig;
+import calendarmodel.SpecialDay;
 
 public final class CalendarConfigKt {
     public static final void setupConfig(@Nullable MNCalendarVertical vertical, @NotNull String startDate, @NotNull String endDate, int type, @NotNull ArrayList<SpecialDay> unClickList, int minDays, int stepDays, int maxDays) {

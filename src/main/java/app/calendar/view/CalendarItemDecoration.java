@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import xh.CalendarDay;
+import calendarmodel.CalendarDay;
 
 /**
  * Draws divider lines around RecyclerView items. In grid mode each day's lines depend on whether
@@ -106,7 +106,7 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
                 CalendarDay middleDay = arrayList.get(arrayList.size() / 2);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(calendarDay.getDate());
-                if (calendarDay.getDate().getMonth() < middleDay.getDate().getMonth()) {
+                if (calendarDay.getDate().getMonth() != middleDay.getDate().getMonth() && calendarDay.getDate().before(middleDay.getDate())) {
                     // Field 5 is Calendar.DAY_OF_MONTH. Only the last day of the earlier month
                     // also gets a left offset, so its right-hand line has room.
                     if (calendar.get(5) == calendar.getActualMaximum(5)) {
@@ -114,7 +114,7 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
                         return;
                     }
                     outRect.set(0, 0, this.divider.getIntrinsicWidth(), this.divider.getIntrinsicHeight());
-                } else if (calendarDay.getDate().getMonth() > middleDay.getDate().getMonth()) {
+                } else if (calendarDay.getDate().getMonth() != middleDay.getDate().getMonth() && calendarDay.getDate().after(middleDay.getDate())) {
                     // Later-month days take no space, which matches the drawing pass where they
                     // get no lines.
                     outRect.set(0, 0, 0, 0);
@@ -172,7 +172,7 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
                     CalendarDay middleDay = arrayList.get(arrayList.size() / 2);
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(calendarDay.getDate());
-                    if (calendarDay.getDate().getMonth() < middleDay.getDate().getMonth()) {
+                    if (calendarDay.getDate().getMonth() != middleDay.getDate().getMonth() && calendarDay.getDate().before(middleDay.getDate())) {
                         // Day of the previous month: bottom line, plus a right line on its last day.
                         int left = child.getLeft() + layoutParams.leftMargin + this.padding;
                         // Extending the right end by the divider width lets the bottom line meet
@@ -190,7 +190,7 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
                             this.divider.draw(c);
                         }
                         continue;
-                    } else if (calendarDay.getDate().getMonth() > middleDay.getDate().getMonth()) {
+                    } else if (calendarDay.getDate().getMonth() != middleDay.getDate().getMonth() && calendarDay.getDate().after(middleDay.getDate())) {
                         // Days of the next month get no lines.
                         continue;
                     }

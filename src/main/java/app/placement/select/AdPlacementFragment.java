@@ -224,13 +224,14 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
     }
 
     /**
-     * dismiss is called right after runWhenReady is queued. If the block runs later, getContext
-     * may already be null, and then the date picker is skipped without a message.
+     * dismiss is called right after runWhenReady is queued, so the block opens the next screen
+     * from the activity taken before it.
      */
     private final void onSubmitClick() {
         NetworkUtils.runOnMain(new Function0<Unit>() {
 
             public final Unit invoke() {
+                final Context activity = AdPlacementFragment.this.getActivity();
                 NetworkUtils.runWhenReady(new Function0<Unit>() {
 
                     public final Unit invoke() {
@@ -243,7 +244,7 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
                             if (isEmpty) {
                                 ToastUtils.show$default("请选择投放地点", 0, 2, null);
                             } else {
-                                Context context = fragment.getContext();
+                                Context context = activity;
                                 if (context != null) {
                                     ICalendarProvider provider = RouterManager.Companion.getInstance().getProvider(ICalendarProvider.class);
                                     // If no provider is registered, nothing opens, but the dialog

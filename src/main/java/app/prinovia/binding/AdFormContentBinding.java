@@ -113,12 +113,12 @@ public class AdFormContentBinding extends AdFormBinding  {
 
                         // Date and location both get the X2 fill and y0 stroke, with 22 as the
                         // last argument; nextStepTv reuses y0 as its own colour.
-                        app.prinovia.binding.adapter.AdViewAdapter.setSolidStrokeBackground(this.fixDateTv, androidx.databinding.ViewDataBinding.getColorFromResource(fixDateTv, ResourceIds.StringIds.X2), androidx.databinding.ViewDataBinding.getColorFromResource(fixDateTv, ResourceIds.StringIds.y0), 22);
-                        app.prinovia.binding.adapter.AdViewAdapter.setSolidStrokeBackground(this.fixLocationTv, androidx.databinding.ViewDataBinding.getColorFromResource(fixLocationTv, ResourceIds.StringIds.X2), androidx.databinding.ViewDataBinding.getColorFromResource(fixLocationTv, ResourceIds.StringIds.y0), 22);
-                        app.prinovia.binding.adapter.AdViewAdapter.setColorBackground(this.nextStepTv, androidx.databinding.ViewDataBinding.getColorFromResource(nextStepTv, ResourceIds.StringIds.y0), 22, false);
+                        anim.ViewBackgroundKt.setSolidStrokeBackground(this.fixDateTv, androidx.databinding.ViewDataBinding.getColorFromResource(fixDateTv, ResourceIds.StringIds.X2), androidx.databinding.ViewDataBinding.getColorFromResource(fixDateTv, ResourceIds.StringIds.y0), 22);
+                        anim.ViewBackgroundKt.setSolidStrokeBackground(this.fixLocationTv, androidx.databinding.ViewDataBinding.getColorFromResource(fixLocationTv, ResourceIds.StringIds.X2), androidx.databinding.ViewDataBinding.getColorFromResource(fixLocationTv, ResourceIds.StringIds.y0), 22);
+                        anim.ViewBackgroundKt.setColorBackground(this.nextStepTv, androidx.databinding.ViewDataBinding.getColorFromResource(nextStepTv, ResourceIds.StringIds.y0), 22, false);
                         // Gradient from G3 to M3, with 8 as the last argument rather than the 22
                         // used above.
-                        app.prinovia.binding.adapter.AdViewAdapter.setGradientBackground(this.tipsTv, androidx.databinding.ViewDataBinding.getColorFromResource(tipsTv, ResourceIds.StringIds.G3), androidx.databinding.ViewDataBinding.getColorFromResource(tipsTv, ResourceIds.StringIds.M3), 8);
+                        anim.ViewBackgroundKt.setGradientBackground(this.tipsTv, androidx.databinding.ViewDataBinding.getColorFromResource(tipsTv, ResourceIds.StringIds.G3), androidx.databinding.ViewDataBinding.getColorFromResource(tipsTv, ResourceIds.StringIds.M3), 8);
                     }
         }
     }

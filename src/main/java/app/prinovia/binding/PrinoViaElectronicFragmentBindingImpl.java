@@ -211,7 +211,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
 
     @Override
     public void setUploadPresenter(@Nullable UploadMatterViewModel uploadPresenter) {
-        this.uploadPresenter = uploadPresenter;
+        this.mUploadPresenter = uploadPresenter;
         synchronized(this) {
             this.mDirtyFlags |= 32L;
         }
@@ -228,7 +228,7 @@ public class PrinoViaElectronicFragmentBindingImpl extends UploadFormBinding {
             flag = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UploadMatterViewModel vm = this.uploadPresenter;
+        UploadMatterViewModel vm = this.mUploadPresenter;
         LiveData<Boolean> vmShowEleVideoB = null;
         Boolean showEleVideo;
         boolean showEleVideoValue;

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import image.ImageLoader;
-import res.ResourceCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Fills the plan card from the binder's bean. A null plan or bean leaves every value at its
@@ -218,8 +218,8 @@ public class ServingPlanBindingImpl extends ServingPlanBinding {
             planList.setVisibility(recyclerView3V);
             // proImg is null when the plan or bean is null, and the loader is still called.
             ImageLoader.load(pointIcon, proImg, 80, 60, false,
-                    ResourceCompat.getDrawable(pointIcon.getContext(), ResourceIds.Drawable.point_placeholder),
-                    ResourceCompat.getDrawable(pointIcon.getContext(), ResourceIds.Drawable.point_placeholder), 0F);
+                    AppCompatResources.getDrawable(pointIcon.getContext(), ResourceIds.Drawable.point_placeholder),
+                    AppCompatResources.getDrawable(pointIcon.getContext(), ResourceIds.Drawable.point_placeholder), 0F);
             pointText.setTextColor(placeTextColor);
             TextViewBindingAdapter.setText(pointText, pointName);
             unselectedLayout.setVisibility(grpDividerV);

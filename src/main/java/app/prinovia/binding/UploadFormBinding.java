@@ -165,6 +165,91 @@ public abstract class UploadFormBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView videoTipsRv;
 
+
+  /*
+   * The same views under the names PrinoViaElectronicFragmentBindingImpl uses for them.
+   */
+  @NonNull
+  public final AppCompatEditText inputEt;
+
+  @NonNull
+  public final AppCompatTextView inputTipsTv;
+
+  @NonNull
+  public final View matterTipsBg;
+
+  @NonNull
+  public final View doubleSystemBg;
+
+  @NonNull
+  public final View eleImageBg;
+
+  @NonNull
+  public final RelativeLayout doubleSystemLayout;
+
+  @NonNull
+  public final RelativeLayout eleImageLayout;
+
+  @NonNull
+  public final AppCompatTextView eleImageTitleTv;
+
+  @NonNull
+  public final RelativeLayout eleVideoLayout;
+
+  @NonNull
+  public final AppCompatTextView eleVideoList;
+
+  @NonNull
+  public final View matterImageLayout;
+
+  @NonNull
+  public final RelativeLayout matterImageList;
+
+  @NonNull
+  public final RelativeLayout matterVideoLayout;
+
+  @NonNull
+  public final MultiStateView matterVideoList;
+
+  @NonNull
+  public final TextView planLayout;
+
+  @NonNull
+  public final AppCompatEditText secondInputEt;
+
+  @NonNull
+  public final AppCompatTextView planList;
+
+  @NonNull
+  public final RelativeLayout planHint;
+
+  @NonNull
+  public final AppCompatTextView planTipsLayout;
+
+  @NonNull
+  public final ConstraintLayout planTipsCl;
+
+  @NonNull
+  public final AppCompatTextView matterTipsText;
+
+  @NonNull
+  public final RelativeLayout eleDeleteLayout;
+
+  @NonNull
+  public final AppCompatTextView eleDeleteList;
+
+  @NonNull
+  public final RelativeLayout matterTipsRv;
+
+  @NonNull
+  public final AppCompatTextView matterTipsPanel;
+
+  @NonNull
+  public final RelativeLayout reUploadLayout;
+
+  @NonNull
+  public final RelativeLayout reUploadBtn;
+
   /**
    * Stays null until setUploadPresenter runs; the implementation decides how a new value is stored
    * and rebound.
@@ -244,6 +329,34 @@ public abstract class UploadFormBinding extends ViewDataBinding {
     this.videoRateRv = videoRateRv;
     this.videoTipsRl = videoTipsRl;
     this.videoTipsRv = videoTipsRv;
+    // The implementation's names for the same views.
+    this.inputEt = baiduET;
+    this.inputTipsTv = baiduTipsTv;
+    this.matterTipsBg = dv1;
+    this.doubleSystemBg = dv2;
+    this.eleImageBg = dv3;
+    this.doubleSystemLayout = imgRateRL;
+    this.eleImageLayout = imgTipsRL;
+    this.eleImageTitleTv = nextStepTv;
+    this.eleVideoLayout = secondUploadVideoRL;
+    this.eleVideoList = secondUploadVideoTv;
+    this.matterImageLayout = secondVideoDv1;
+    this.matterImageList = secondVideoRateRL;
+    this.matterVideoLayout = secondVideoTipsRl;
+    this.matterVideoList = stateView;
+    this.planLayout = tipTv;
+    this.secondInputEt = traditionBaiduET;
+    this.planList = traditionBaiduTipsTv;
+    this.planHint = traditionPicRL;
+    this.planTipsLayout = traditionPicTipsTv;
+    this.planTipsCl = upCL;
+    this.matterTipsText = uploadMatterTipsTv;
+    this.eleDeleteLayout = uploadPicRL;
+    this.eleDeleteList = uploadPicTv;
+    this.matterTipsRv = uploadVideoRL;
+    this.matterTipsPanel = uploadVideoTv;
+    this.reUploadLayout = videoRateRL;
+    this.reUploadBtn = videoTipsRl;
   }
 
   /**

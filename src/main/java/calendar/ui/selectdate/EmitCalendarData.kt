@@ -7,6 +7,6 @@ import com.kotlin.jetpack.android.calendar.bean.CalendarViewBean
  */
 fun SelectDateViewModel.emitCalendarData() = { response: CalendarViewBean ->
     uiModel.emitUIState(
-        calendarViewData = response
+        success = response
     )
 }

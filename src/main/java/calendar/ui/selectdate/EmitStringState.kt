@@ -5,6 +5,6 @@ package calendar.ui.selectdate
  */
 fun SelectDateViewModel.emitStringState() = { it: String? ->
     uiModel.emitUIState(
-        message = it
+        netError = it
     )
 }

@@ -34,7 +34,8 @@ public final class StubServer {
 
     /** The routes of every part; each part adds one line. */
     private static final List<Supplier<Routes>> PARTS = List.of(
-            StartupRoutes::new
+            StartupRoutes::new,
+            AdRoutes::new
     );
 
     /** A handler's answer is the envelope's data (null is allowed); it throws {@link ApiException} for an error code. */

@@ -1,7 +1,7 @@
 package com.kotlin.jetpack.android.ad.serving.adapter
 
 import datastore.R
-import prinovia.PrinoViaElectronicSubPlanBinder
+import prinovia.duration.DatePlanItem as PrinoViaElectronicSubPlanBinder
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.prinovia.binding.PrinoViaElectronicPlanBinding
 import com.kotlin.jetpack.android.ad.serving.bean.ServingPlanViewBean
@@ -13,14 +13,14 @@ import util.dp
 class PrinoViaElectronicPlanBinder(var bean: ServingPlanViewBean) :
     ViewBindingItem<PrinoViaElectronicPlanBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.ad_serving_electronic_plan
+    override val layoutId: Int get() = R.layout.ad_serving_electronic_plan
 
-    override fun onBindViewHolder(binding: PrinoViaElectronicPlanBinding, position: Int) {
-        super.onBindViewHolder(binding, position)
+    override fun onPostBind(binding: PrinoViaElectronicPlanBinding, position: Int) {
+        super.onPostBind(binding, position)
         val layoutManager = object : LinearLayoutManager(binding.root.context) {
             override fun canScrollVertically(): Boolean = false
         }
-        binding.planRv.bind(layoutManager).apply {
+        binding.planList.bind(layoutManager).apply {
             setOnChildClickListener { v, i ->
                 (i as PrinoViaElectronicSubPlanBinder).let {
                     if (R.id.deleteBtn == v.id) {// 删除
@@ -50,6 +50,6 @@ class PrinoViaElectronicPlanBinder(var bean: ServingPlanViewBean) :
     }
 
     override fun isSameItem(other: ViewBindingItem<*>): Boolean {
-        return other is PrinoViaElectronicPlanBinder && other.bean != bean
+        return other is PrinoViaElectronicPlanBinder && other.bean == bean
     }
 }

@@ -1,7 +1,7 @@
 package com.kotlin.jetpack.android.ad.serving.adapter
 
 import datastore.R
-import prinovia.PrinoViaElectronicSubPlanBinder
+import prinovia.duration.DatePlanItem as PrinoViaElectronicSubPlanBinder
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.prinovia.binding.ServingPlanBinding
 import com.kotlin.jetpack.android.ad.serving.bean.ServingPlanViewBean
@@ -13,14 +13,14 @@ import util.dp
 class PrinoViaTraditionPlanBinder(var bean: ServingPlanViewBean) :
     ViewBindingItem<ServingPlanBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.serving_plan
+    override val layoutId: Int get() = R.layout.serving_plan
 
-    override fun onBindViewHolder(binding: ServingPlanBinding, position: Int) {
-        super.onBindViewHolder(binding, position)
+    override fun onPostBind(binding: ServingPlanBinding, position: Int) {
+        super.onPostBind(binding, position)
         val layoutManager = object : LinearLayoutManager(binding.root.context) {
             override fun canScrollVertically(): Boolean = false
         }
-        binding.planRv.bind(layoutManager).apply {
+        binding.planList.bind(layoutManager).apply {
             setOnChildClickListener { v, i ->
                 (i as PrinoViaElectronicSubPlanBinder).let {
                     if (R.id.deleteBtn == v.id) {// 删除
@@ -49,6 +49,6 @@ class PrinoViaTraditionPlanBinder(var bean: ServingPlanViewBean) :
     }
 
     override fun isSameItem(other: ViewBindingItem<*>): Boolean {
-        return other is PrinoViaTraditionPlanBinder && other.bean != bean
+        return other is PrinoViaTraditionPlanBinder && other.bean == bean
     }
 }

@@ -17,15 +17,15 @@ import java.util.HashMap;
 
 import app.calendar.MonthAdapter;
 
-import model.CalendarDay;
-import model.CalendarConfig;
-import model.CalendarDayInfo;
+import calendarmodel.CalendarDay;
+import calendarmodel.CalendarConfig;
+import calendarmodel.CalendarDayInfo;
 
-import listener.OnCalendarRangeChooseListener;
+import calendarlistener.OnCalendarRangeChooseListener;
 
-import format.DateFormats;
+import dateformat.DateFormats;
 
-import util.CalendarUtils;
+import lunar.CalendarUtils;
 
 import calendar.R2;
 
@@ -99,7 +99,7 @@ public class MNCalendarVertical extends LinearLayout {
         // Keys run from "0" to monthCount-1, one per month offset from the start. A monthCount of
         // 0 or less leaves the map empty.
         monthDays = new HashMap<>();
-        String startDate = config.getStartDate();
+        String startDate = config.getStartDateText();
         int monthCount = config.getMonthCount();
         for (int i = 0; i < monthCount; i++) {
             ArrayList<CalendarDay> date = new ArrayList<>();
@@ -108,7 +108,7 @@ public class MNCalendarVertical extends LinearLayout {
             if (!TextUtils.isEmpty(startDate)) {
                 // If startDate fails to parse, this month is counted from currentCalendar instead.
                 try {
-                    calendar.setTime(DateFormats.dateFormat.parse(startDate));
+                    calendar.setTime(DateFormats.DATE_FORMAT.parse(startDate));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

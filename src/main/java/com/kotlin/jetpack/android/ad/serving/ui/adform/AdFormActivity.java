@@ -103,7 +103,7 @@ public final class AdFormActivity
 
     AdFormViewModel viewModel = getViewModel();
     if (viewModel != null) {
-      viewModel.setAdType(OrderConstants.mapAdType(adType));
+      viewModel.setAdType(OrderConstants.isTypeOne(adType));
     }
 
     setupRecyclerView();
@@ -206,5 +206,9 @@ public final class AdFormActivity
         multiStateView.setViewState(viewState);
       }
     }
+  }
+
+  @Override
+  public void initListeners() {
   }
 }

@@ -77,7 +77,7 @@ public final class FileSelectionHandler extends Lambda implements Function1 {
             if (!Intrinsics.areEqual(binderAdapter, UploadMatterActivity.access$getImageAdapter(uploadMatterActivity)) && !Intrinsics.areEqual(binderAdapter, UploadMatterActivity.access$getVideoAdapter(uploadMatterActivity))) {
                 isMedia = false;
             }
-            arrayList.add(new UploadItem(new UploadFileViewBean(null, path, 0, false, false, false, isMedia, 61, null)));
+            arrayList.add(new UploadItem(new UploadFileViewBean(null, path, isMedia ? 1 : 0, false, false, false, isMedia, 57, null)));
         }
         List items = CollectionsKt.toMutableList(arrayList);
         final int currentSize = this.fileSize;
@@ -90,7 +90,7 @@ public final class FileSelectionHandler extends Lambda implements Function1 {
         });
     }
 
-    // Once the limit is reached, keeps only upload items whose type is neither 0 nor 1.
+    // Once the limit is reached, drops the add cell: only the picked files (types 0 and 1) stay.
     private static final void filterItemsIfFull(int fileSize, List list, int maxFileSize, BinderAdapter binderAdapter) {
         if (fileSize + list.size() >= maxFileSize) {
             BinderAdapter binderAdapter2 = binderAdapter;
@@ -99,7 +99,7 @@ public final class FileSelectionHandler extends Lambda implements Function1 {
             for (Object item : items) {
                 ViewBindingItem viewBindingItem = (ViewBindingItem) item;
                 boolean keep = false;
-                if ((viewBindingItem instanceof UploadItem) && ((UploadItem) viewBindingItem).getUploadBean().getType() != 0 && ((UploadItem) viewBindingItem).getUploadBean().getType() != 1) {
+                if ((viewBindingItem instanceof UploadItem) && (((UploadItem) viewBindingItem).getUploadBean().getType() == 0 || ((UploadItem) viewBindingItem).getUploadBean().getType() == 1)) {
                     keep = true;
                 }
                 if (keep) {
