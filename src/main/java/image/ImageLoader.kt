@@ -27,4 +27,10 @@ object ImageLoader {
         }
         request.into(view)
     }
+
+    @JvmStatic
+    fun load(
+        view: ImageView, url: String?, width: Int, height: Int, circle: Boolean,
+        placeholder: Drawable?, error: Drawable?, corner: Float
+    ) = loadImage(view, url, width, height, circle, placeholder, error, corner)
 }

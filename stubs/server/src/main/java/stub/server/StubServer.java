@@ -40,7 +40,8 @@ public final class StubServer {
             MessageRoutes::new,
             InvoiceRoutes::new,
             PayRoutes::new,
-            MapRoutes::new
+            MapRoutes::new,
+            AdRoutes::new
     );
 
     /** A handler's answer is the envelope's data (null is allowed); it throws {@link ApiException} for an error code. */
