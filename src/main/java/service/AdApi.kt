@@ -37,6 +37,8 @@ interface AdApi {
      */
     @POST("api/ad/createOrder")
     suspend fun createOrder(@Body body: RequestBody): ApiResponse<CreateOrderBean>
+
+    /**
      * 发票抬头列表（pageIndex 从 1 开始）
      */
     @GET("api/ad/getInvoiceList")
@@ -105,6 +107,8 @@ interface AdApi {
      */
     @GET("api/ad/orderStatus")
     suspend fun getOrderStatus(@Query("orderCode") orderCode: String): ApiResponse<OrderStatusBean>
+
+    /**
      * 广告产品列表（按类型：1 电子屏，2 灯箱）
      */
     @GET("api/ad/productList")

@@ -70,6 +70,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.kotlin.android.image.DataBinderMapperImpl());
     result.add(new com.kotlin.android.jetpack.widget.DataBinderMapperImpl());
     result.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
+    result.add(new com.kotlin.android.map.DataBinderMapperImpl());
+    result.add(new com.kotlin.android.user.DataBinderMapperImpl());
+    result.add(new com.kotlin.jetpack.android.calendar.DataBinderMapperImpl());
     return result;
   }
 
