@@ -64,7 +64,7 @@ public final class AdProductItem extends ViewBindingItem<AbstractProductFormBind
                     AdProductItem item = AdProductItem.this;
                     long longValue = id.longValue();
                     ShoppingCart.clearWithDefaults(ShoppingCart.Companion.getInstance(), longValue, null, 2, null);
-                    PlaceLayoutCache.clearSelection2(PlaceLayoutCache.INSTANCE.getInstance(), longValue, null, 2, null);
+                    PlaceLayoutCache.clearSelection2(PlaceLayoutCache.Companion.getInstance(), longValue, null, 2, null);
                     if (item.isEle()) {
                         IMapProvider iMapProvider = RouterManager.Companion.getInstance().getProvider(IMapProvider.class);
                         if (iMapProvider != null) {

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import map.adapter.CityAdapter;
 import map.adapter.PlaceAdapter;
 import holder.ItemHolder;
-import cart.ShoppingCart;
+import app.cart.ShoppingCart;
 import popup.PopupDialog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -140,7 +140,7 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
         setCreateCallback(new Function0<Unit>() {
 
             public final Unit invoke() {
-                AdPlacementFragment.this.setTitle(0, R2.drawable.bottom_sheet_dialog);
+                AdPlacementFragment.this.setStyle(0, R2.drawable.bottom_sheet_dialog);
                 return Unit.INSTANCE;
             }
 
@@ -242,7 +242,7 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
                             String selectedIdsString = ShoppingCart.Companion.getInstance().getSelectedIdsString(fragment.getProductId());
                             boolean isEmpty = selectedIdsString.length() == 0;
                             if (isEmpty) {
-                                ToastUtils.show$default("请选择投放地点", 0, 2, null);
+                                ToastUtils.showToast$default("请选择投放地点", 0, 2, null);
                             } else {
                                 Context context = activity;
                                 if (context != null) {
@@ -281,7 +281,7 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
                             }
                             // True when there are no cities or every city's list is empty.
                             if (list.isEmpty()) {
-                                ToastUtils.show$default("请选择投放地点", 0, 2, null);
+                                ToastUtils.showToast$default("请选择投放地点", 0, 2, null);
                             } else {
                                 IInventionProvider provider2 = (IInventionProvider) RouterManager.Companion.getInstance().getProvider(IInventionProvider.class);
                                 if (provider2 != null) {

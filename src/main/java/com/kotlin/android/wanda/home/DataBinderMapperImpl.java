@@ -72,6 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.kotlin.android.ktx.DataBinderMapperImpl());
     result.add(new com.kotlin.android.map.DataBinderMapperImpl());
     result.add(new com.kotlin.android.user.DataBinderMapperImpl());
+    result.add(new com.kotlin.jetpack.android.ad.serving.DataBinderMapperImpl());
     result.add(new com.kotlin.jetpack.android.calendar.DataBinderMapperImpl());
     return result;
   }

@@ -1,0 +1,133 @@
+package prinovia
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.placement.select.ShoppingCartKt.findFragment
+import com.kotlin.android.app.router.provider.IAdServingProvider
+import com.kotlin.android.map.tapRow
+import com.kotlin.android.map.ui.places.PlacesActivity
+import com.wandamedia.advertising.R
+import router2.RouterManager
+import calendar.ui.selectdate.SelectDateActivity
+import com.kotlin.android.app.data.prinovia.PrinoViaPlanBean
+import com.kotlin.android.app.data.prinovia.SelectDatePassBean
+import com.kotlin.android.app.data.prinovia.UploadMatterialPassBean
+import com.kotlin.jetpack.android.ad.serving.ui.adform.AdFormActivity
+import com.kotlin.jetpack.android.ad.serving.ui.confirm.ConfirmPrinoViaActivity
+import com.kotlin.jetpack.android.ad.serving.ui.matter.FileSelectionHandler
+import com.kotlin.jetpack.android.ad.serving.ui.matter.UploadMatterActivity
+import com.kotlin.jetpack.android.ad.serving.ui.scanserving.ScanServingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubBackend
+import java.io.File
+import java.util.Calendar
+
+/** The ad-serving screens against the stub server: the form from its provider on to the dates, the others started with the extras their routes carry. */
+@RunWith(RobolectricTestRunner::class)
+class AdServingScreensTest {
+    @get:Rule val backend = StubBackend()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private val plan = PrinoViaPlanBean("T1", arrayListOf(PrinoViaPlanBean.PlanBean(1, "P1",
+        durationList = arrayListOf(PrinoViaPlanBean.Duration(7, "2026-12-20", "2026-12-26", 7)))))
+
+    @Test
+    fun aProductOfTheFormGoesThroughItsPlacesAndTheCartSheetToTheDates() {
+        backend.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val routes: RouterManager.Companion = RouterManager.Companion
+        routes.instance.getProvider(IAdServingProvider::class.java)!!.showAdForm(1)
+        val form = Robolectric.buildActivity(AdFormActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor { (form.binding!!.formRv.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(0, form.binding!!.multiStateView.viewState)
+        // an electronic product needs a duration before its places
+        val row = form.binding!!.formRv.findViewHolderForAdapterPosition(1)!!.itemView
+        row.findViewById<View>(R.id.selectTv)!!.performClick()
+        assertEquals(form.getString(R.string.select_duration_tip), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+        row.findViewById<RecyclerView>(R.id.durationRv)!!.tapRow(1)
+        Thread.sleep(500) // the button lets a second tap through after 500 ms
+        row.findViewById<View>(R.id.selectTv)!!.performClick()
+
+        val placesIntent = shadowOf(app).nextStartedActivity
+        assertEquals(10, placesIntent.getIntExtra("duration", 0))
+        val places = Robolectric.buildActivity(PlacesActivity::class.java, placesIntent).setup().get()
+        waitFor { (places.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
+        places.binding!!.recycler.tapRow(0, R.id.itemLayout)
+        places.binding!!.next.performClick()
+        waitFor { findFragment(places) != null }
+        findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val dates = shadowOf(app).nextStartedActivity
+        assertEquals(SelectDateActivity::class.java.name, dates.component!!.className)
+        assertEquals(10, dates.getParcelableExtra<SelectDatePassBean>(SelectDateActivity.KEY_SELECT_DATE)!!.duration)
+    }
+
+    @Test
+    fun aRangeOnTheInventoryCalendarCreatesThePlan() {
+        backend.signIn()
+        val pass = SelectDatePassBean(1, 101, "1,2", "", 15)
+        val dates = Robolectric.buildActivity(SelectDateActivity::class.java,
+            Intent().putExtra(SelectDateActivity.KEY_SELECT_DATE, pass)).setup().get()
+        val vm = dates.viewModel!!
+        waitFor { vm.calendarState.value?.success != null }
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
+        val start = day.time
+        day.add(Calendar.DAY_OF_MONTH, 6)
+        vm.setRange(start, day.time)
+        runCatching { dates.binding!!.nextLayout.performClick() } // opening the confirm screen needs the router
+        waitFor { vm.planState.value?.success != null }
+        assertTrue(vm.planState.value!!.success!!.tempOrderCode!!.isNotEmpty())
+    }
+
+    @Test
+    fun thePlanIsShownForConfirmAndForViewing() {
+        val confirm = Robolectric.buildActivity(ConfirmPrinoViaActivity::class.java, Intent().putExtra("key_plan_bean", plan)).setup().get()
+        assertEquals(1, confirm.binding!!.adRv.adapter!!.itemCount)
+        val view = Robolectric.buildActivity(ScanServingActivity::class.java, Intent().putExtra("key_plan_list", plan.planItems)).setup().get()
+        assertEquals(1, view.binding!!.servingRv.adapter!!.itemCount)
+        val empty = Robolectric.buildActivity(ScanServingActivity::class.java, Intent().putExtra("key_plan_list", arrayListOf<PrinoViaPlanBean.PlanBean>())).setup().get()
+        assertEquals(2, empty.binding!!.stateView.viewState)
+    }
+
+    @Test
+    fun aFileOfAnotherFormatIsRefusedAndAPickedVideoIsUploadedBeforeNext() {
+        backend.signIn()
+        val upload = Robolectric.buildActivity(UploadMatterActivity::class.java,
+            Intent().putExtra("key_re_upload_matter", UploadMatterialPassBean(1, 101, "3,4", "", "T1"))).setup().get()
+        val vm = upload.viewModel!!
+        waitFor { vm.eleMaterialState.value?.success != null }
+        val videos = UploadMatterActivity.`access$getImageAdapter`(upload)!!
+        val rows = videos.items.size
+        FileSelectionHandler(videos, upload, 0, 3).invoke(listOf("/sdcard/a.txt"))
+        assertEquals(rows, videos.items.size)
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("mp4"))
+
+        val video = File.createTempFile("adv", ".mp4").apply { writeBytes(ByteArray(100_000)) }
+        FileSelectionHandler(videos, upload, 0, 3).invoke(listOf(video.path))
+        assertEquals(rows + 1, videos.items.size)
+        waitFor { !vm.hasUploadingFiles(videos) }
+        upload.binding!!.nextStepTv.performClick()
+        waitFor { vm.confirmPlanState.value?.error != null } // T1 is no plan of the server's
+    }
+}
