@@ -5,7 +5,11 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.placement.select.ShoppingCartKt.findFragment
+import com.kotlin.android.app.data.order.InventionDetailBean
 import com.kotlin.android.app.router.provider.IAdServingProvider
+import com.kotlin.android.app.router.provider.IMapProvider
+import com.kotlin.jetpack.android.invention.ui.detail.BatchThrowDetailActivity
+import order.alert
 import com.kotlin.android.map.tapRow
 import com.kotlin.android.map.ui.places.PlacesActivity
 import com.wandamedia.advertising.R
@@ -81,6 +85,40 @@ class AdServingScreensTest {
         val dates = shadowOf(app).nextStartedActivity
         assertEquals(SelectDateActivity::class.java.name, dates.component!!.className)
         assertEquals(10, dates.getParcelableExtra<SelectDatePassBean>(SelectDateActivity.KEY_SELECT_DATE)!!.duration)
+    }
+
+    @Test
+    fun theCartSheetRemovesAndClearsPlacesAndSendsLightBoxPlacesToTheBatchThrow() {
+        backend.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val routes: RouterManager.Companion = RouterManager.Companion
+        routes.instance.getProvider(IMapProvider::class.java)!!.startPlacesActivity(null, 2, 201, "商场灯箱 半月套餐", null)
+        val places = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor { (places.binding!!.recycler.adapter?.itemCount ?: 0) > 1 }
+        places.binding!!.recycler.tapRow(0, R.id.itemLayout)
+        places.binding!!.recycler.tapRow(1, R.id.itemLayout)
+        places.binding!!.next.performClick()
+        waitFor { findFragment(places)?.binding != null }
+        val rows = findFragment(places)!!.binding!!.recycler
+        assertEquals(3, rows.adapter!!.itemCount) // the city, then its two places
+        rows.tapRow(2, R.id.deleteView)
+        assertEquals(2, rows.adapter!!.itemCount)
+        findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val batch = shadowOf(app).nextStartedActivity
+        assertEquals(BatchThrowDetailActivity::class.java.name, batch.component!!.className)
+        assertEquals(1, batch.getParcelableExtra<InventionDetailBean>("key_invention_info")!!.placeList!!.size)
+
+        waitFor { findFragment(places) == null }
+        places.binding!!.next.performClick()
+        waitFor { findFragment(places)?.binding != null }
+        findFragment(places)!!.binding!!.clear.performClick()
+        waitFor { places.alert() != null }
+        places.alert()!!.requireView().findViewById<View>(R.id.positive_view)!!.performClick()
+        assertEquals(0, findFragment(places)!!.binding!!.recycler.adapter!!.itemCount)
+        findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "请选择投放地点" }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
