@@ -77,6 +77,27 @@ class OrderDetailTest {
     }
 
     @Test
+    fun orderAgainAndMaterialGoToTheirScreensWithTheOrdersPlan() {
+        val code = placeOrder(materialComplete = false)
+        assertTrue(OrderRoutes.paid(code))
+        val detail = open(code)
+        waitFor { detail.shown() == setOf(R.id.cancel_btn, R.id.add_material_btn) }
+        detail.click(R.id.add_material_btn)
+
+        detail.click(R.id.cancel_btn)
+        waitFor { detail.alert()?.isResumed == true }
+        detail.alert()!!.requireView().findViewById<View>(R.id.positive_view)!!.performClick()
+        waitFor { detail.shown() == setOf(R.id.once_again_btn) }
+        detail.click(R.id.once_again_btn)
+        waitFor { HandOvers.calls.size == 2 }
+
+        assertEquals(listOf(
+                "upload UploadMatterialPassBean(adType=1, productId=8, placeIds=31, pointIds=501, tempOrderCode=, delPlanIds=, orderCode=$code, isAgain=false, isReUpload=true)",
+                "selectDate SelectDatePassBean(adType=1, productId=8, placeIds=31, pointIds=501, duration=7, originalOrderCode=, isAgain=true)"),
+                HandOvers.calls)
+    }
+
+    @Test
     fun aReportIsCreatedOffAirThenOpenedAndTheCodeCopied() {
         val code = placeOrder(begin = LocalDate.now().minusDays(10), end = LocalDate.now().minusDays(2))
         OrderRoutes.paid(code)
@@ -101,6 +122,24 @@ class OrderDetailTest {
 
         assertEquals(listOf("main 1"), HandOvers.calls)
         assertTrue(fromList.isFinishing)
+    }
+
+    @Test
+    fun pollingThatGetsNoStatusEndsAtTheTimeLimitWithTheWayBack() {
+        val detail = open(placeOrder())
+        waitFor { detail.shown().isNotEmpty() }
+        // every status query fails; the app takes no server time from a failed answer (it would from a
+        // refused one, in an envelope, and undo the clock's move below)
+        backend.server.get("api/ad/orderStatus") { throw IllegalStateException("down") }
+
+        detail.click(R.id.go_pay_btn)
+        DataStoreExt.put("correct_time", 31_000L) // the clock moves past the 30 s limit before the answer
+        waitFor { detail.alert()?.isResumed == true }
+        assertEquals(detail.getString(R.string.order_status_timeout), detail.alert()!!.message)
+        detail.alert()!!.requireView().findViewById<View>(R.id.positive_view)!!.performClick()
+
+        assertEquals(listOf("main 1"), HandOvers.calls)
+        DataStoreExt.put("correct_time", 0L)
     }
 
     @Test

@@ -65,4 +65,26 @@ class OrderListTest {
         waitFor { list.rows().size == 11 && !list.end() }
     }
 
+    @Test
+    fun aRowCopiesItsCodeOpensItsDetailAndCancelsAfterTheCheck() {
+        val code = placeOrder()
+        val (activity, list) = showList()
+        waitFor { list.rows().size == 2 }
+        layOut(activity)
+        val row = list.binding!!.orderRv.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.go_pay_btn)!!.visibility)
+
+        row.findViewById<View>(R.id.copy_btn)!!.performClick()
+        assertEquals(code, clipboardText())
+        row.performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(OrderDetailActivity::class.java.name, started.component!!.className)
+        assertEquals(code, started.getStringExtra("key_order_code"))
+        assertTrue(started.getBooleanExtra("key_is_from_order_list", false))
+
+        row.findViewById<View>(R.id.cancel_btn)!!.performClick()
+        waitFor { activity.alert()?.isResumed == true }
+        activity.alert()!!.requireView().findViewById<View>(R.id.positive_view)!!.performClick()
+        waitFor { (list.rows().getOrNull(1) as? OrderItemViewModel)?.orderItems?.orderStatus == 90 }
+    }
 }

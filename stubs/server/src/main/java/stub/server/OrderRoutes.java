@@ -4,8 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -62,10 +64,7 @@ public final class OrderRoutes implements Routes {
     record OrderCode(String orderCode) {
     }
 
-    record PayMethod(String paymentCode, String displayCashierName, long cashierId, String imageUrl) {
-    }
-
-    record OrderStatus(String orderCode, long orderStatus, long realAmount, long payEndTime, List<PayMethod> payMethodList) {
+    record OrderStatus(String orderCode, long orderStatus, long realAmount, long payEndTime, List<PayRoutes.Cashier> payMethodList) {
     }
 
     record Page<T>(long totalCount, List<T> items) {
@@ -80,7 +79,11 @@ public final class OrderRoutes implements Routes {
         final String code;
         final State.Account account;
         final JsonObject plan;
-        final LocalDateTime created = LocalDateTime.now();
+        /**
+         * An instant, not a local time: the app, when it runs in the same process (the tests), sets the
+         * default zone to GMT+8 on its first answer (ServerSyncManager), which would move a local time.
+         */
+        final Instant created = Instant.now();
         final String originalOrderCode;
         final long titleId;
         final String rtx;
@@ -102,7 +105,7 @@ public final class OrderRoutes implements Routes {
         }
 
         long payEndTime() {
-            return created.plusMinutes(PAY_MINUTES).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            return created.toEpochMilli() + PAY_MINUTES * 60_000;
         }
 
         int status() {
@@ -240,16 +243,13 @@ public final class OrderRoutes implements Routes {
         server.post("api/ad/createOrder", this::createOrder);
         server.get("api/ad/orderStatus", call -> {
             Order order = order(call, call.query("orderCode"));
-            return new OrderStatus(order.code, order.status(), order.payPrice(), order.payEndTime(), List.of(
-                    new PayMethod("wechatpay", "微信支付", 1, null),
-                    new PayMethod("alipay", "支付宝", 2, null),
-                    new PayMethod("", "银联支付", 3, null)));
+            return new OrderStatus(order.code, order.status(), order.payPrice(), order.payEndTime(), PayRoutes.CASHIERS);
         });
         server.post("api/order/list", call -> {
             List<JsonObject> rows = new ArrayList<>();
             for (Order order : mine(call.account())) {
                 JsonObject row = order.row(call.baseUrl());
-                row.addProperty("createTime", TIME.format(order.created));
+                row.addProperty("createTime", TIME.format(order.created.atZone(ZoneId.systemDefault())));
                 rows.add(row);
             }
             return page(rows, call.body().get("pageIndex"), call.body().get("pageSize"));

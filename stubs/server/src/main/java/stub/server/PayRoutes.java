@@ -34,7 +34,7 @@ final class PayRoutes implements Routes {
          */
         JsonObject find(State.Account account, String orderCode);
 
-        /** A payment of the order was reported paid: the order moves on to paid (a status above 12, e.g. 20). */
+        /** A payment of the order was reported paid: the order moves on to paid (a status above 12). */
         void paid(State.Account account, String orderCode);
     }
 
@@ -49,9 +49,6 @@ final class PayRoutes implements Routes {
     }
 
     record PayConfirm(Object payForm, String payStr, String payGateUrl) {
-    }
-
-    record OrderStatus(String orderCode, long orderStatus, long realAmount, long payEndTime, List<Cashier> payMethodList) {
     }
 
     /** A payment started by confirmPay, by its id (the trade number the provider knows it by). */
@@ -69,7 +66,8 @@ final class PayRoutes implements Routes {
         }
     }
 
-    private static final List<Cashier> CASHIERS = List.of(
+    /** The ways to pay, as confirmPay takes them and the order status lists them. */
+    static final List<Cashier> CASHIERS = List.of(
             new Cashier("wechatpay", "微信支付", 1, ""),
             new Cashier("alipay", "支付宝", 2, ""),
             new Cashier("", "银行卡支付", 3, ""));
