@@ -36,6 +36,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubBackend
 import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import calendar.SelectDateRepository
+import com.kotlin.android.api.ApiResult
+import order.repository.OrderRepository
+import orderconfirm.OrderConfirmActivity
 import java.util.Calendar
 
 /** The ad-serving screens against the stub server: the form from its provider on to the dates, the others started with the extras their routes carry. */
@@ -149,10 +155,14 @@ class AdServingScreensTest {
     }
 
     @Test
-    fun aFileOfAnotherFormatIsRefusedAndAPickedVideoIsUploadedBeforeNext() {
+    fun aFileOfAnotherFormatIsRefusedAndAPickedVideoIsUploadedBeforeTheOrderIsConfirmedAndPlaced() {
         backend.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val day = LocalDate.now().plusDays(3)
+        val plan = runBlocking { SelectDateRepository().createPlan(1, 101, 15, "3,4", "", day.toString(), day.plusDays(6).toString()) }
+        val tempOrderCode = (plan as ApiResult.Success).data.tempOrderCode!!
         val upload = Robolectric.buildActivity(UploadMatterActivity::class.java,
-            Intent().putExtra("key_re_upload_matter", UploadMatterialPassBean(1, 101, "3,4", "", "T1"))).setup().get()
+            Intent().putExtra("key_re_upload_matter", UploadMatterialPassBean(1, 101, "3,4", "", tempOrderCode))).setup().get()
         val vm = upload.viewModel!!
         waitFor { vm.eleMaterialState.value?.success != null }
         val videos = UploadMatterActivity.`access$getImageAdapter`(upload)!!
@@ -166,6 +176,10 @@ class AdServingScreensTest {
         assertEquals(rows + 1, videos.items.size)
         waitFor { !vm.hasUploadingFiles(videos) }
         upload.binding!!.nextStepTv.performClick()
-        waitFor { vm.confirmPlanState.value?.error != null } // T1 is no plan of the server's
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(OrderConfirmActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // the confirmed plan is the one the order is placed from
+        val order = runBlocking { OrderRepository().createOrder(tempOrderCode, arrayListOf(), "", 0, "") }
+        assertTrue((order as ApiResult.Success).data.orderCode!!.isNotEmpty())
     }
 }

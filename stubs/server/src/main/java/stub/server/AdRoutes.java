@@ -1,5 +1,6 @@
 package stub.server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -137,6 +138,7 @@ final class AdRoutes implements Routes {
 
     @Override
     public void register(StubServer server) {
+        OrderRoutes.plans = this::confirmedPlan;
         server.get("api/ad/productList", call -> products.getOrDefault(call.intQuery("type"), new ProductList(List.of())));
         server.get("api/ad/deviceInventory", call -> inventory(call, "placeIds"));
         server.get("api/ad/lightBoxInventory", call -> inventory(call, "lightBoxIds"));
@@ -151,6 +153,30 @@ final class AdRoutes implements Routes {
             return "";
         });
         server.post("api/ad/reUploadMaterial", this::reUploadMaterial);
+    }
+
+    /**
+     * A confirmed plan of the account as the order routes read it: its confirmation, product, ad type
+     * and material state, each plan row naming its place and, for light boxes, the box (a box id is
+     * its place id * 100 + floor * 10 + n, as the map routes number them).
+     */
+    private JsonObject confirmedPlan(State.Account account, String tempOrderCode) {
+        Plan plan = plans.get(tempOrderCode);
+        if (plan == null || plan.account != account || !plan.confirmed) {
+            return null;
+        }
+        JsonObject json = new Gson().toJsonTree(plan.confirmation).getAsJsonObject();
+        json.addProperty("productId", plan.product.id());
+        json.addProperty("adType", plan.adType);
+        json.addProperty("materialCompleteStatus", plan.materialComplete ? 1 : 2);
+        for (JsonElement item : json.getAsJsonArray("planItems")) {
+            long id = item.getAsJsonObject().get("placeId").getAsLong();
+            if (plan.adType != 1) {
+                item.getAsJsonObject().addProperty("placeId", id / 100);
+                item.getAsJsonObject().addProperty("pointId", id);
+            }
+        }
+        return json;
     }
 
     /** The plan kept under a temp order code (created by api/ad/createPlan), or null. */
@@ -432,6 +458,7 @@ final class AdRoutes implements Routes {
             }
         }
         orderMaterial.put(orderCode, material);
+        OrderRoutes.materialUploaded(orderCode, body.has("materialCompleteStatus") && body.get("materialCompleteStatus").getAsInt() == 1);
         return "";
     }
 }

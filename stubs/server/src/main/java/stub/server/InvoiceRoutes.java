@@ -51,6 +51,16 @@ final class InvoiceRoutes implements Routes {
 
     @Override
     public void register(StubServer server) {
+        OrderRoutes.invoiceTitles = (account, id) -> {
+            JsonObject invoice = of(account).get(id);
+            if (invoice == null) {
+                return null;
+            }
+            JsonObject title = new JsonObject();
+            title.addProperty("companyName", text(invoice, "name"));
+            title.addProperty("invoiceType", invoice.get("type").getAsLong());
+            return title;
+        };
         server.get("api/ad/getInvoiceList", call -> {
             List<JsonObject> all = new ArrayList<>(of(call.account()).values());
             Collections.reverse(all);
