@@ -1,7 +1,6 @@
 package prinovia
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.placement.select.ShoppingCartKt.findFragment
@@ -11,6 +10,7 @@ import com.kotlin.android.app.router.provider.IMapProvider
 import com.kotlin.jetpack.android.invention.ui.detail.BatchThrowDetailActivity
 import order.alert
 import com.kotlin.android.map.tapRow
+import com.kotlin.android.map.waitUntil
 import com.kotlin.android.map.ui.places.PlacesActivity
 import com.wandamedia.advertising.R
 import router2.RouterManager
@@ -49,14 +49,6 @@ import java.util.Calendar
 class AdServingScreensTest {
     @get:Rule val backend = StubBackend()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     private val plan = PrinoViaPlanBean("T1", arrayListOf(PrinoViaPlanBean.PlanBean(1, "P1",
         durationList = arrayListOf(PrinoViaPlanBean.Duration(7, "2026-12-20", "2026-12-26", 7)))))
@@ -68,7 +60,7 @@ class AdServingScreensTest {
         val routes: RouterManager.Companion = RouterManager.Companion
         routes.instance.getProvider(IAdServingProvider::class.java)!!.showAdForm(1)
         val form = Robolectric.buildActivity(AdFormActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitFor { (form.binding!!.formRv.adapter?.itemCount ?: 0) > 0 }
+        waitUntil { (form.binding!!.formRv.adapter?.itemCount ?: 0) > 0 }
         assertEquals(0, form.binding!!.multiStateView.viewState)
         // an electronic product needs a duration before its places
         val row = form.binding!!.formRv.findViewHolderForAdapterPosition(1)!!.itemView
@@ -82,12 +74,12 @@ class AdServingScreensTest {
         val placesIntent = shadowOf(app).nextStartedActivity
         assertEquals(10, placesIntent.getIntExtra("duration", 0))
         val places = Robolectric.buildActivity(PlacesActivity::class.java, placesIntent).setup().get()
-        waitFor { (places.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
+        waitUntil { (places.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
         places.binding!!.recycler.tapRow(0, R.id.itemLayout)
         places.binding!!.next.performClick()
-        waitFor { findFragment(places) != null }
+        waitUntil { findFragment(places) != null }
         findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         val dates = shadowOf(app).nextStartedActivity
         assertEquals(SelectDateActivity::class.java.name, dates.component!!.className)
         assertEquals(10, dates.getParcelableExtra<SelectDatePassBean>(SelectDateActivity.KEY_SELECT_DATE)!!.duration)
@@ -100,30 +92,30 @@ class AdServingScreensTest {
         val routes: RouterManager.Companion = RouterManager.Companion
         routes.instance.getProvider(IMapProvider::class.java)!!.startPlacesActivity(null, 2, 201, "商场灯箱 半月套餐", null)
         val places = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitFor { (places.binding!!.recycler.adapter?.itemCount ?: 0) > 1 }
+        waitUntil { (places.binding!!.recycler.adapter?.itemCount ?: 0) > 1 }
         places.binding!!.recycler.tapRow(0, R.id.itemLayout)
         places.binding!!.recycler.tapRow(1, R.id.itemLayout)
         places.binding!!.next.performClick()
-        waitFor { findFragment(places)?.binding != null }
+        waitUntil { findFragment(places)?.binding != null }
         val rows = findFragment(places)!!.binding!!.recycler
         assertEquals(3, rows.adapter!!.itemCount) // the city, then its two places
         rows.tapRow(2, R.id.deleteView)
         assertEquals(2, rows.adapter!!.itemCount)
         findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         val batch = shadowOf(app).nextStartedActivity
         assertEquals(BatchThrowDetailActivity::class.java.name, batch.component!!.className)
         assertEquals(1, batch.getParcelableExtra<InventionDetailBean>("key_invention_info")!!.placeList!!.size)
 
-        waitFor { findFragment(places) == null }
+        waitUntil { findFragment(places) == null }
         places.binding!!.next.performClick()
-        waitFor { findFragment(places)?.binding != null }
+        waitUntil { findFragment(places)?.binding != null }
         findFragment(places)!!.binding!!.clear.performClick()
-        waitFor { places.alert() != null }
+        waitUntil { places.alert() != null }
         places.alert()!!.requireView().findViewById<View>(R.id.positive_view)!!.performClick()
         assertEquals(0, findFragment(places)!!.binding!!.recycler.adapter!!.itemCount)
         findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "请选择投放地点" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请选择投放地点" }
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
@@ -134,13 +126,13 @@ class AdServingScreensTest {
         val dates = Robolectric.buildActivity(SelectDateActivity::class.java,
             Intent().putExtra(SelectDateActivity.KEY_SELECT_DATE, pass)).setup().get()
         val vm = dates.viewModel!!
-        waitFor { vm.calendarState.value?.success != null }
+        waitUntil { vm.calendarState.value?.success != null }
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
         val start = day.time
         day.add(Calendar.DAY_OF_MONTH, 6)
         vm.setRange(start, day.time)
         runCatching { dates.binding!!.nextLayout.performClick() } // opening the confirm screen needs the router
-        waitFor { vm.planState.value?.success != null }
+        waitUntil { vm.planState.value?.success != null }
         assertTrue(vm.planState.value!!.success!!.tempOrderCode!!.isNotEmpty())
     }
 
@@ -164,7 +156,7 @@ class AdServingScreensTest {
         val upload = Robolectric.buildActivity(UploadMatterActivity::class.java,
             Intent().putExtra("key_re_upload_matter", UploadMatterialPassBean(1, 101, "3,4", "", tempOrderCode))).setup().get()
         val vm = upload.viewModel!!
-        waitFor { vm.eleMaterialState.value?.success != null }
+        waitUntil { vm.eleMaterialState.value?.success != null }
         val videos = UploadMatterActivity.`access$getImageAdapter`(upload)!!
         val rows = videos.items.size
         FileSelectionHandler(videos, upload, 0, 3).invoke(listOf("/sdcard/a.txt"))
@@ -174,9 +166,9 @@ class AdServingScreensTest {
         val video = File.createTempFile("adv", ".mp4").apply { writeBytes(ByteArray(100_000)) }
         FileSelectionHandler(videos, upload, 0, 3).invoke(listOf(video.path))
         assertEquals(rows + 1, videos.items.size)
-        waitFor { !vm.hasUploadingFiles(videos) }
+        waitUntil { !vm.hasUploadingFiles(videos) }
         upload.binding!!.nextStepTv.performClick()
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(OrderConfirmActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         // the confirmed plan is the one the order is placed from
         val order = runBlocking { OrderRepository().createOrder(tempOrderCode, arrayListOf(), "", 0, "") }
