@@ -7,7 +7,6 @@ import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import imageload.ImageLoadExt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,7 +32,7 @@ public final class ImageBindingAdapter {
         public final void loadImg(@NotNull ImageView view, @Nullable String url) {
             Intrinsics.checkNotNullParameter(view, "view");
             // Always loads a fixed image; the url argument is not used.
-            ImageLoadExt.loadImage(view, "https://img.zcool.cn/community/013de756fb63036ac7257948747896.jpg", 0, 0, true, null, null, 0.0F, 236, null);
+            ub.ImageLoader.loadImage(view, "https://img.zcool.cn/community/013de756fb63036ac7257948747896.jpg", 0, 0, true, null, null, 0.0F);
         }
 
         public ImageLoader(DefaultConstructorMarker marker) {

@@ -17,7 +17,7 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import log.LogUtil;
+import log.Logger;
 
 /**
  * App 通过 Apk 方式安装
@@ -39,7 +39,7 @@ public final class ApkInstaller {
             file.setReadable(true, false);
         }
         catch(SecurityException e) {
-            LogUtil.log(Intrinsics.stringPlus("changeApkFileMode ", e));
+            Logger.log(Intrinsics.stringPlus("changeApkFileMode ", e));
         }
     }
 
@@ -81,7 +81,7 @@ public final class ApkInstaller {
             File file = new File(filePath);
             this.grantFullAccess(file);
             if(!file.exists()) {
-                LogUtil.log(Intrinsics.stringPlus(filePath, " 不存在"));
+                Logger.log(Intrinsics.stringPlus(filePath, " 不存在"));
                 if(callback != null) {
                     callback.onFailure(new Exception(Intrinsics.stringPlus(filePath, " 不存在")));
                 }
@@ -105,7 +105,7 @@ public final class ApkInstaller {
             if(callback != null) {
                 callback.onFailure(e);
             }
-            LogUtil.log(Intrinsics.stringPlus("installAPK ", e));
+            Logger.log(Intrinsics.stringPlus("installAPK ", e));
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-import log.LogUtil;
+import log.Logger;
 
 public final class InstallResultListener implements ActivityResultListener {
     public final ApkInstaller.InstallCallback callback;
@@ -17,7 +17,7 @@ public final class InstallResultListener implements ActivityResultListener {
 
     @Override
     public void onActivityResult(int resultCode, @Nullable Intent data) {
-        LogUtil.log(Intrinsics.stringPlus("onActivityResult:", resultCode));
+        Logger.log(Intrinsics.stringPlus("onActivityResult:", resultCode));
         ApkInstaller.InstallCallback installCallback = this.callback;
         if(installCallback != null) {
             installCallback.onSuccess();

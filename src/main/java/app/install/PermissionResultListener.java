@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-import log.LogUtil;
+import log.Logger;
 
 public final class PermissionResultListener implements ActivityResultListener {
     public final ApkInstaller.PermissionCallback callback;
@@ -17,7 +17,7 @@ public final class PermissionResultListener implements ActivityResultListener {
 
     @Override
     public void onActivityResult(int resultCode, @Nullable Intent data) {
-        LogUtil.log(Intrinsics.stringPlus("onActivityResult:", resultCode));
+        Logger.log(Intrinsics.stringPlus("onActivityResult:", resultCode));
         if(resultCode == -1) {
             ApkInstaller.PermissionCallback grantedCallback = this.callback;
             if(grantedCallback != null) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.user.R;
 
-import base.App;
+import com.kotlin.android.core.CoreApp;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +44,7 @@ public final class SpanKt {
                 ds.setUnderlineText(false);//去掉下划线
                 // The color is resolved from the application context on every redraw, so
                 // agreementColor must be a color resource id, not an ARGB value.
-                ds.setColor(ContextCompat.getColor(App.Companion.getAppContext(), agreementColor));
+                ds.setColor(ContextCompat.getColor(CoreApp.Companion.getInstance(), agreementColor));
             }
         };
         // EXCLUSIVE_EXCLUSIVE keeps text inserted exactly at start or end outside the clickable

@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingKt")
+
 package app.viewbinding
 
 import androidx.viewbinding.ViewBinding

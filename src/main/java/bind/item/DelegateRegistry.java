@@ -1,6 +1,6 @@
 package bind.item;
 
-import item.ItemViewDelegate;
+import com.drakeet.multitype.ItemViewDelegate;
 
 import org.jetbrains.annotations.NotNull;
 

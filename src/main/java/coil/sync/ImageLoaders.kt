@@ -2,6 +2,7 @@
 
 package coil.sync
 
+import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.request.ImageResult
 import kotlinx.coroutines.runBlocking

@@ -1,0 +1,13 @@
+package bd;
+
+/**
+ * The current time in milliseconds since the epoch.
+ */
+public final class Clock {
+    private Clock() {
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}
