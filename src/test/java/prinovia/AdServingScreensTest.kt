@@ -9,6 +9,9 @@ import com.kotlin.android.app.router.provider.IAdServingProvider
 import com.kotlin.android.app.router.provider.IMapProvider
 import com.kotlin.jetpack.android.invention.ui.detail.BatchThrowDetailActivity
 import order.alert
+import order.layOut
+import androidx.databinding.DataBindingUtil
+import app.prinovia.binding.PrinoViaElectronicPlanBinding
 import com.kotlin.android.map.tapRow
 import com.kotlin.android.map.waitUntil
 import com.kotlin.android.map.ui.places.PlacesActivity
@@ -137,9 +140,21 @@ class AdServingScreensTest {
     }
 
     @Test
-    fun thePlanIsShownForConfirmAndForViewing() {
-        val confirm = Robolectric.buildActivity(ConfirmPrinoViaActivity::class.java, Intent().putExtra("key_plan_bean", plan)).setup().get()
+    fun aDeletedDateOfTheConfirmedPlanGoesOnToTheUploadAndThePlanIsShownForViewing() {
+        val app = RuntimeEnvironment.getApplication()
+        val routes: RouterManager.Companion = RouterManager.Companion
+        routes.instance.getProvider(IAdServingProvider::class.java)!!.confirmPrinoVia(1, 101, plan, "", 15, false)
+        val confirm = Robolectric.buildActivity(ConfirmPrinoViaActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals(1, confirm.binding!!.adRv.adapter!!.itemCount)
+        layOut(confirm)
+        val place = confirm.binding!!.adRv.findViewHolderForAdapterPosition(0)!!.itemView
+        DataBindingUtil.getBinding<PrinoViaElectronicPlanBinding>(place)!!.planList.tapRow(0, R.id.deleteBtn)
+        confirm.binding!!.nextStepTv.performClick()
+        val upload = shadowOf(app).nextStartedActivity
+        assertEquals(UploadMatterActivity::class.java.name, upload.component!!.className)
+        val pass = upload.getParcelableExtra<UploadMatterialPassBean>("key_re_upload_matter")!!
+        assertEquals("1" to "7", pass.placeIds to pass.delPlanIds)
+
         val view = Robolectric.buildActivity(ScanServingActivity::class.java, Intent().putExtra("key_plan_list", plan.planItems)).setup().get()
         assertEquals(1, view.binding!!.servingRv.adapter!!.itemCount)
         val empty = Robolectric.buildActivity(ScanServingActivity::class.java, Intent().putExtra("key_plan_list", arrayListOf<PrinoViaPlanBean.PlanBean>())).setup().get()
