@@ -6,26 +6,18 @@ import com.baidu.location.LocationClient
 import com.baidu.mapapi.SDKInitializer
 import com.kotlin.android.location.entity.ILocation
 import org.junit.After
-import org.junit.Before
-import com.kotlin.android.map.startMapServices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.kotlin.android.core.CoreApp
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Location as the app starts it: the Baidu driver answers the position the device has. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoreApp::class)
 class LocationManagerTest {
-
-    @Before
-    fun appStart() = startMapServices()
 
     @After
     fun noPosition() = LocationClient.setPosition(null)

@@ -1,22 +1,11 @@
 package com.kotlin.android.map
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
-import org.robolectric.RuntimeEnvironment
-import app.res3.MapManager
-import com.kotlin.android.location.LocationManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-
-/** What the Application starts for this part (the lines AdvertisingApp.onCreate runs). */
-fun startMapServices() {
-    val app = RuntimeEnvironment.getApplication()
-    LocationManager.instance.initialized(app)
-    (MapManager.getInstanceDelegate().value as MapManager).init(app)
-}
 
 /** Runs the main looper until the condition holds (replies come back from the IO thread). */
 fun waitUntil(condition: () -> Boolean) {

@@ -10,13 +10,11 @@ import com.baidu.location.LocationClient
 import com.google.gson.Gson
 import com.kotlin.android.app.data.map.City
 import com.kotlin.android.app.data.map.CurrentCity
-import com.kotlin.android.map.startMapServices
 import com.kotlin.android.map.tapRow
 import com.kotlin.android.map.waitUntil
 import adapter.CityMultiTypeAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,20 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.kotlin.android.core.CoreApp
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoreApp::class)
 class SwitchCityActivityTest {
 
     @get:Rule
     val backend = StubBackend()
-
-    @Before
-    fun appStart() = startMapServices()
 
     @After
     fun noPosition() {
