@@ -1,8 +1,8 @@
 package order
 
+import router.waitUntil as runLooperUntil
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -20,13 +20,11 @@ import com.kotlin.android.app.router.provider.IMainProvider
 import com.kotlin.android.app.router.provider.IPayProvider
 import kotlinx.coroutines.runBlocking
 import order.repository.OrderRepository
-import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import popup.PopupDialog
 import router.FakeProviders
 import stub.server.OrderRoutes
-import java.time.Duration
 import java.time.LocalDate
 import java.util.function.BiFunction
 
@@ -81,14 +79,7 @@ fun layOut(activity: android.app.Activity) {
 }
 
 /** Runs the main looper (and its delayed messages) until the condition holds, for up to 20 s. */
-fun waitFor(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 20_000
-    while (!condition() && System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
-    }
-    assertTrue("timed out waiting", condition())
-}
+fun waitFor(condition: () -> Boolean) = runLooperUntil(20_000, condition)
 
 /** The confirm dialog that an order screen shows (app.policy.AlertDialogs). */
 fun FragmentActivity.alert(): PopupDialog? = supportFragmentManager.findFragmentByTag("tag_alert_dialog") as? PopupDialog

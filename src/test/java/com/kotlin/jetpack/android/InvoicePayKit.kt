@@ -1,5 +1,6 @@
 package com.kotlin.jetpack.android
 
+import router.waitUntil as runLooperUntil
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -11,7 +12,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import popup.PopupDialog
 import router2.RouterManager
-import java.time.Duration
 
 /** The app's router, as the screens reach it (ARouter keeps the first test's Application: use this test's). */
 val router: RouterManager
@@ -23,14 +23,7 @@ val router: RouterManager
     }
 
 /** Runs the main looper until [done] holds: the stub server answers on other threads. */
-fun waitUntil(done: () -> Boolean) {
-    val deadline = System.nanoTime() + 10_000_000_000
-    while (!done()) {
-        check(System.nanoTime() < deadline) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(5)
-    }
-}
+fun waitUntil(done: () -> Boolean) = runLooperUntil(condition = done)
 
 /** The activity the app has just asked to start, created and shown. */
 inline fun <reified A : Activity> started(): A {
