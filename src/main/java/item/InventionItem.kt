@@ -6,7 +6,7 @@ import invention.binding.InventionItemBinding
 import widget.ViewBindingItem
 
 /**
- * 意向单列表的一行：单号（可复制）、产品、地点与点位数
+ * 意向单列表的一行：单号（可复制）、时间、产品、地点与点位数
  */
 class InventionItem(val invention: InventionListBean.Invention) : ViewBindingItem<InventionItemBinding>() {
 
@@ -18,4 +18,9 @@ class InventionItem(val invention: InventionListBean.Invention) : ViewBindingIte
 
     override fun isSameItem(other: ViewBindingItem<*>): Boolean =
         other is InventionItem && other.invention.orderCode == invention.orderCode
+
+    /** The time view of the top row is found by id and not bound by the layout: the intention's time goes there. */
+    override fun onPostBind(binding: InventionItemBinding, position: Int) {
+        binding.topLayout.inventionTimeTv.text = invention.createTime
+    }
 }

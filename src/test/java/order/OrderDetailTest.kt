@@ -93,7 +93,7 @@ class OrderDetailTest {
 
         assertEquals(listOf(
                 "upload UploadMatterialPassBean(adType=1, productId=8, placeIds=31, pointIds=501, tempOrderCode=, delPlanIds=, orderCode=$code, isAgain=false, isReUpload=true)",
-                "selectDate SelectDatePassBean(adType=1, productId=8, placeIds=31, pointIds=501, duration=7, originalOrderCode=, isAgain=true)"),
+                "selectDate SelectDatePassBean(adType=1, productId=8, placeIds=31, pointIds=501, duration=15, originalOrderCode=, isAgain=true)"),
                 HandOvers.calls)
     }
 

@@ -59,6 +59,7 @@ fun confirmPlan(price: Long = 150_000, begin: LocalDate = LocalDate.now().plusDa
         addProperty("beginDate", begin.toString())
         addProperty("endDate", end.toString())
         addProperty("duration", 7)
+        addProperty("materialDuration", 15)
         addProperty("pointNum", 2)
         addProperty("payPrice", price)
         addProperty("adType", 1)

@@ -82,6 +82,8 @@ class InventionFragmentTest {
         rows.tapRow(1, R.id.copyOrderCodeView)
         assertEquals("意向单号：${codes[0]}", rows.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<TextView>(R.id.inventionNumText).text)
         assertEquals("灯箱11", rows.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<TextView>(R.id.proNameTv).text)
+        assertTrue(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}").matches(
+                rows.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<TextView>(R.id.invention_time_tv).text))
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(codes[0], clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())

@@ -68,6 +68,9 @@ class HomeFragmentTest {
         assertEquals(listOf("新版点位地图上线，可按城市筛选 LED ...", "节假日期间素材审核时间顺延，请提前三个工...", "发票申请改为线上办理"), notices)
         assertEquals(2, (home.items[1] as BannerBinder).bindingView!!.bannerPager.data.size)
         assertEquals("如何为门店选择合适的户外广告点位", (home.items[5] as InformationItem).bean.title)
+        home.binding!!.homeRv.scrollToPosition(5)
+        waitUntil { (home.items[5] as InformationItem).bindingView != null }
+        assertTrue(Regex("\\d{4}-\\d{2}-\\d{2}").matches((home.items[5] as InformationItem).bindingView!!.time.text))
         assertFalse(home.binding!!.refreshLayout.noMoreData)
 
         home.binding!!.refreshLayout.pullUp()

@@ -156,8 +156,8 @@ final class AdRoutes implements Routes {
     }
 
     /**
-     * A confirmed plan of the account as the order routes read it: its confirmation, product, ad type
-     * and material state, each plan row naming its place and, for light boxes, the box (a box id is
+     * A confirmed plan of the account as the order routes read it: its confirmation, product, ad type,
+     * material length and material state, each plan row naming its place and, for light boxes, the box (a box id is
      * its place id * 100 + floor * 10 + n, as the map routes number them).
      */
     private JsonObject confirmedPlan(State.Account account, String tempOrderCode) {
@@ -168,6 +168,7 @@ final class AdRoutes implements Routes {
         JsonObject json = new Gson().toJsonTree(plan.confirmation).getAsJsonObject();
         json.addProperty("productId", plan.product.id());
         json.addProperty("adType", plan.adType);
+        json.addProperty("materialDuration", plan.materialDuration);
         json.addProperty("materialCompleteStatus", plan.materialComplete ? 1 : 2);
         for (JsonElement item : json.getAsJsonArray("planItems")) {
             long id = item.getAsJsonObject().get("placeId").getAsLong();
@@ -286,7 +287,8 @@ final class AdRoutes implements Routes {
         long productId = body.has("productId") ? body.get("productId").getAsLong() : 0;
         List<Long> placeIds = ids(body, "placeIds");
         List<Long> pointIds = ids(body, "pointIds");
-        int adType = placeIds.isEmpty() ? 2 : 1;
+        // a light box plan names its place (placeIds) and its boxes (pointIds); a device plan only its places
+        int adType = pointIds.isEmpty() ? 1 : 2;
         Rules found = rules(productId, adType);
         List<Long> ids = adType == 1 ? placeIds : pointIds;
         if (ids.isEmpty()) {

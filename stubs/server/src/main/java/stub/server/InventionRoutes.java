@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +30,7 @@ final class InventionRoutes {
                   List<Place> placeList) {
     }
 
-    record Item(String orderCode, String productName, String placeName, String addressNum) {
+    record Item(String orderCode, String productName, String placeName, String addressNum, String createTime) {
     }
 
     record Page(long totalCount, List<Item> items) {
@@ -42,6 +43,8 @@ final class InventionRoutes {
 
     private final MapRoutes map;
     private final Map<State.Account, List<Map.Entry<String, Detail>>> byAccount = new HashMap<>();
+    /** When each intention was submitted, by order code ("yyyy-MM-dd HH:mm"). */
+    private final Map<String, String> created = new HashMap<>();
     private int sequence;
 
     InventionRoutes(MapRoutes map) {
@@ -97,7 +100,7 @@ final class InventionRoutes {
             Detail detail = entry.getValue();
             String first = detail.placeList.get(0).placeName;
             items.add(new Item(entry.getKey(), detail.productName,
-                    detail.placeList.size() > 1 ? first + " 等" : first, detail.addressNum));
+                    detail.placeList.size() > 1 ? first + " 等" : first, detail.addressNum, created.get(entry.getKey())));
         }
         return new Page(all.size(), items);
     }
@@ -136,6 +139,7 @@ final class InventionRoutes {
                 String.join("、", names), "共" + places.size() + "个点位", sent.productId,
                 sent.productName, places);
         intentions(account).add(Map.entry(code, detail));
+        created.put(code, LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
         return new Code(code);
     }
 

@@ -34,7 +34,8 @@ public final class OrderRoutes implements Routes {
      * The confirmed plan of a temp order code, as the ad-serving routes keep it (set there as they
      * register), or null: the fields of ConfirmPlanBean (productName, placeName, beginDate, endDate
      * "yyyy-MM-dd", duration, pointNum, totalPrice, payPrice, paidPrice, priceDetails, planItems
-     * with placeId and, for light boxes, pointId) and the plan's productId and adType; and
+     * with placeId and, for light boxes, pointId) and the plan's productId, adType and materialDuration
+     * (the material length in seconds that the plan was made for); and
      * materialCompleteStatus (1 all uploaded) when the plan was confirmed.
      */
     public static volatile BiFunction<State.Account, String, JsonObject> plans = (account, code) -> null;
@@ -372,7 +373,7 @@ public final class OrderRoutes implements Routes {
     }
 
     private static AgainOrder again(Order order) {
-        return new AgainOrder(new Original(order.number("productId"), order.number("duration")), order.ids(false), order.ids(true));
+        return new AgainOrder(new Original(order.number("productId"), order.number("materialDuration")), order.ids(false), order.ids(true));
     }
 
     /** The order of this code, if it is the caller's. */

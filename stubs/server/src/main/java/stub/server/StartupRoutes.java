@@ -1,5 +1,6 @@
 package stub.server;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ final class StartupRoutes implements Routes {
     record OrderHelpContent(List<Agreement> agreements, Agreement orderStatus) {
     }
 
-    record InformationItem(String coverUrl, String title) {
+    record InformationItem(String coverUrl, String title, String createTime) {
     }
 
     record Information(long count, List<InformationItem> items) {
@@ -59,8 +60,9 @@ final class StartupRoutes implements Routes {
                 "素材制作规范：尺寸、格式与时长", "投放排期怎么定？节假日流量参考", "一文看懂投放报告中的曝光数据",
                 "社区灯箱投放案例分享", "新店开业的户外广告组合打法", "如何申请与查看电子发票",
                 "投放素材常见审核问题", "商圈大屏的最佳投放时段", "户外广告效果评估的三个指标", "小预算也能做户外投放"};
-        for (String title : titles) {
-            articles.add(new InformationItem(null, title));
+        // newest first, one article a day
+        for (int i = 0; i < titles.length; i++) {
+            articles.add(new InformationItem(null, titles[i], LocalDate.now().minusDays(i).toString()));
         }
     }
 

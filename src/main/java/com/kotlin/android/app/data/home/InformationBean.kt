@@ -12,6 +12,7 @@ data class InformationBean(
 
     data class InformationItemBean(
             var coverUrl: String? = "",
-            var title: String? = ""
+            var title: String? = "",
+            var createTime: String? = ""
     ) : ProguardRule
 }

@@ -14,6 +14,7 @@ data class InventionListBean(
             var orderCode: String? = "",
             var productName: String? = "",
             var placeName: String? = "",
-            var addressNum: String? = ""
+            var addressNum: String? = "",
+            var createTime: String? = ""
     ) : ProguardRule
 }

@@ -8,6 +8,7 @@ import com.kotlin.android.app.router.provider.IMapProvider
 import com.kotlin.android.map.tapRow
 import com.kotlin.android.map.ui.box.LightBoxActivity
 import com.kotlin.android.map.waitUntil
+import com.kotlin.jetpack.android.ad.serving.ui.confirm.ConfirmPrinoViaActivity
 import com.wandamedia.advertising.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import router2.RouterManager
 import stub.server.StubBackend
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
 
 /** The place screens that the map provider opens for the ad form's product, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +76,22 @@ class PlacesScreensTest {
         val pass = dates.getParcelableExtra<SelectDatePassBean>(SelectDateActivity.KEY_SELECT_DATE)!!
         assertEquals(2, pass.adType)
         assertTrue(pass.pointIds.isNotEmpty())
+
+        // the dates: the first range of the product's length with no sold-out day makes a plan of the box
+        val select = Robolectric.buildActivity(SelectDateActivity::class.java, dates).setup().get()
+        val vm = select.viewModel!!
+        waitUntil { vm.calendarState.value?.success != null }
+        val calendar = vm.calendarState.value!!.success!!
+        val soldOut = calendar.vDates.map { LocalDate.parse(it.date) }.toSet()
+        var begin = LocalDate.parse(calendar.startDate)
+        while ((0L until calendar.minDay).any { begin.plusDays(it) in soldOut }) begin = begin.plusDays(1)
+        val zone = ZoneId.systemDefault()
+        vm.setRange(Date.from(begin.atStartOfDay(zone).toInstant()), Date.from(begin.plusDays(calendar.minDay - 1L).atStartOfDay(zone).toInstant()))
+        select.binding!!.nextLayout.performClick()
+        waitUntil { vm.planState.value?.success != null }
+        val plan = vm.planState.value!!.success!!
+        assertTrue(plan.tempOrderCode!!.isNotEmpty())
+        assertEquals(pass.pointIds, plan.planItems!!.joinToString(",") { it.placeId.toString() })
+        assertEquals(ConfirmPrinoViaActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
