@@ -121,6 +121,13 @@ class MineTabTest {
         val binding = showMine()
         waitFor { binding.middleLayout.cancelAccountCl.visibility == View.VISIBLE }
 
+        // 取消 closes the dialog and keeps the account
+        binding.middleLayout.cancelAccountCl.performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag_alert_dialog") != null }
+        (activity.supportFragmentManager.findFragmentByTag("tag_alert_dialog") as PopupDialog).requireView().requireViewById<View>(R.id.negative_view).performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag("tag_alert_dialog") == null }
+        assertTrue(UserManager.instance.isLogin)
+
         binding.middleLayout.cancelAccountCl.performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag("tag_alert_dialog") != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("tag_alert_dialog") as PopupDialog
