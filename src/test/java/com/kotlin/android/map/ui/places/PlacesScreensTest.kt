@@ -1,8 +1,10 @@
 package com.kotlin.android.map.ui.places
 
+import adapter.CityMultiTypeAdapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import calendar.ui.selectdate.SelectDateActivity
+import com.kotlin.android.app.data.map.LightBox
 import com.kotlin.android.app.data.prinovia.SelectDatePassBean
 import com.kotlin.android.app.router.provider.IMapProvider
 import com.kotlin.android.map.tapRow
@@ -66,11 +68,15 @@ class PlacesScreensTest {
         val grid = boxes.findViewById<RecyclerView>(R.id.lightBoxGrid)!!
         waitUntil { (grid.adapter?.itemCount ?: 0) > 0 }
         grid.tapRow(0)
+        grid.tapRow(1)
+        // the cart lists the floor, then both boxes: the second one's delete mark takes it out again
+        boxes.binding!!.shoppingCart.findViewById<View>(R.id.selectedView)!!.performClick()
+        boxes.binding!!.recycler.tapRow(2, R.id.deleteView)
         boxes.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
         val dates = shadowOf(app).nextStartedActivity
         assertEquals(SelectDateActivity::class.java.name, dates.component!!.className)
         val pass = dates.getParcelableExtra<SelectDatePassBean>(SelectDateActivity.KEY_SELECT_DATE)!!
         assertEquals(2, pass.adType)
-        assertTrue(pass.pointIds.isNotEmpty())
+        assertEquals(((grid.adapter as CityMultiTypeAdapter).items[0] as LightBox).id.toString(), pass.pointIds)
     }
 }
