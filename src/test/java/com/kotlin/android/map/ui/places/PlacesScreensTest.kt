@@ -3,9 +3,11 @@ package com.kotlin.android.map.ui.places
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import calendar.ui.selectdate.SelectDateActivity
+import com.kotlin.android.app.data.map.City
 import com.kotlin.android.app.data.prinovia.SelectDatePassBean
 import com.kotlin.android.app.router.provider.IMapProvider
 import com.kotlin.android.map.tapRow
+import com.kotlin.android.map.ui.city.SwitchCityActivity
 import com.kotlin.android.map.ui.box.LightBoxActivity
 import com.kotlin.android.map.waitUntil
 import com.wandamedia.advertising.R
@@ -52,6 +54,25 @@ class PlacesScreensTest {
 
         listScreen.pause().resume()
         assertEquals("下一步（已选1）", list.binding!!.next.text.toString())
+    }
+
+    @Test
+    fun theMapsCityRowOpensTheCityListAndThePickedCitysPlacesComeOnTheMap() {
+        backend.signIn()
+        map.startPlacesMapActivity(1, 101, "商圈 LED 大屏 7 天套餐", 10, City(290, "北京"))
+        val mapScreen = Robolectric.buildActivity(PlacesMapActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { mapScreen.markers.isNotEmpty() }
+
+        mapScreen.binding!!.cityLayout.performClick()
+        val asked = shadowOf(mapScreen).nextStartedActivityForResult
+        val cities = Robolectric.buildActivity(SwitchCityActivity::class.java, asked.intent).setup().get()
+        waitUntil { (cities.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
+        cities.binding!!.searchInput.setText("上海")
+        cities.binding!!.searchRecycler.tapRow(0)
+        shadowOf(mapScreen).receiveResult(asked.intent, shadowOf(cities).resultCode, shadowOf(cities).resultIntent)
+
+        assertEquals("上海", mapScreen.binding!!.city.text.toString())
+        waitUntil { mapScreen.markers.values.any { it.place?.name?.startsWith("上海") == true } }
     }
 
     @Test
