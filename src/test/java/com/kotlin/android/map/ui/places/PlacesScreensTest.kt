@@ -57,6 +57,21 @@ class PlacesScreensTest {
     }
 
     @Test
+    fun aSearchWithNoMatchSaysSoAndTheClearWordBringsTheListBack() {
+        backend.signIn()
+        map.startPlacesActivity(null, 1, 101, "商圈 LED 大屏 7 天套餐", 10)
+        val list = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { (list.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
+        val all = list.binding!!.recycler.adapter!!.itemCount
+
+        list.binding!!.searchInput.setText("纽约")
+        assertEquals(View.VISIBLE, list.binding!!.noResult.visibility)
+        list.binding!!.clear.performClick()
+        assertEquals(View.GONE, list.binding!!.noResult.visibility)
+        assertEquals(all, list.binding!!.recycler.adapter!!.itemCount)
+    }
+
+    @Test
     fun theMapsCityRowOpensTheCityListAndThePickedCitysPlacesComeOnTheMap() {
         backend.signIn()
         map.startPlacesMapActivity(1, 101, "商圈 LED 大屏 7 天套餐", 10, City(290, "北京"))
