@@ -2,6 +2,9 @@ package com.wandamedia.advertising
 
 import android.view.View
 import app.home.ui.HomeFragment
+import app.order.OrderConstants
+import com.kotlin.android.app.data.js.BrowserEntity
+import com.kotlin.android.js.sdk.BrowserActivity
 import home.banner.ArticleListBinder
 import adapter.BinderAdapter
 import org.junit.Assert.assertEquals
@@ -32,6 +35,10 @@ class StartTest {
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.privacy_policy_tv)!!.performClick()
+        val agreement = shadowOf(splash).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, agreement.component!!.className)
+        assertEquals(OrderConstants.privacyUrl, agreement.getParcelableExtra<BrowserEntity>(BrowserActivity.KEY_BROWSER_ENTITY)!!.url)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.m_sure)!!.performClick()
         waitUntil { splash.isFinishing }
         val next = shadowOf(splash).nextStartedActivity
