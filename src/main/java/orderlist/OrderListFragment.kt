@@ -22,6 +22,7 @@ import com.kotlin.android.app.router.provider.IOrderProvider
 import com.kotlin.android.app.router.provider.IPayProvider
 import com.kotlin.android.app.router.provider.IUserProvider
 import com.kotlin.android.jetpack.widget.multistate.MultiStateView
+import com.kotlin.android.router.bus.event.EventLoginState
 import com.wandamedia.advertising.R
 import order.item.OrderItemViewModel
 import router2.RouterManager
@@ -47,6 +48,7 @@ class OrderListFragment : BaseMvvmFragment<OrderListViewModel, OrderListBinding>
                 .setOnClickListener { view, item -> onItemClick(view, item) }
         binding.refreshLay.setOnRefreshListener { loadData(false, false) }
         binding.refreshLay.setOnLoadMoreListener { loadData(true, false) }
+        binding.multiStateView.setNoLoginTvResource(R.string.order_no_login)
         binding.multiStateView.setMultiStateListener { state ->
             if (state == MultiStateView.VIEW_STATE_NO_LOGIN) {
                 router.getProvider(IUserProvider::class.java)?.login(null, context, -1)
@@ -64,6 +66,7 @@ class OrderListFragment : BaseMvvmFragment<OrderListViewModel, OrderListBinding>
 
     override fun startObserve() {
         LiveEventKt.observeEvent(this, EventRefreshOrderStatus::class.java) { loadData(false, false) }
+        LiveEventKt.observeEvent(this, EventLoginState::class.java) { loadData(false, true) }
         val vm = viewModel ?: return
         vm.orderListState.observe(viewLifecycleOwner) { onOrderList(it) }
         vm.cancelCheckState.observe(viewLifecycleOwner) { state ->

@@ -134,6 +134,9 @@ class OrderListViewModel:BaseViewModel2() {
                     empty = {
                         orderListUIModel.emitUIState(showLoading = false, isLoadMore = isLoadMore, showEmpty = !isLoadMore)
                     },
+                    needLogin = {
+                        orderListUIModel.emitUIState(showLoading = false, isLoadMore = isLoadMore, needLogin = true)
+                    },
                     success = LoadMoreSuccessHandler(this@OrderListViewModel, isLoadMore, loadDataCount))
         }
     }
