@@ -8,19 +8,16 @@ import app.dialog.BaseMvvmFragment
 import app.dialog.BaseViewModel2
 import app.home.ui.HomeFragment
 import app.keys.MapKeys
-import app.livebus.ext.LiveEventKt.postEvent
 import app.message.ui.MessageFragment
 import app.order2.OrderTabFragment
 import app.ui.binding.MainTabFragmentBinding
 import app.util.disableLongClick
 import app.util.setupNavigation
-import com.kotlin.android.app.router.event.EventStartFinish
 import com.kotlin.android.app.router.provider.IMineProvider
 import router2.RouterManager
 
 /**
- * The bottom navigation over the tab pages: home, orders, messages, mine. Once the pages exist it
- * tells the home tab that the start-up data is ready.
+ * The bottom navigation over the tab pages: home, orders, messages, mine.
  */
 class MainTabFragment : BaseMvvmFragment<BaseViewModel2, MainTabFragmentBinding>() {
 
@@ -51,7 +48,6 @@ class MainTabFragment : BaseMvvmFragment<BaseViewModel2, MainTabFragmentBinding>
         }
         binding.mainBottom.disableLongClick(*tabIds)
         selectTab(arguments?.getInt(MapKeys.KEY_MAIN_TAB_INDEX) ?: 0)
-        binding.mainViewpager.post { postEvent(EventStartFinish(true)) }
     }
 
     fun selectTab(index: Int) {
