@@ -117,11 +117,13 @@ class InformationViewModel : BaseViewModel2()  {
                     pageIndex += 1 //NOTE 加载完成，直接使用 pageIndex 记录当前加载的 page，下次 + 1
                     if (isLoadMore) {
                         val totalCount = it.binderList.size + loadDataCount
-                        // Items already shown, including the fixed binders, plus the new page; the
-                        // fixed binders are subtracted so only data items are compared with the
-                        // server total. E.g. 4 binders, loadDataCount 14, 10 new: 24 - 4 = 20 ≥ 20
-                        // ends loading more.
-                        val noMoreData: Boolean = (totalCount - getBinderCount()) >= it.totalCount
+                        // Items already shown, including the fixed binders and, once a page is
+                        // shown, the 资讯 title row that HomeFragment adds before it, plus the new
+                        // page; those are subtracted so only data items are compared with the server
+                        // total. E.g. 4 binders, loadDataCount 15, 10 new: 25 - 4 - 1 = 20 ≥ 20 ends
+                        // loading more.
+                        val title = if (loadDataCount > getBinderCount()) 1 else 0
+                        val noMoreData: Boolean = (totalCount - getBinderCount() - title) >= it.totalCount
                         informationUIModel.emitUIState(
                             isLoadMore = isLoadMore,
                             isLoadMoreEnd = noMoreData,

@@ -71,8 +71,11 @@ class HomeFragmentTest {
         assertFalse(home.binding!!.refreshLayout.noMoreData)
 
         home.binding!!.refreshLayout.pullUp()
-        waitUntil { home.items.size == 17 }
-        assertEquals("小预算也能做户外投放", (home.items[16] as InformationItem).bean.title)
+        waitUntil { home.items.size == 25 }
+        assertFalse(home.binding!!.refreshLayout.noMoreData)
+        home.binding!!.refreshLayout.pullUp()
+        waitUntil { home.items.size == 26 }
+        assertEquals("小预算也能做户外投放", (home.items[25] as InformationItem).bean.title)
         assertTrue(home.binding!!.refreshLayout.noMoreData)
     }
 
