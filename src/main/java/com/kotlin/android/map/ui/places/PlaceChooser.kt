@@ -31,7 +31,7 @@ class PlaceChooser(private val activity: FragmentActivity, val isSingle: Boolean
     var productId = 0L
     var productName = ""
     var duration = 0
-    var city: City = CityStore.getDefaultCity()
+    var city: City = CityStore.getCity() ?: CityStore.getDefaultCity()
 
     val cart: ShoppingCart
         get() = ShoppingCart.instance
@@ -60,6 +60,7 @@ class PlaceChooser(private val activity: FragmentActivity, val isSingle: Boolean
         }
         val picked = Gson().fromJson(data?.getStringExtra(SwitchCityActivity.KEY_JSON), City::class.java) ?: return false
         city = picked
+        CityStore.saveCity(picked)
         cart.filter = null
         return true
     }

@@ -7,6 +7,7 @@ import com.kotlin.android.app.data.prinovia.SelectDatePassBean
 import com.kotlin.android.app.router.provider.IMapProvider
 import com.kotlin.android.map.tapRow
 import com.kotlin.android.map.ui.box.LightBoxActivity
+import com.kotlin.android.map.ui.city.SwitchCityActivity
 import com.kotlin.android.map.waitUntil
 import com.wandamedia.advertising.R
 import org.junit.Assert.assertEquals
@@ -72,5 +73,23 @@ class PlacesScreensTest {
         val pass = dates.getParcelableExtra<SelectDatePassBean>(SelectDateActivity.KEY_SELECT_DATE)!!
         assertEquals(2, pass.adType)
         assertTrue(pass.pointIds.isNotEmpty())
+    }
+
+    @Test
+    fun theCityPickedForThePlacesIsWhereTheNextPlacesScreenStarts() {
+        backend.signIn()
+        map.startPlacesActivity(null, 1, 101, "商圈 LED 大屏 7 天套餐", 10)
+        val list = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        list.binding!!.city.performClick()
+        val pick = shadowOf(app).nextStartedActivity
+        val cities = Robolectric.buildActivity(SwitchCityActivity::class.java, pick).setup().get()
+        waitUntil { (cities.binding!!.recycler.adapter?.itemCount ?: 0) > 4 }
+        cities.binding!!.recycler.tapRow(4) // 成都, after the located city, B, 北京 and C
+        shadowOf(list).receiveResult(pick, shadowOf(cities).resultCode, shadowOf(cities).resultIntent)
+        assertEquals("成都", list.binding!!.city.text.toString())
+
+        map.startPlacesActivity(null, 1, 101, "商圈 LED 大屏 7 天套餐", 10)
+        val again = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals("成都", again.binding!!.city.text.toString())
     }
 }
