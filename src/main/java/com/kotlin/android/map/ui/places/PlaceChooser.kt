@@ -86,13 +86,13 @@ class PlaceChooser(private val activity: FragmentActivity, val isSingle: Boolean
     fun nextText(): String = "下一步（已选${cart.getSelectedCount(productId)}）"
 
     /**
-     * 有已选点位时打开购物车
+     * 有已选点位时打开购物车；购物车关闭时 dismissed 刷新页面
      */
-    fun next() {
+    fun next(dismissed: () -> Unit) {
         if (cart.getSelectedCount(productId) == 0) {
             "请选择投放地点".showToast()
         } else {
-            ShoppingCartKt.showShoppingCart(activity, adType, productId, productName, duration, city, true, null)
+            ShoppingCartKt.showShoppingCart(activity, adType, productId, productName, duration, city, true, dismissed)
         }
     }
 

@@ -74,7 +74,7 @@ open class PlacesActivity : BaseVMActivity<CitySwitchViewModel, CitySearchBindin
         binding.morePlace.text = "地图选点"
         binding.morePlace.setOnClickListener { openMap() }
         binding.next.visibility = if (isSingle) View.GONE else View.VISIBLE
-        binding.next.setOnClickListener { chooser.next() }
+        binding.next.setOnClickListener { chooser.next { showPlaces() } }
         binding.multiStateView.setMultiStateListener(this)
     }
 

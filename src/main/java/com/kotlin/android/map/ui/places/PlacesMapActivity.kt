@@ -58,7 +58,7 @@ open class PlacesMapActivity : BaseVMActivity<CitySwitchViewModel, MapCityBindin
         binding.morePlace.text = "列表选点"
         binding.morePlace.setOnClickListener { finish() }
         binding.next.visibility = if (isSingle) View.GONE else View.VISIBLE
-        binding.next.setOnClickListener { chooser.next() }
+        binding.next.setOnClickListener { chooser.next { showMarkers() } }
         binding.mapLabelIconOne.background = ToastUtils.getDrawable(R.drawable.place_marker_normal)
         binding.mapLabelIconTwo.background = ToastUtils.getDrawable(R.drawable.place_marker_selected)
         binding.item.root.visibility = View.GONE

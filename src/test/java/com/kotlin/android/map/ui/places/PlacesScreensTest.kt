@@ -2,6 +2,7 @@ package com.kotlin.android.map.ui.places
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.placement.select.ShoppingCartKt.findFragment
 import calendar.ui.selectdate.SelectDateActivity
 import com.kotlin.android.app.data.prinovia.SelectDatePassBean
 import com.kotlin.android.app.router.provider.IMapProvider
@@ -91,5 +92,21 @@ class PlacesScreensTest {
         map.startPlacesActivity(null, 1, 101, "商圈 LED 大屏 7 天套餐", 10)
         val again = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals("成都", again.binding!!.city.text.toString())
+    }
+
+    @Test
+    fun aPlaceRemovedInTheCartSheetIsNoLongerChosenInTheListOnceTheSheetCloses() {
+        backend.signIn()
+        map.startPlacesActivity(null, 1, 102, "社区 LED 屏 7 天套餐", 10)
+        val list = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { (list.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
+        list.binding!!.recycler.tapRow(0, R.id.itemLayout)
+        list.binding!!.next.performClick()
+        waitUntil { findFragment(list)?.binding != null }
+        findFragment(list)!!.binding!!.recycler.tapRow(1, R.id.deleteView)
+        findFragment(list)!!.binding!!.shoppingCart.findViewById<View>(R.id.selectedView)!!.performClick()
+        waitUntil { findFragment(list) == null }
+
+        assertEquals("下一步（已选0）", list.binding!!.next.text.toString())
     }
 }
