@@ -54,7 +54,8 @@ class AdServingScreensTest {
 
 
     private val plan = PrinoViaPlanBean("T1", arrayListOf(PrinoViaPlanBean.PlanBean(1, "P1",
-        durationList = arrayListOf(PrinoViaPlanBean.Duration(7, "2026-12-20", "2026-12-26", 7)))))
+        durationList = arrayListOf(PrinoViaPlanBean.Duration(7, "2026-12-20", "2026-12-26", 7))),
+        PrinoViaPlanBean.PlanBean(2, "P2", durationList = arrayListOf(PrinoViaPlanBean.Duration(8, "2026-12-20", "2026-12-26", 7)))))
 
     @Test
     fun aProductOfTheFormGoesThroughItsPlacesAndTheCartSheetToTheDates() {
@@ -145,7 +146,7 @@ class AdServingScreensTest {
         val routes: RouterManager.Companion = RouterManager.Companion
         routes.instance.getProvider(IAdServingProvider::class.java)!!.confirmPrinoVia(1, 101, plan, "", 15, false)
         val confirm = Robolectric.buildActivity(ConfirmPrinoViaActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        assertEquals(1, confirm.binding!!.adRv.adapter!!.itemCount)
+        assertEquals(2, confirm.binding!!.adRv.adapter!!.itemCount)
         layOut(confirm)
         val place = confirm.binding!!.adRv.findViewHolderForAdapterPosition(0)!!.itemView
         DataBindingUtil.getBinding<PrinoViaElectronicPlanBinding>(place)!!.planList.tapRow(0, R.id.deleteBtn)
@@ -153,10 +154,10 @@ class AdServingScreensTest {
         val upload = shadowOf(app).nextStartedActivity
         assertEquals(UploadMatterActivity::class.java.name, upload.component!!.className)
         val pass = upload.getParcelableExtra<UploadMatterialPassBean>("key_re_upload_matter")!!
-        assertEquals("1" to "7", pass.placeIds to pass.delPlanIds)
+        assertEquals("2" to "7", pass.placeIds to pass.delPlanIds) // P1 has no date left
 
         val view = Robolectric.buildActivity(ScanServingActivity::class.java, Intent().putExtra("key_plan_list", plan.planItems)).setup().get()
-        assertEquals(1, view.binding!!.servingRv.adapter!!.itemCount)
+        assertEquals(2, view.binding!!.servingRv.adapter!!.itemCount)
         val empty = Robolectric.buildActivity(ScanServingActivity::class.java, Intent().putExtra("key_plan_list", arrayListOf<PrinoViaPlanBean.PlanBean>())).setup().get()
         assertEquals(2, empty.binding!!.stateView.viewState)
     }

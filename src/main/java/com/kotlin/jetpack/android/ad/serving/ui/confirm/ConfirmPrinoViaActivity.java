@@ -122,11 +122,20 @@ public final class ConfirmPrinoViaActivity extends BaseVMActivity<BaseViewModel2
         binding.nextStepTv.setOnClickListener(view -> next());
     }
 
-    /** The ids of the plan's places (electronic) or light boxes, "1,2,3". */
+    /** The ids of the plan's places (electronic) or light boxes that still have a date plan, "1,2,3". */
     private String planIds() {
         StringBuilder ids = new StringBuilder();
         if (plan.getPlanItems() != null) {
             for (PrinoViaPlanBean.PlanBean item : plan.getPlanItems()) {
+                boolean kept = false;
+                if (item.getDurationList() != null) {
+                    for (PrinoViaPlanBean.Duration date : item.getDurationList()) {
+                        kept |= !delPlanIds.contains(date.getPlanId());
+                    }
+                }
+                if (!kept) {
+                    continue;
+                }
                 if (ids.length() > 0) {
                     ids.append(',');
                 }
