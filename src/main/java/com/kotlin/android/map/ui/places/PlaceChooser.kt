@@ -31,7 +31,7 @@ class PlaceChooser(private val activity: FragmentActivity, val isSingle: Boolean
     var productId = 0L
     var productName = ""
     var duration = 0
-    var city: City = CityStore.getDefaultCity()
+    var city: City = CityStore.getCity() ?: CityStore.getDefaultCity()
 
     val cart: ShoppingCart
         get() = ShoppingCart.instance
@@ -60,6 +60,7 @@ class PlaceChooser(private val activity: FragmentActivity, val isSingle: Boolean
         }
         val picked = Gson().fromJson(data?.getStringExtra(SwitchCityActivity.KEY_JSON), City::class.java) ?: return false
         city = picked
+        CityStore.saveCity(picked)
         cart.filter = null
         return true
     }
@@ -85,13 +86,13 @@ class PlaceChooser(private val activity: FragmentActivity, val isSingle: Boolean
     fun nextText(): String = "下一步（已选${cart.getSelectedCount(productId)}）"
 
     /**
-     * 有已选点位时打开购物车
+     * 有已选点位时打开购物车；购物车关闭时 dismissed 刷新页面
      */
-    fun next() {
+    fun next(dismissed: () -> Unit) {
         if (cart.getSelectedCount(productId) == 0) {
             "请选择投放地点".showToast()
         } else {
-            ShoppingCartKt.showShoppingCart(activity, adType, productId, productName, duration, city, true, null)
+            ShoppingCartKt.showShoppingCart(activity, adType, productId, productName, duration, city, true, dismissed)
         }
     }
 

@@ -3,6 +3,7 @@ package com.kotlin.android.map.ui.places
 import adapter.CityMultiTypeAdapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.placement.select.ShoppingCartKt.findFragment
 import calendar.ui.selectdate.SelectDateActivity
 import com.kotlin.android.app.data.map.City
 import com.kotlin.android.app.data.map.LightBox
@@ -11,6 +12,7 @@ import com.kotlin.android.app.router.provider.IMapProvider
 import com.kotlin.android.map.tapRow
 import com.kotlin.android.map.ui.city.SwitchCityActivity
 import com.kotlin.android.map.ui.box.LightBoxActivity
+import com.kotlin.android.map.ui.city.SwitchCityActivity
 import com.kotlin.android.map.waitUntil
 import com.kotlin.jetpack.android.ad.serving.ui.confirm.ConfirmPrinoViaActivity
 import com.wandamedia.advertising.R
@@ -135,5 +137,39 @@ class PlacesScreensTest {
         assertTrue(plan.tempOrderCode!!.isNotEmpty())
         assertEquals(pass.pointIds, plan.planItems!!.joinToString(",") { it.placeId.toString() })
         assertEquals(ConfirmPrinoViaActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theCityPickedForThePlacesIsWhereTheNextPlacesScreenStarts() {
+        backend.signIn()
+        map.startPlacesActivity(null, 1, 101, "商圈 LED 大屏 7 天套餐", 10)
+        val list = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        list.binding!!.city.performClick()
+        val pick = shadowOf(app).nextStartedActivity
+        val cities = Robolectric.buildActivity(SwitchCityActivity::class.java, pick).setup().get()
+        waitUntil { (cities.binding!!.recycler.adapter?.itemCount ?: 0) > 4 }
+        cities.binding!!.recycler.tapRow(4) // 成都, after the located city, B, 北京 and C
+        shadowOf(list).receiveResult(pick, shadowOf(cities).resultCode, shadowOf(cities).resultIntent)
+        assertEquals("成都", list.binding!!.city.text.toString())
+
+        map.startPlacesActivity(null, 1, 101, "商圈 LED 大屏 7 天套餐", 10)
+        val again = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals("成都", again.binding!!.city.text.toString())
+    }
+
+    @Test
+    fun aPlaceRemovedInTheCartSheetIsNoLongerChosenInTheListOnceTheSheetCloses() {
+        backend.signIn()
+        map.startPlacesActivity(null, 1, 102, "社区 LED 屏 7 天套餐", 10)
+        val list = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { (list.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
+        list.binding!!.recycler.tapRow(0, R.id.itemLayout)
+        list.binding!!.next.performClick()
+        waitUntil { findFragment(list)?.binding != null }
+        findFragment(list)!!.binding!!.recycler.tapRow(1, R.id.deleteView)
+        findFragment(list)!!.binding!!.shoppingCart.findViewById<View>(R.id.selectedView)!!.performClick()
+        waitUntil { findFragment(list) == null }
+
+        assertEquals("下一步（已选0）", list.binding!!.next.text.toString())
     }
 }
