@@ -7,6 +7,7 @@ import com.kotlin.android.app.data.prinovia.ConfirmPlanBean
 import com.kotlin.android.app.data.prinovia.PrinoViaPlanBean
 import com.kotlin.android.app.data.prinovia.UploadMaterialBean
 import com.kotlin.android.app.router.event.EventSelectedInvoice
+import com.kotlin.jetpack.android.ad.serving.ui.matter.UploadMatterActivity
 import com.kotlin.android.wanda.order.ui.priceinfo.OrderPriceInfoActivity
 import com.wandamedia.advertising.R
 import kotlinx.coroutines.runBlocking
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import router2.RouterManager
 import stub.server.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +47,12 @@ class OrderConfirmTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderConfirmActivity::class.java)
                 .putExtra("key_order_confirm_plan_bean", plan).putExtra("key_ad_type", 1)
                 .putExtra("key_upload_material_bean", arrayListOf(UploadMaterialBean(1, listOf("a.jpg"))))
-        val confirm = Robolectric.buildActivity(OrderConfirmActivity::class.java, intent).setup().get()
+        // handed over through its route as the upload screen does, with the manifest check on
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val routes: RouterManager.Companion = RouterManager.Companion
+        routes.instance.navigate(UploadMatterActivity.ORDER_CONFIRM_PATH, intent.extras, RuntimeEnvironment.getApplication(), -1, 0, false)
+        val confirm = Robolectric.buildActivity(OrderConfirmActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         val binding = confirm.binding!!
         waitFor { binding.goPayTv.text.toString() == "提交并支付" }
 

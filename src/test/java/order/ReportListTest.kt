@@ -1,10 +1,14 @@
 package order
 
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import adapter.BinderAdapter
 import cj.ReportItemData
+import com.kotlin.android.app.router.provider.IMineProvider
+import com.kotlin.android.user.provider
 import com.wandamedia.advertising.R
 import kotlinx.coroutines.runBlocking
+import mine.MineFragment
 import order.repository.OrderRepository
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -12,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import report.ui.ReportListActivity
 import stub.server.OrderRoutes
 import stub.server.StubBackend
@@ -37,7 +43,14 @@ class ReportListTest {
             }
         }
         placeOrder()
-        val reports = Robolectric.buildActivity(ReportListActivity::class.java).setup().get()
+        // opened from the Mine tab's row, with the check that the started screen is in the manifest
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val mine = provider(IMineProvider::class.java).mineFragment as MineFragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        mine.binding!!.middleLayout.finalReportLay.performClick()
+        val reports = Robolectric.buildActivity(ReportListActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         val list = reports.binding!!.inventionRv
         waitFor { (list.adapter as BinderAdapter).itemCount == 2 }
         layOut(reports)

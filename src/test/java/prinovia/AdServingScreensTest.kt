@@ -12,6 +12,7 @@ import order.alert
 import order.layOut
 import androidx.databinding.DataBindingUtil
 import app.prinovia.binding.PrinoViaElectronicPlanBinding
+import app.prinovia.binding.UploadFileBinding
 import com.kotlin.android.map.tapRow
 import com.kotlin.android.map.waitUntil
 import com.kotlin.android.map.ui.places.PlacesActivity
@@ -45,6 +46,7 @@ import calendar.SelectDateRepository
 import com.kotlin.android.api.ApiResult
 import order.repository.OrderRepository
 import orderconfirm.OrderConfirmActivity
+import com.luck.picture.lib.PictureSelectorActivity
 import java.util.Calendar
 
 /** The ad-serving screens against the stub server: the form from its provider on to the dates, the others started with the extras their routes carry. */
@@ -172,6 +174,11 @@ class AdServingScreensTest {
             Intent().putExtra("key_re_upload_matter", UploadMatterialPassBean(1, 101, "3,4", "", tempOrderCode))).setup().get()
         val vm = upload.viewModel!!
         waitUntil { vm.eleMaterialState.value?.success != null }
+        shadowOf(app).checkActivities(true) // a started screen missing from the manifest fails here
+        layOut(upload) // the add cell opens the gallery
+        val addCell = upload.binding!!.uploadVideoRv.findViewHolderForAdapterPosition(0)!!.itemView
+        DataBindingUtil.getBinding<UploadFileBinding>(addCell)!!.addFileLayout.performClick()
+        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         val videos = UploadMatterActivity.`access$getImageAdapter`(upload)!!
         val rows = videos.items.size
         FileSelectionHandler(videos, upload, 0, 3).invoke(listOf("/sdcard/a.txt"))
