@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import app.prinovia.binding.PrinoViaElectronicPlanBinding
 import app.prinovia.binding.UploadFileBinding
 import com.kotlin.android.map.tapRow
+import com.kotlin.android.map.touchRow
 import com.kotlin.android.map.waitUntil
 import com.kotlin.android.map.ui.places.PlacesActivity
 import com.wandamedia.advertising.R
@@ -80,7 +81,7 @@ class AdServingScreensTest {
         assertEquals(10, placesIntent.getIntExtra("duration", 0))
         val places = Robolectric.buildActivity(PlacesActivity::class.java, placesIntent).setup().get()
         waitUntil { (places.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
-        places.binding!!.recycler.tapRow(0, R.id.itemLayout)
+        places.binding!!.recycler.touchRow(0)
         places.binding!!.next.performClick()
         waitUntil { findFragment(places) != null }
         findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
@@ -98,13 +99,13 @@ class AdServingScreensTest {
         routes.instance.getProvider(IMapProvider::class.java)!!.startPlacesActivity(null, 2, 201, "商场灯箱 半月套餐", null)
         val places = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil { (places.binding!!.recycler.adapter?.itemCount ?: 0) > 1 }
-        places.binding!!.recycler.tapRow(0, R.id.itemLayout)
-        places.binding!!.recycler.tapRow(1, R.id.itemLayout)
+        places.binding!!.recycler.touchRow(0)
+        places.binding!!.recycler.touchRow(1)
         places.binding!!.next.performClick()
         waitUntil { findFragment(places)?.binding != null }
         val rows = findFragment(places)!!.binding!!.recycler
         assertEquals(3, rows.adapter!!.itemCount) // the city, then its two places
-        rows.tapRow(2, R.id.deleteView)
+        rows.touchRow(2, R.id.deleteView)
         assertEquals(2, rows.adapter!!.itemCount)
         findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }

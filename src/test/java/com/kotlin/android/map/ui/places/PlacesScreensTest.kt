@@ -6,6 +6,8 @@ import calendar.ui.selectdate.SelectDateActivity
 import com.kotlin.android.app.data.prinovia.SelectDatePassBean
 import com.kotlin.android.app.router.provider.IMapProvider
 import com.kotlin.android.map.tapRow
+import com.kotlin.android.map.touch
+import com.kotlin.android.map.touchRow
 import com.kotlin.android.map.ui.box.LightBoxActivity
 import com.kotlin.android.map.waitUntil
 import com.wandamedia.advertising.R
@@ -46,7 +48,8 @@ class PlacesScreensTest {
         waitUntil { mapScreen.markers.isNotEmpty() }
         mapScreen.binding!!.mapView.map.clickMarker(mapScreen.markers.keys.first())
         assertEquals(View.VISIBLE, mapScreen.binding!!.item.root.visibility)
-        mapScreen.binding!!.item.itemLayout.performClick()
+        order.layOut(mapScreen)
+        touch(mapScreen.binding!!.item.root) // a finger on the place card
         assertTrue(mapScreen.binding!!.item.checkView.isSelected)
         assertEquals("下一步（已选1）", mapScreen.binding!!.next.text.toString())
 
@@ -60,7 +63,7 @@ class PlacesScreensTest {
         map.startSinglePlacesActivity(null, 2, 201, "商场灯箱 半月套餐")
         val list = Robolectric.buildActivity(SinglePlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil { (list.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
-        list.binding!!.recycler.tapRow(0, R.id.itemLayout)
+        list.binding!!.recycler.touchRow(0)
 
         val boxes = Robolectric.buildActivity(LightBoxActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val grid = boxes.findViewById<RecyclerView>(R.id.lightBoxGrid)!!
