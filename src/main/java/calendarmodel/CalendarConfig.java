@@ -34,7 +34,7 @@ public class CalendarConfig {
     private int selectedBackgroundColor = R.color.calendar_selected_background;
     private int headerTextColor = R.color.calendar_week;
     private int weekBackgroundColor = R.color.calendar_week_background;
-    private int disabledBackgroundColor = R.color.calendar_today;
+    private int disabledBackgroundColor = R.color.calendar_disabled_background;
     private int disabledTextColor = R.color.calendar_today;
     private String startDateText = "";
     private String endDateText = "";
@@ -220,9 +220,12 @@ public class CalendarConfig {
             return this;
         }
 
-        /** The days before today: their background. */
+        /**
+         * The days before today: their text too. The date screen gives this and setTodayTextColor one
+         * colour, so the tile keeps its own light grey and its number stays readable.
+         */
         public CalendarConfigBuilder setTodayColor(int color) {
-            config.disabledBackgroundColor = color;
+            config.disabledTextColor = color;
             return this;
         }
 

@@ -203,7 +203,7 @@ public class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             dayList = view.findViewById(R.id.day_list);
 
             // Applied once per holder at creation, not on each bind.
-            BackgroundBuilder.INSTANCE.setRoundedBackground(dayList, R.color.orange, 4);
+            BackgroundBuilder.INSTANCE.setRoundedBackground(dayList, R.color.calendar_week_background, 4);
         }
 
         public static TextView getTitleView(MonthViewHolder $this) {
