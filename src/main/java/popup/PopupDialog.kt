@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import binding.ConfirmDialogBinding
+import com.wandamedia.advertising.R
 
 /**
  * The confirm dialog that app/policy/AlertDialogs shows (confirm_dialog): a title when given, a
- * message, a positive button and a negative one (Cancel when not given, none when empty). Each
+ * message, a positive button (确定 when not given) and a negative one (取消 when not given, none when empty). Each
  * button dismisses the dialog, then runs its action.
  */
 class PopupDialog : DialogFragment() {
@@ -25,8 +26,8 @@ class PopupDialog : DialogFragment() {
         binding.titleView.text = title
         binding.titleView.visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.contentView.text = message
-        binding.positiveView.text = positiveText ?: getString(android.R.string.ok)
-        binding.negativeView.text = negativeText ?: getString(android.R.string.cancel)
+        binding.positiveView.text = positiveText ?: getString(R.string.dialog_confirm)
+        binding.negativeView.text = negativeText ?: getString(R.string.dialog_dismiss)
         binding.negativeView.visibility = if (negativeText == "") View.GONE else View.VISIBLE
         binding.positiveView.setOnClickListener {
             dismiss()

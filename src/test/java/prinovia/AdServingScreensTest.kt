@@ -13,6 +13,7 @@ import order.layOut
 import androidx.databinding.DataBindingUtil
 import app.prinovia.binding.PrinoViaElectronicPlanBinding
 import app.prinovia.binding.UploadFileBinding
+import app.prinovia.binding.AbstractDatePlanBinding
 import com.kotlin.android.map.tapRow
 import com.kotlin.android.map.touchRow
 import com.kotlin.android.map.waitUntil
@@ -118,6 +119,7 @@ class AdServingScreensTest {
         waitUntil { findFragment(places)?.binding != null }
         findFragment(places)!!.binding!!.clear.performClick()
         waitUntil { places.alert() != null }
+        assertEquals("取消", places.alert()!!.requireView().findViewById<android.widget.TextView>(R.id.negative_view)!!.text.toString())
         places.alert()!!.requireView().findViewById<View>(R.id.positive_view)!!.performClick()
         assertEquals(0, findFragment(places)!!.binding!!.recycler.adapter!!.itemCount)
         findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
@@ -151,7 +153,9 @@ class AdServingScreensTest {
         assertEquals(1, confirm.binding!!.adRv.adapter!!.itemCount)
         layOut(confirm)
         val place = confirm.binding!!.adRv.findViewHolderForAdapterPosition(0)!!.itemView
-        DataBindingUtil.getBinding<PrinoViaElectronicPlanBinding>(place)!!.planList.tapRow(0, R.id.deleteBtn)
+        val dates = DataBindingUtil.getBinding<PrinoViaElectronicPlanBinding>(place)!!.planList
+        dates.tapRow(0, R.id.deleteBtn)
+        assertEquals("共7天", DataBindingUtil.getBinding<AbstractDatePlanBinding>(dates.getChildAt(0))!!.daysText.text.toString())
         confirm.binding!!.nextStepTv.performClick()
         val upload = shadowOf(app).nextStartedActivity
         assertEquals(UploadMatterActivity::class.java.name, upload.component!!.className)
