@@ -12,7 +12,10 @@ import order.alert
 import order.layOut
 import androidx.databinding.DataBindingUtil
 import app.prinovia.binding.PrinoViaElectronicPlanBinding
+import app.prinovia.binding.UploadFileBinding
+import app.prinovia.binding.AbstractDatePlanBinding
 import com.kotlin.android.map.tapRow
+import com.kotlin.android.map.touchRow
 import com.kotlin.android.map.waitUntil
 import com.kotlin.android.map.ui.places.PlacesActivity
 import com.wandamedia.advertising.R
@@ -45,6 +48,7 @@ import calendar.SelectDateRepository
 import com.kotlin.android.api.ApiResult
 import order.repository.OrderRepository
 import orderconfirm.OrderConfirmActivity
+import com.luck.picture.lib.PictureSelectorActivity
 import java.util.Calendar
 
 /** The ad-serving screens against the stub server: the form from its provider on to the dates, the others started with the extras their routes carry. */
@@ -79,7 +83,7 @@ class AdServingScreensTest {
         assertEquals(10, placesIntent.getIntExtra("duration", 0))
         val places = Robolectric.buildActivity(PlacesActivity::class.java, placesIntent).setup().get()
         waitUntil { (places.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
-        places.binding!!.recycler.tapRow(0, R.id.itemLayout)
+        places.binding!!.recycler.touchRow(0)
         places.binding!!.next.performClick()
         waitUntil { findFragment(places) != null }
         findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
@@ -97,13 +101,13 @@ class AdServingScreensTest {
         routes.instance.getProvider(IMapProvider::class.java)!!.startPlacesActivity(null, 2, 201, "商场灯箱 半月套餐", null)
         val places = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil { (places.binding!!.recycler.adapter?.itemCount ?: 0) > 1 }
-        places.binding!!.recycler.tapRow(0, R.id.itemLayout)
-        places.binding!!.recycler.tapRow(1, R.id.itemLayout)
+        places.binding!!.recycler.touchRow(0)
+        places.binding!!.recycler.touchRow(1)
         places.binding!!.next.performClick()
         waitUntil { findFragment(places)?.binding != null }
         val rows = findFragment(places)!!.binding!!.recycler
         assertEquals(3, rows.adapter!!.itemCount) // the city, then its two places
-        rows.tapRow(2, R.id.deleteView)
+        rows.touchRow(2, R.id.deleteView)
         assertEquals(2, rows.adapter!!.itemCount)
         findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
@@ -116,6 +120,7 @@ class AdServingScreensTest {
         waitUntil { findFragment(places)?.binding != null }
         findFragment(places)!!.binding!!.clear.performClick()
         waitUntil { places.alert() != null }
+        assertEquals("取消", places.alert()!!.requireView().findViewById<android.widget.TextView>(R.id.negative_view)!!.text.toString())
         places.alert()!!.requireView().findViewById<View>(R.id.positive_view)!!.performClick()
         assertEquals(0, findFragment(places)!!.binding!!.recycler.adapter!!.itemCount)
         findFragment(places)!!.binding!!.shoppingCart.findViewById<View>(R.id.nextView)!!.performClick()
@@ -149,7 +154,9 @@ class AdServingScreensTest {
         assertEquals(2, confirm.binding!!.adRv.adapter!!.itemCount)
         layOut(confirm)
         val place = confirm.binding!!.adRv.findViewHolderForAdapterPosition(0)!!.itemView
-        DataBindingUtil.getBinding<PrinoViaElectronicPlanBinding>(place)!!.planList.tapRow(0, R.id.deleteBtn)
+        val dates = DataBindingUtil.getBinding<PrinoViaElectronicPlanBinding>(place)!!.planList
+        dates.tapRow(0, R.id.deleteBtn)
+        assertEquals("共7天", DataBindingUtil.getBinding<AbstractDatePlanBinding>(dates.getChildAt(0))!!.daysText.text.toString())
         confirm.binding!!.nextStepTv.performClick()
         val upload = shadowOf(app).nextStartedActivity
         assertEquals(UploadMatterActivity::class.java.name, upload.component!!.className)
@@ -173,6 +180,11 @@ class AdServingScreensTest {
             Intent().putExtra("key_re_upload_matter", UploadMatterialPassBean(1, 101, "3,4", "", tempOrderCode))).setup().get()
         val vm = upload.viewModel!!
         waitUntil { vm.eleMaterialState.value?.success != null }
+        shadowOf(app).checkActivities(true) // a started screen missing from the manifest fails here
+        layOut(upload) // the add cell opens the gallery
+        val addCell = upload.binding!!.uploadVideoRv.findViewHolderForAdapterPosition(0)!!.itemView
+        DataBindingUtil.getBinding<UploadFileBinding>(addCell)!!.addFileLayout.performClick()
+        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         val videos = UploadMatterActivity.`access$getImageAdapter`(upload)!!
         val rows = videos.items.size
         FileSelectionHandler(videos, upload, 0, 3).invoke(listOf("/sdcard/a.txt"))
