@@ -12,7 +12,6 @@ import com.kotlin.android.app.router.provider.IMapProvider
 import com.kotlin.android.map.tapRow
 import com.kotlin.android.map.touch
 import com.kotlin.android.map.touchRow
-import com.kotlin.android.map.ui.city.SwitchCityActivity
 import com.kotlin.android.map.ui.box.LightBoxActivity
 import com.kotlin.android.map.ui.city.SwitchCityActivity
 import com.kotlin.android.map.waitUntil
