@@ -3,8 +3,9 @@ package stub.server;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,8 +44,11 @@ final class InventionRoutes {
 
     private final MapRoutes map;
     private final Map<State.Account, List<Map.Entry<String, Detail>>> byAccount = new HashMap<>();
-    /** When each intention was submitted, by order code ("yyyy-MM-dd HH:mm"). */
-    private final Map<String, String> created = new HashMap<>();
+    /**
+     * When each intention was submitted, by order code: an instant, shown in the zone of the list's
+     * time (the app, in the same process, moves the default zone on its first answer).
+     */
+    private final Map<String, Instant> created = new HashMap<>();
     private int sequence;
 
     InventionRoutes(MapRoutes map) {
@@ -100,7 +104,8 @@ final class InventionRoutes {
             Detail detail = entry.getValue();
             String first = detail.placeList.get(0).placeName;
             items.add(new Item(entry.getKey(), detail.productName,
-                    detail.placeList.size() > 1 ? first + " 等" : first, detail.addressNum, created.get(entry.getKey())));
+                    detail.placeList.size() > 1 ? first + " 等" : first, detail.addressNum,
+                    created.get(entry.getKey()).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))));
         }
         return new Page(all.size(), items);
     }
@@ -139,7 +144,7 @@ final class InventionRoutes {
                 String.join("、", names), "共" + places.size() + "个点位", sent.productId,
                 sent.productName, places);
         intentions(account).add(Map.entry(code, detail));
-        created.put(code, LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        created.put(code, Instant.now());
         return new Code(code);
     }
 
