@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import router2.RouterManager
 import stub.server.StubBackend
 import java.time.LocalDate
@@ -44,13 +45,19 @@ class PlacesScreensTest {
             return routes.instance.getProvider(IMapProvider::class.java)!!
         }
 
+    /** The places list of an electronic product as the map provider opens it, once its rows are in. */
+    private fun openPlaces(productId: Long = 101, productName: String = "商圈 LED 大屏 7 天套餐"): ActivityController<PlacesActivity> {
+        map.startPlacesActivity(null, 1, productId, productName, 10)
+        val screen = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitUntil { (screen.get().binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
+        return screen
+    }
+
     @Test
     fun aPlaceChosenOnTheMapIsInTheCartOfTheList() {
         backend.signIn()
-        map.startPlacesActivity(null, 1, 101, "商圈 LED 大屏 7 天套餐", 10)
-        val listScreen = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val listScreen = openPlaces()
         val list = listScreen.get()
-        waitUntil { (list.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
         list.binding!!.morePlace.performClick()
 
         val mapScreen = Robolectric.buildActivity(PlacesMapActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -69,9 +76,7 @@ class PlacesScreensTest {
     @Test
     fun aSearchWithNoMatchSaysSoAndTheClearWordBringsTheListBack() {
         backend.signIn()
-        map.startPlacesActivity(null, 1, 101, "商圈 LED 大屏 7 天套餐", 10)
-        val list = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitUntil { (list.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
+        val list = openPlaces().get()
         val all = list.binding!!.recycler.adapter!!.itemCount
 
         list.binding!!.searchInput.setText("纽约")
@@ -144,8 +149,7 @@ class PlacesScreensTest {
     @Test
     fun theCityPickedForThePlacesIsWhereTheNextPlacesScreenStarts() {
         backend.signIn()
-        map.startPlacesActivity(null, 1, 101, "商圈 LED 大屏 7 天套餐", 10)
-        val list = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val list = openPlaces().get()
         list.binding!!.city.performClick()
         val pick = shadowOf(app).nextStartedActivity
         val cities = Robolectric.buildActivity(SwitchCityActivity::class.java, pick).setup().get()
@@ -162,9 +166,7 @@ class PlacesScreensTest {
     @Test
     fun aPlaceRemovedInTheCartSheetIsNoLongerChosenInTheListOnceTheSheetCloses() {
         backend.signIn()
-        map.startPlacesActivity(null, 1, 102, "社区 LED 屏 7 天套餐", 10)
-        val list = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitUntil { (list.binding!!.recycler.adapter?.itemCount ?: 0) > 0 }
+        val list = openPlaces(102, "社区 LED 屏 7 天套餐").get()
         list.binding!!.recycler.tapRow(0, R.id.itemLayout)
         list.binding!!.next.performClick()
         waitUntil { findFragment(list)?.binding != null }
