@@ -113,7 +113,7 @@ public final class ViewBackgroundKt {
         setStrokeBackground(view, solidColor, strokeColor, corner);
     }
 
-    public static void setStrokeRoundBackground(@NotNull View view, int solidColor, int strokeColor, int corner) {
+    public static void setStrokeRoundBackground(@NotNull View view, int strokeColor, int solidColor, int corner) {
         setStrokeBackground(view, solidColor, strokeColor, corner);
     }
 }
