@@ -25,8 +25,9 @@ public final class ViewBackgroundKt {
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setColor(color);
             gradientDrawable.setCornerRadius(DimenUtil.dpToPxFloat(corner));
-            new LayerDrawable(new GradientDrawable[]{gradientDrawable}).setPadding(0, 0, DimenUtil.dpToPx(padding), DimenUtil.dpToPx(padding));
-            view.setBackground(gradientDrawable);
+            LayerDrawable layerDrawable = new LayerDrawable(new GradientDrawable[]{gradientDrawable});
+            layerDrawable.setPadding(0, 0, DimenUtil.dpToPx(padding), DimenUtil.dpToPx(padding));
+            view.setBackground(layerDrawable);
         }
     }
 
