@@ -4,6 +4,7 @@ import network.NetworkUtils
 import com.kotlin.android.api.ApiResponse
 import com.kotlin.android.api.ApiResult
 import log.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import network.ApiFactory
@@ -119,6 +120,8 @@ open class BaseRepository {
         }
         return try {
             call()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             Logger.log("safeApiCall $e")
