@@ -16,6 +16,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import app.ktx2.BackgroundBuilder;
 
@@ -80,8 +81,8 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             Date minDate = config.getMinDate();
             Date maxDate = config.getMaxDate();
             long minTime = minDate != null ? minDate.getTime() : todayDate.getTime();
-            long rangeEnd = dateClickTime + (config.getMinRangeDays() - 1) * 86400000L;
-            long start = Math.max(todayDate.getTime(), Math.max(minTime, dateClickTime - (config.getMinRangeDays() - 1) * 86400000L));
+            long rangeEnd = addDays(dateClick, config.getMinRangeDays() - 1).getTime();
+            long start = Math.max(todayDate.getTime(), Math.max(minTime, addDays(dateClick, 1 - config.getMinRangeDays()).getTime()));
             long end = maxDate != null ? Math.min(maxDate.getTime(), rangeEnd) : rangeEnd;
             int canStart = daysBetween(new Date(start), dateClick);
             int canEnd = daysBetween(dateClick, new Date(end));
@@ -123,7 +124,14 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int daysBetween(Date d1, Date d2) {
         // Partial days are truncated before the +1. Two instants 47 hours apart give 1 + 1 = 2,
         // and the same instant gives 1.
-        return (int) ((d2.getTime() - d1.getTime()) / (long) (1000 * 60 * 60 * 24)) + 1;
+        return (int) ((d2.getTime() + TimeZone.getDefault().getOffset(d2.getTime()) - d1.getTime() - TimeZone.getDefault().getOffset(d1.getTime())) / (long) (1000 * 60 * 60 * 24)) + 1;
+    }
+
+    private Date addDays(Date date, int days) {
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(date);
+        cal.add(Calendar.DATE, days);
+        return cal.getTime();
     }
 
     @Override
@@ -349,7 +357,7 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             if (diff != 0) {
                                 ToastUtils.showToast(R.string.calendar_month_error4, Toast.LENGTH_SHORT);
                             }
-                            Date newChosenStartDate = new Date(clickDate.getTime() + diff * 86400000L);
+                            Date newChosenStartDate = addDays(clickDate, diff);
                             parent.endDate = parent.startDate;
                             parent.startDate = newChosenStartDate;
 
@@ -375,7 +383,7 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             }
                             // The end moves earlier by diff days, mirroring the start-side
                             // adjustment.
-                            Date newChosenEndDate = new Date(clickDate.getTime() - diff * 86400000L);
+                            Date newChosenEndDate = addDays(clickDate, -diff);
                             parent.endDate = newChosenEndDate;
 
                         }

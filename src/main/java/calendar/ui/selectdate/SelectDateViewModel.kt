@@ -11,6 +11,7 @@ import com.kotlin.jetpack.android.calendar.bean.CalendarViewBean
 import dateformat.DateFormats
 import kotlinx.coroutines.launch
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * The date screen: the inventory calendar of the chosen devices or light boxes, the range the user
@@ -45,7 +46,7 @@ class SelectDateViewModel : BaseViewModel2() {
     fun getContinueDaysText(start: LiveData<Date?>?, end: LiveData<Date?>?): String {
         val from = start?.value ?: return ""
         val to = end?.value ?: return ""
-        return "${(to.time - from.time) / 86400000L + 1}天"
+        return "${(to.time + TimeZone.getDefault().getOffset(to.time) - from.time - TimeZone.getDefault().getOffset(from.time)) / 86400000L + 1}天"
     }
 
     fun loadCalendar(isEle: Boolean, productId: Long, ids: String, materialDuration: Long) {
