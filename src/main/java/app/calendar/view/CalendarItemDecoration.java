@@ -155,7 +155,7 @@ public class CalendarItemDecoration extends RecyclerView.ItemDecoration {
                 // or animated.
                 int right = this.bounds.right + Math.round(child.getTranslationX());
                 int left = right - this.divider.getIntrinsicWidth();
-                this.divider.setBounds(left, paddingTop, right, child.getHeight() - this.padding);
+                this.divider.setBounds(left, paddingTop, right, height);
                 this.divider.draw(c);
                 i++;
             }
