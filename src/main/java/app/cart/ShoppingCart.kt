@@ -215,7 +215,7 @@ class ShoppingCart private constructor() {
      * @return true: 正常操作 false: 超过最大选择数量
      */
     fun selectPlaces(adId: Long, city: City, adType: Int = 2, isSelected: Boolean = true) = run {
-        if (OrderConstants.isTypeOne(adType)) {
+        if (isSelected && OrderConstants.isTypeOne(adType)) {
             val selectedItems = getSelectedMap2(adId)
             var count = 0
 
@@ -256,7 +256,7 @@ class ShoppingCart private constructor() {
      * 选择过滤后的城市广告位数据
      */
     fun selectFilteredPlaces(adId: Long, city: City, adType: Int = 2, isSelected: Boolean = true) = run {
-        if (OrderConstants.isTypeOne(adType)) {
+        if (isSelected && OrderConstants.isTypeOne(adType)) {
             val selectedItems = getSelectedMap2(adId)
             var count = 0
 

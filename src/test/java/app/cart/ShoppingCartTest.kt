@@ -30,6 +30,9 @@ class ShoppingCartTest {
         assertEquals(31, cart.getSelectedCount(7))
         assertTrue(cart.isOverLimit(7, 1))
         assertFalse(cart.isOverLimit(7, 2))
+        // taking places out is never refused
+        assertTrue(cart.selectPlaces(7, shanghai, 1, false))
+        assertEquals(25, cart.getSelectedCount(7))
 
         cart.clearSelection(7)
         assertEquals("", cart.getSelectedIdsString(7))
