@@ -78,6 +78,7 @@ class InformationViewModel : BaseViewModel2()  {
     fun loadInformation(isLoadMore: Boolean, loadDataCount: Int) {
         //开始 网络请求 之前，发射 loading 状态  (刷新 and 加载更多 两种 loading 使用不同的底层 loading view)
         if (!isLoadMore) {
+            pageIndex = START_INDEX
             informationUIModel.emitUIState(showLoading = true)  //刷新 loading 效果
         }
 

@@ -83,6 +83,17 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun aLoadThatIsNoLoadMoreStartsAgainAtTheFirstPage() {
+        val home = openHome()
+        waitUntil { home.items.size == 15 }
+
+        postEvent(EventStartFinish(true))
+        waitUntil { home.items.size == 26 }
+
+        assertEquals("如何为门店选择合适的户外广告点位", (home.items[16] as InformationItem).bean.title)
+    }
+
+    @Test
     fun withoutNetworkTheInformationListToastsAndOnlyTheHeaderShows() {
         val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         val home = openHome { connectivity.setActiveNetworkInfo(null) }
