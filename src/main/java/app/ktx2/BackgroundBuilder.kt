@@ -57,7 +57,7 @@ object BackgroundBuilder {
         val pressedDrawable = ContextCompat.getDrawable(
             view.context,
             R.drawable.press_background
-        ) as GradientDrawable
+        )?.mutate() as GradientDrawable
 
         pressedDrawable.setColor(view.getColor(pressColor))
         pressedDrawable.cornerRadius = view.context.dpToPx(corner).toFloat()
@@ -71,7 +71,7 @@ object BackgroundBuilder {
         val unpressedDrawable = ContextCompat.getDrawable(
             view.context,
             R.drawable.normal_background
-        ) as GradientDrawable
+        )?.mutate() as GradientDrawable
 
         unpressedDrawable.setColor(view.getColor(normalColor))
         unpressedDrawable.cornerRadius = view.dpToPixels(corner).toFloat()
