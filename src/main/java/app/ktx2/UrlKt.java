@@ -27,13 +27,13 @@ public final class UrlKt {
         if (isHttps) {
             if (!StringsKt.startsWith(str, PROTOCOL_HTTPS, true)) {
                 if (StringsKt.startsWith(str, PROTOCOL_HTTP, true)) {
-                    return StringsKt.replace(str, PROTOCOL_HTTP, PROTOCOL_HTTPS, true);
+                    return Intrinsics.stringPlus(PROTOCOL_HTTPS, str.substring(PROTOCOL_HTTP.length()));
                 }
                 return Intrinsics.stringPlus(PROTOCOL_HTTPS, str);
             }
         } else if (!StringsKt.startsWith(str, PROTOCOL_HTTP, true)) {
             if (StringsKt.startsWith(str, PROTOCOL_HTTPS, true)) {
-                return StringsKt.replace(str, PROTOCOL_HTTPS, PROTOCOL_HTTP, true);
+                return Intrinsics.stringPlus(PROTOCOL_HTTP, str.substring(PROTOCOL_HTTPS.length()));
             }
             return Intrinsics.stringPlus(PROTOCOL_HTTP, str);
         }
