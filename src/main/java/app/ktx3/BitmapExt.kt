@@ -306,7 +306,7 @@ fun Bitmap?.clipRoundedCornerShape(
         roundCornerShape[6] = dpRadius
         roundCornerShape[7] = dpRadius
     }
-    path.addRoundRect(RectF(realSrcRect), roundCornerShape, Path.Direction.CW)
+    path.addRoundRect(RectF(dstRect), roundCornerShape, Path.Direction.CW)
     canvas.clipPath(path)
     canvas.drawBitmap(original, realSrcRect, dstRect, paint)
     if (isRecycle) original.recycle()
@@ -473,11 +473,11 @@ fun Bitmap.saveBitmapToFile(context: Context, path: String): Boolean {
     val fileName = "${file}/${sdf.format(Date())}.png"
 
     try {
-        val fos = FileOutputStream(fileName)
-        // PNG is lossless and ignores the quality value.
-        compress(Bitmap.CompressFormat.PNG, 90, fos)
-        fos.flush()
-        fos.close()
+        FileOutputStream(fileName).use { fos ->
+            // PNG is lossless and ignores the quality value.
+            compress(Bitmap.CompressFormat.PNG, 90, fos)
+            fos.flush()
+        }
         // Asks the media scanner to index the new file so it shows up in media queries.
         val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         val contentUri = Uri.fromFile(File(fileName))
