@@ -48,7 +48,7 @@ public final class BundleKt {
             bundle.putBoolean(key, (Boolean) value);
         } else if (value instanceof boolean[]) {
             bundle.putBooleanArray(key, (boolean[]) value);
-        } else if (value instanceof Serializable) {
+        } else if (value instanceof Serializable && !(value instanceof Parcelable[])) {
             bundle.putSerializable(key, (Serializable) value);
         } else if (value instanceof Parcelable) {
             bundle.putParcelable(key, (Parcelable) value);
@@ -131,7 +131,7 @@ public final class BundleKt {
                 bundle.putBooleanArray(key, (boolean[]) value);
                 continue;
             }
-            if (value instanceof Serializable) {
+            if (value instanceof Serializable && !(value instanceof Parcelable[])) {
                 bundle.putSerializable(key, (Serializable) value);
                 continue;
             }
