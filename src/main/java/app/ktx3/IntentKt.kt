@@ -129,6 +129,10 @@ private fun Intent.setExtraData(key: String, value: Any?) {
                 putExtra(key, value as Serializable)
             }
         }
+
+        is Serializable -> {
+            putExtra(key, value)
+        }
     }
 }
 
