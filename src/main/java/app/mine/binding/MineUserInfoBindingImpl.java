@@ -163,7 +163,7 @@ public class MineUserInfoBindingImpl extends app.mine.binding.MineUserInfoBindin
         if (minemodule.BR.user == variableId) {
             setUser((com.kotlin.android.data.user.User) variable);
         }
-        else if (minemodule.BR.provider == variableId) {
+        else if (minemodule.BR.mineProvider == variableId) {
             setMineProvider((IMineProvider) variable);
         }
         else {
