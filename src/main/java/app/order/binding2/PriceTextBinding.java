@@ -33,13 +33,17 @@ public final class PriceTextBinding {
             // Strike-through text
             TextPaint paint = tv.getPaint();
             if (paint != null) {
-                paint.setFlags(16);
+                paint.setFlags(paint.getFlags() | 16);
             }
         } else {
             String string2 = ToastUtils.getString(AppIds.Dimen.order_list_item_need_pay);
             String format2 = String.format(string2, Arrays.copyOf(new Object[]{String.valueOf(formattedPrice)}, 1));
             Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(this, *args)");
             tv.setText(format2);
+            TextPaint paint2 = tv.getPaint();
+            if (paint2 != null) {
+                paint2.setFlags(paint2.getFlags() & ~16);
+            }
         }
     }
 
