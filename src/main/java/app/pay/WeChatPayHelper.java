@@ -49,7 +49,7 @@ public final class WeChatPayHelper {
                     payReq.timeStamp = wXPayBean.getTimestamp();
                     try {
                         JSONObject jSONObject = new JSONObject(formXML);
-                        if ("".equals(jSONObject)) {
+                        if (!TextUtils.isEmpty(jSONObject.optString("package"))) {
                             packageValue = jSONObject.getString("package");
                         }
                     } catch (JSONException e) {
