@@ -46,6 +46,10 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
     private String selectDate = "";
     private Calendar calendar = Calendar.getInstance();
 
+    public DatePickerFragment() {
+        this("");
+    }
+
     public DatePickerFragment(@NotNull String initDateTime) {
         Intrinsics.checkNotNullParameter(initDateTime, "initDateTime");
         this.initDateTime = initDateTime;
