@@ -49,6 +49,10 @@ public final class ListPickerDialog
     private Function1<? super androidx.fragment.app.DialogFragment, Unit> closeListener;
     private BinderAdapter adapter;
 
+    public ListPickerDialog() {
+        this(new ArrayList<String>(), "");
+    }
+
     public ListPickerDialog(@NotNull List<String> list, @NotNull String title) {
         Intrinsics.checkNotNullParameter(list, "data");
         Intrinsics.checkNotNullParameter(title, "title");

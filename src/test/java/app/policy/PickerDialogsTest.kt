@@ -61,6 +61,21 @@ class PickerDialogsTest {
     }
 
     @Test
+    fun pickersStayOpenWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        DatePickerFragment("2000-02-03").show(screen.get().supportFragmentManager, "date")
+        ListPickerDialog(listOf("Male", "Female"), "Gender").show(screen.get().supportFragmentManager, "list")
+        idle()
+
+        screen.recreate()
+        idle()
+
+        val fragments = screen.get().supportFragmentManager
+        assertTrue(fragments.findFragmentByTag("date") is DatePickerFragment)
+        assertTrue(fragments.findFragmentByTag("list") is ListPickerDialog)
+    }
+
+    @Test
     fun alertDialogRunsThePositiveActionAndCloses() {
         var confirmed = false
         activity.showAlertDialog(message = "Delete the invoice?", positiveText = "Delete", negativeText = "") { confirmed = true }
