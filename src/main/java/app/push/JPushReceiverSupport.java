@@ -52,7 +52,7 @@ public final class JPushReceiverSupport {
         Intrinsics.checkNotNullExpressionValue(notificationExtras, "extras");
         Extra extra = GsonKt.fromJson(notificationExtras, Extra.class);
         if (extra != null) {
-            extra.setTitle(message.inAppMsgTitle);
+            extra.setTitle(message.notificationTitle);
         }
         return extra;
     }

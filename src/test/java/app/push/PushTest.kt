@@ -58,7 +58,7 @@ class PushTest {
         shadowOf(Looper.getMainLooper()).idle()
         val browser = shadowOf(app).nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, browser.component!!.className)
-        assertEquals(BrowserEntity("投放指南", "http://127.0.0.1/pages/doc?code=guide"),
+        assertEquals(BrowserEntity("投放指南已更新", "http://127.0.0.1/pages/doc?code=guide"),
                 browser.getParcelableExtra<BrowserEntity>(BrowserActivity.KEY_BROWSER_ENTITY))
         assertNull(notifications.getNotification(7))
     }
