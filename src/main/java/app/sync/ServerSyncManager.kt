@@ -48,14 +48,14 @@ fun syncTimeFromResponse(response: Response?) {
         val value = response.headers.get("Date")
         if (!TextUtils.isEmpty(value)) {
             try {
-                // Locale.ENGLISH matches the English day and month names, and the default time
-                // zone change below affects the whole process.
+                // Locale.ENGLISH matches the English day and month names, and the time zone
+                // set below applies to this formatter only.
                 val simpleDateFormat = SimpleDateFormat(
                     "EEE, dd MMM yyyy HH:mm:ss zzz",
                     Locale.ENGLISH
                 )
                 // GMT+8
-                TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"))
+                simpleDateFormat.timeZone = TimeZone.getTimeZone("GMT+8")
                 val date = simpleDateFormat.parse(value)
                 setServerTime(date.time)
             } catch (e: Exception) {

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stub.server.StubBackend
+import java.util.TimeZone
 
 /** How request() maps the server's envelope {code, msg, data} and a missing network. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +50,18 @@ class BaseRepositoryTest {
         val error = information(0)
         assertEquals(ErrorCode.ERROR, error.code)
         assertEquals("pageIndex 从 1 开始，pageSize 至少为 1", error.message)
+    }
+
+    @Test
+    fun theServersDateLeavesTheDevicesTimeZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            information(1000)
+            assertEquals("UTC", TimeZone.getDefault().id)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -80,10 +80,7 @@ public final class OrderRoutes implements Routes {
         final String code;
         final State.Account account;
         final JsonObject plan;
-        /**
-         * An instant, not a local time: the app, when it runs in the same process (the tests), sets the
-         * default zone to GMT+8 on its first answer (ServerSyncManager), which would move a local time.
-         */
+        /** An instant, not a local time. */
         final Instant created = Instant.now();
         final String originalOrderCode;
         final long titleId;
