@@ -35,9 +35,12 @@ public final class BitmapKt {
                 format = Bitmap.CompressFormat.JPEG;
             }
             FileOutputStream stream = new FileOutputStream(file1);
-            bitmap.compress(format, 85, stream);
-            stream.flush();
-            FileUtils.closeQuietly(stream);
+            try {
+                bitmap.compress(format, 85, stream);
+                stream.flush();
+            } finally {
+                FileUtils.closeQuietly(stream);
+            }
             if (isRecycle && !bitmap.isRecycled()) {
                 bitmap.recycle();
             }
