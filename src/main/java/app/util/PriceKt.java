@@ -21,7 +21,7 @@ public final class PriceKt {
 
     @NotNull
     public static final String priceFromInt(int value) {
-        return trimPriceZeros(String.valueOf((float) value / 100));
+        return trimPriceZeros(String.valueOf((double) value / 100));
     }
 
     @NotNull
