@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.kotlin.android.api.config.Env
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -55,7 +56,7 @@ object UploadManager {
         val cosPath = "material/$userId/${UUID.randomUUID()}" + if (extension.isEmpty()) "" else ".$extension"
         listener.startUploading()
         listener.onProgress(localPath, cosPath, 0.0)
-        uploads[cosPath] = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             val success = try {
                 val params = ArrayMap<String, Any>()
                 params["path"] = cosPath
@@ -72,6 +73,8 @@ object UploadManager {
             listener.onUploadResult(success, IMAGE_PRE + cosPath)
             listener.onUploadCompleted()
         }
+        uploads[cosPath] = job
+        job.start()
     }
 
     /**
