@@ -76,6 +76,7 @@ public class FragmentTitleBar extends FrameLayout {
         int color = enabled ? enabledColor : disabledColor;
         if (color != 0) {
             rightTextView.setTextColor(color);
+            rightTextView.setAlpha(1f);
         } else {
             rightTextView.setAlpha(enabled ? 1f : 0.4f);
         }
