@@ -269,7 +269,7 @@ public final class SpanExtKt {
 
     public static SpannableStringBuilder applyAbsoluteSizeSpan$default(SpannableStringBuilder spannableStringBuilder, int textSize, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            textSize = DimenUtil.sp(14);
+            textSize = 14;
         }
         return applyAbsoluteSizeSpan(spannableStringBuilder, textSize);
     }
