@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Location as the app starts it: the Baidu driver answers the position the device has. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +40,8 @@ class LocationManagerTest {
         var fix: ILocation? = null
         LocationManager.instance.start(LocationConfig.Builder().retry(2).build(), { fix = it }, { failure = it })
 
-        // one try at once, then one every scan span (3 s): the third failure is past 2 retries
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertNull(failure)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // a once-location client tries once; each failure asks again: the third is past 2 retries
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("提供商定位失败", failure)
         assertNull(fix)
     }

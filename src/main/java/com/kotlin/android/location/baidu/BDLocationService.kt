@@ -78,6 +78,8 @@ class BDLocationService private constructor() : LocationService {
                         stop()
                     }
                     callbackLocationFail(location)
+                } else {
+                    client?.requestLocation()
                 }
             }
         }
@@ -118,8 +120,11 @@ class BDLocationService private constructor() : LocationService {
      * 定位是否成功
      */
     private fun isLocationSuccess(location: BDLocation?): Boolean {
-        // locType 为 167 时视为定位失败
-        return location != null && location.locType != 167
+        // 仅 GPS、网络、离线、缓存定位结果视为定位成功
+        return location != null && (location.locType == BDLocation.TypeGpsLocation
+                || location.locType == BDLocation.TypeNetWorkLocation
+                || location.locType == BDLocation.TypeOffLineLocation
+                || location.locType == BDLocation.TypeCacheLocation)
     }
 
     /**

@@ -2,8 +2,8 @@
  * Stand-in for com.baidu.location.LocationClient (Baidu location SDK, not served; a real fix needs a
  * device). The position it answers is the one set with setPosition (a test) or the system property
  * baidu.location = "latitude,longitude" (a setting); with neither, every attempt fails (locType 167).
- * After start() it delivers a result on the main thread, then again every scanSpan ms while started,
- * except that a once-location client stops repeating after a fix.
+ * After start() or requestLocation() it delivers a result on the main thread; a client that is not
+ * once-location then delivers again every scanSpan ms while started.
  */
 package com.baidu.location;
 
@@ -52,12 +52,25 @@ public class LocationClient {
         handler.post(this::deliver);
     }
 
+    public void requestLocation() {
+        if (started) {
+            handler.post(this::report);
+        }
+    }
+
     public void stop() {
         started = false;
         handler.removeCallbacksAndMessages(null);
     }
 
     private void deliver() {
+        report();
+        if (started && !option.isOnceLocation() && option.getScanSpan() >= 1000) {
+            handler.postDelayed(this::deliver, option.getScanSpan());
+        }
+    }
+
+    private void report() {
         if (!started) {
             return;
         }
@@ -66,10 +79,6 @@ public class LocationClient {
                 : new BDLocation(BDLocation.TypeGpsLocation, fix[0], fix[1]);
         for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
             listener.onReceiveLocation(location);
-        }
-        boolean done = fix != null && option.isOnceLocation();
-        if (started && !done && option.getScanSpan() >= 1000) {
-            handler.postDelayed(this::deliver, option.getScanSpan());
         }
     }
 
