@@ -325,8 +325,8 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
 
     private fun startLocation(holder: CurrentCityViewHolder?) {
         holder?.let {
-            // Refresh stays disabled until a city is resolved. It is turned back on only in the
-            // success branch.
+            // Refresh stays disabled until a city is resolved. It is turned back on once the
+            // lookup succeeds or fails.
             it.binding.refresh.isEnabled = false
             it.boundItem?.tips = "定位中..."
             it.rebind()
@@ -343,11 +343,17 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
                     // Caches the fix so later locate() calls send these coordinates.
                     CityStore.setCacheLocation(it)
                     viewModel?.loadCity(it.latitude, it.longitude)
+                    viewModel?.cityUiState?.removeObservers(this@SwitchCityActivity)
                     viewModel?.cityUiState?.observe(this@SwitchCityActivity) { state ->
                         state.success?.let {
                             holder.boundItem?.id = it.id
                             holder.boundItem?.name = it.name ?: ""
                             holder.boundItem?.tips = "当前定位城市：${holder.boundItem?.name}"
+                            holder.binding.refresh.isEnabled = true
+                            holder.rebind()
+                        }
+                        if (state.error != null || state.netError != null) {
+                            holder.boundItem?.tips = "未定位，请刷新定位或手动选择城市"
                             holder.binding.refresh.isEnabled = true
                             holder.rebind()
                         }

@@ -3,6 +3,8 @@ package com.kotlin.android.map.ui.city
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
 import org.robolectric.RuntimeEnvironment
 import app.map.ui.CurrentCityAdapter
 import app.res3.CityStore
@@ -16,6 +18,7 @@ import adapter.CityMultiTypeAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -97,5 +100,22 @@ class SwitchCityActivityTest {
         assertEquals("当前定位城市：上海", (activity.rows[0] as CurrentCity).tips)
         val holder = activity.binding!!.recycler.findViewHolderForAdapterPosition(0) as CurrentCityAdapter.CurrentCityViewHolder
         assertTrue(holder.binding.refresh.isEnabled)
+    }
+
+    @Test
+    fun aFailedCityLookupLetsTheUserLocateAgain() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationClient.setPosition(doubleArrayOf(31.20, 121.50))
+        val activity = open()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)
+        shadowOf(connectivity as ConnectivityManager).setActiveNetworkInfo(null)
+
+        activity.binding!!.recycler.tapRow(0)
+        val holder = activity.binding!!.recycler.findViewHolderForAdapterPosition(0) as CurrentCityAdapter.CurrentCityViewHolder
+        assertFalse(holder.binding.refresh.isEnabled)
+        waitUntil { holder.binding.refresh.isEnabled }
+
+        assertEquals("未定位，请刷新定位或手动选择城市", (activity.rows[0] as CurrentCity).tips)
     }
 }
