@@ -228,7 +228,7 @@ public final class CookieStore {
             Cookie cookie = (Cookie) item;
             if (index > 0) sb.append(";");
 
-            sb.append(cookie);
+            sb.append(cookie.name()).append("=").append(cookie.value());
             index = next;
         }
 
