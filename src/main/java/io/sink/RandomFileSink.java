@@ -37,6 +37,7 @@ public class RandomFileSink implements FileSink {
     public void seek(long pos) throws IOException {
         // Bytes still buffered are written at the position current when flushed, so flush before
         // seeking.
+        bufferedOut.flush();
         randomFile.seek(pos);
     }
 
@@ -47,6 +48,7 @@ public class RandomFileSink implements FileSink {
 
     @Override
     public void truncate(long length) throws IOException {
+        bufferedOut.flush();
         randomFile.setLength(length);
     }
 
