@@ -36,11 +36,7 @@ public final class MapTransformEvaluator implements TypeEvaluator<ViewTransform>
             animVariable.setOffsetX((targetDx - this.lastDx));
             animVariable.setOffsetY((targetDy - this.lastDy));
             // 更新缩放
-            if (lastFraction == 0f || lastFraction == 1f) {
-                animVariable.setScale(1f);
-            } else {
-                animVariable.setScale((1.0f + intermediateScale) / (1.0f + lastFraction));
-            }
+            animVariable.setScale((1.0f + intermediateScale) / (1.0f + lastFraction));
             animVariable.setPivotX(startValue.getPivotX() + (endValue.getPivotX() - startValue.getPivotX()) * fraction);
             animVariable.setPivotY(startValue.getPivotY() + (endValue.getPivotY() - startValue.getPivotY()) * fraction);
 
