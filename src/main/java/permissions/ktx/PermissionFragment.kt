@@ -18,7 +18,7 @@ class PermissionFragment : Fragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         val scope = RequestCodeGenerator.take(requestCode) ?: return
         val denied = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
-        if (denied.isEmpty()) {
+        if (permissions.isNotEmpty() && denied.isEmpty()) {
             scope.onGranted(granted + permissions)
         } else {
             scope.onDenied(denied)
