@@ -112,7 +112,7 @@ private fun handlePermissionFragment(
     try {
         activity.supportFragmentManager.beginTransaction()
             .add(newFragment, TAG)
-            .commit()
+            .commitNow()
         // 直接请求权限，不依赖 lifecycle
         requestInFragment(newFragment, granted, shouldShow, notShow, requestCode, callback)
     } catch (e: IllegalStateException) {
@@ -126,7 +126,7 @@ private fun handlePermissionFragment(
             if (looper != null) {
                 val handler = Handler(looper)
                 handler.postDelayed({
-                    // The retry adds the same fragment again and keeps the original request code.
+                    // The retry reuses the same fragment and keeps the original request code.
                     commitFragmentAndRequest(activity, newFragment, granted, shouldShow, notShow, requestCode, callback)
                 }, 100)
             }
@@ -145,9 +145,11 @@ private fun commitFragmentAndRequest(
     requestCode: Int,
     callback: PermissionScope
 ) {
-    activity.supportFragmentManager.beginTransaction()
-        .add(fragment, TAG)
-        .commit()
+    if (!fragment.isAdded) {
+        activity.supportFragmentManager.beginTransaction()
+            .add(fragment, TAG)
+            .commitNow()
+    }
     requestInFragment(fragment, granted, shouldShow, notShow, requestCode, callback)
 }
 
@@ -170,12 +172,11 @@ private fun requestInFragment(
     // 如果有需要额外说明的权限，通过 PermissionRequest 请求并交给回调处理
     if (shouldShow.isNotEmpty()) {
         val request = PermissionRequest(fragment, shouldShow, requestCode)
-        // Both groups are requested separately but with the same request code.
-        request.fragment.requestPermissions(request.permissions.toTypedArray(), requestCode)
+        // Both groups are requested together in one system request with the same request code.
+        request.fragment.requestPermissions((request.permissions + notShow).toTypedArray(), requestCode)
         // onRequest runs after the system request has already been started.
         callback.onRequest(request)
-    }
-    if (notShow.isNotEmpty()) {
+    } else if (notShow.isNotEmpty()) {
         fragment.requestPermissions(notShow.toTypedArray(), requestCode)
     }
 

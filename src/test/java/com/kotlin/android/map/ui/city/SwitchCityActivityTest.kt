@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import app.map.ui.CurrentCityAdapter
 import app.res3.CityStore
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubBackend
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchCityActivityTest {
@@ -117,5 +120,23 @@ class SwitchCityActivityTest {
         waitUntil { holder.binding.refresh.isEnabled }
 
         assertEquals("未定位，请刷新定位或手动选择城市", (activity.rows[0] as CurrentCity).tips)
+    }
+
+    @Test
+    fun locatingWithoutThePermissionAsksForItOnceAndLocatesWhenGranted() {
+        LocationClient.setPosition(doubleArrayOf(31.20, 121.50))
+        val activity = open()
+
+        activity.binding!!.recycler.tapRow(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+                asked.requestedPermissions.toList())
+
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        waitUntil { (activity.rows[0] as CurrentCity).name == "上海" }
     }
 }
