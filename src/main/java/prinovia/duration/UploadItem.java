@@ -226,10 +226,10 @@ public final class UploadItem extends ViewBindingItem<UploadFileBinding> {
 
     @Override
     public boolean isSameItem(ViewBindingItem<?> other) {
-        // Returns true only for another UploadItem whose bean is not equal to this one; any other
+        // Returns true only for another UploadItem whose bean is equal to this one; any other
         // type gives false.
         if (other instanceof UploadItem &&
-                !Objects.equals(((UploadItem) other).uploadBean, this.uploadBean)) {
+                Objects.equals(((UploadItem) other).uploadBean, this.uploadBean)) {
             return true;
         }
 
