@@ -23,7 +23,7 @@ object ImageLoader {
         if (circle) {
             request = request.circleCrop()
         } else if (corner > 0f) {
-            request = request.transform(CenterCrop(), RoundedCorners(DimenUtil.dpToPx(corner.toInt())))
+            request = request.transform(CenterCrop(), RoundedCorners(maxOf(1, Math.round(corner * view.resources.displayMetrics.density))))
         }
         request.into(view)
     }

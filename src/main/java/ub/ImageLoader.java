@@ -34,7 +34,8 @@ public final class ImageLoader {
         if (circle) {
             request = request.circleCrop();
         } else if (cornerDp > 0) {
-            request = request.transform(new RoundedCorners(DimenUtil.dpToPx((int) cornerDp)));
+            int cornerPx = Math.max(1, Math.round(cornerDp * view.getResources().getDisplayMetrics().density));
+            request = request.transform(new RoundedCorners(cornerPx));
         }
         request.into(view);
     }
