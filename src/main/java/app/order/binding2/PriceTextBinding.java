@@ -1,5 +1,6 @@
 package app.order.binding2;
 
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -22,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PriceTextBinding {
     @BindingAdapter(requireAll = true, value = {"price", "isNewOrder"})
-    public static final void a(@NotNull TextView tv, long price, boolean isNewOrder) {
+    public static final void setPriceText(@NotNull TextView tv, long price, boolean isNewOrder) {
         Intrinsics.checkNotNullParameter(tv, "tv");
         String formattedPrice = PriceKt.formatCentsGrouped(price);
         if (isNewOrder) {
@@ -33,7 +34,7 @@ public final class PriceTextBinding {
             // Strike-through text
             TextPaint paint = tv.getPaint();
             if (paint != null) {
-                paint.setFlags(paint.getFlags() | 16);
+                paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         } else {
             String string2 = ToastUtils.getString(AppIds.Dimen.order_list_item_need_pay);
@@ -42,13 +43,13 @@ public final class PriceTextBinding {
             tv.setText(format2);
             TextPaint paint2 = tv.getPaint();
             if (paint2 != null) {
-                paint2.setFlags(paint2.getFlags() & ~16);
+                paint2.setFlags(paint2.getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
     }
 
     @BindingAdapter("needToPay")
-    public static final void b(@NotNull TextView tv, long price) {
+    public static final void setNeedToPayPrice(@NotNull TextView tv, long price) {
         Intrinsics.checkNotNullParameter(tv, "tv");
         String formattedPrice = PriceKt.formatCentsGrouped(price);
         SpannableString spannableString = new SpannableString(Intrinsics.stringPlus("\uffe5", formattedPrice));
@@ -57,7 +58,7 @@ public final class PriceTextBinding {
     }
 
     @BindingAdapter("hasReferrer")
-    public static final void c(@NotNull TextView tv, boolean hasReferrer) {
+    public static final void setReferrerIcon(@NotNull TextView tv, boolean hasReferrer) {
         Intrinsics.checkNotNullParameter(tv, "tv");
         if (hasReferrer) {
             Drawable drawable = ToastUtils.getDrawable(AppIds.Drawables.ic_referrer);
@@ -69,18 +70,5 @@ public final class PriceTextBinding {
             return;
         }
         tv.setCompoundDrawables(null, null, null, null);
-    }
-
-    // The adapters under the names the bindings call them by.
-    public static void setPriceText(@NotNull TextView tv, long price, boolean isNewOrder) {
-        a(tv, price, isNewOrder);
-    }
-
-    public static void setNeedToPayPrice(@NotNull TextView tv, long price) {
-        b(tv, price);
-    }
-
-    public static void setReferrerIcon(@NotNull TextView tv, boolean hasReferrer) {
-        c(tv, hasReferrer);
     }
 }
