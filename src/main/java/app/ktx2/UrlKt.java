@@ -13,7 +13,7 @@ public final class UrlKt {
     @NotNull
     public static final String PROTOCOL_HTTPS = "https://";
 
-    public static final <T> T a(@Nullable T any) {
+    public static final <T> T requireNotNull(@Nullable T any) {
         if (any != null) {
             return any;
         }
@@ -22,7 +22,7 @@ public final class UrlKt {
 
     // Forces the scheme to https:// or http://, swapping the other one or prepending it when absent
     @NotNull
-    public static final String b(@NotNull String str, boolean isHttps) {
+    public static final String forceProtocol(@NotNull String str, boolean isHttps) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         if (isHttps) {
             if (!StringsKt.startsWith(str, PROTOCOL_HTTPS, true)) {
@@ -40,11 +40,11 @@ public final class UrlKt {
         return str;
     }
 
-    // Default-argument variant of b: bit 1 of the mask makes isHttps false
-    public static String c(String str, boolean isHttps, int mask, Object marker) {
+    // Default-argument variant of forceProtocol: bit 1 of the mask makes isHttps false
+    public static String forceProtocol$default(String str, boolean isHttps, int mask, Object marker) {
         if ((mask & 1) != 0) {
             isHttps = false;
         }
-        return b(str, isHttps);
+        return forceProtocol(str, isHttps);
     }
 }
