@@ -223,7 +223,7 @@ public class ViewUtils {
 	}
 
 	/**
-	 * Passes the transition to the set's U0 if it's not null.
+	 * Adds the transition to the set if it's not null.
 	 */
 	public static void addTransition(TransitionSet valuesList, @Nullable Transition transition) {
 		if (transition != null) {
@@ -232,9 +232,9 @@ public class ViewUtils {
 	}
 
 	/**
-	 * Passes the transition to the set's e1 if it's not null.
+	 * Removes the transition from the set if it's not null.
 	 */
-	public static void appendTransition(TransitionSet valuesList, @Nullable Transition transition) {
+	public static void removeTransition(TransitionSet valuesList, @Nullable Transition transition) {
 		if (transition != null) {
 			valuesList.removeTransition(transition);
 		}
