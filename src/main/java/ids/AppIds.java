@@ -14,7 +14,7 @@ public final class AppIds {
         public static final int disabled_stroke = R.color.disabled_stroke;
     }
 
-    public static final class Dimen {
+    public static final class Strings {
         public static final int cancel_order_tips = R.string.cancel_order_tips;
         public static final int copy_success = R.string.copy_success;
         public static final int dialog_back_home = R.string.dialog_back_home;

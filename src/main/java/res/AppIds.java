@@ -10,7 +10,7 @@ public final class AppIds {
     private AppIds() {
     }
 
-    public static final class Dimen {
+    public static final class Strings {
         public static final int price_info_title = R.string.price_info_title;
     }
 

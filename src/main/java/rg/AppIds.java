@@ -17,7 +17,7 @@ public final class AppIds {
         public static final int order_status_secondary = R.color.order_status_secondary;
     }
 
-    public static final class Dimen {
+    public static final class Strings {
         public static final int order_list_item_need_pay = R.string.order_list_item_need_pay;
         public static final int order_list_item_price = R.string.order_list_item_price;
     }

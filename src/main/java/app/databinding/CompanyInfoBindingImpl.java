@@ -254,9 +254,9 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding {
     // model or the bean changes.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      anim.ViewBackgroundKt.setColorBackground(this.completeBtn, ViewDataBinding.getColorFromResource(this.completeBtn, R2.Dimen.button_main)
+      anim.ViewBackgroundKt.setColorBackground(this.completeBtn, ViewDataBinding.getColorFromResource(this.completeBtn, R2.Color.button_main)
           , 25, false);
-      anim.ViewBackgroundKt.setColorBackground(this.constraintLayout, ViewDataBinding.getColorFromResource(this.constraintLayout, R2.Dimen.panel_background)
+      anim.ViewBackgroundKt.setColorBackground(this.constraintLayout, ViewDataBinding.getColorFromResource(this.constraintLayout, R2.Color.panel_background)
           , 8, false);
     }
   }

@@ -205,11 +205,11 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding {
     // stroke colour, while finishBtn gets a single colour.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      anim.ViewBackgroundKt.setStrokeBackground(this.companyInfoBtn, ViewDataBinding.getColorFromResource(this.companyInfoBtn, R2.Dimen.button_secondary)
-          , ViewDataBinding.getColorFromResource(this.companyInfoBtn, R2.Dimen.button_main), 22);
-      anim.ViewBackgroundKt.setColorBackground(this.finishBtn, ViewDataBinding.getColorFromResource(this.finishBtn, R2.Dimen.button_main)
+      anim.ViewBackgroundKt.setStrokeBackground(this.companyInfoBtn, ViewDataBinding.getColorFromResource(this.companyInfoBtn, R2.Color.button_secondary)
+          , ViewDataBinding.getColorFromResource(this.companyInfoBtn, R2.Color.button_main), 22);
+      anim.ViewBackgroundKt.setColorBackground(this.finishBtn, ViewDataBinding.getColorFromResource(this.finishBtn, R2.Color.button_main)
           , 22, false);
-      anim.ViewBackgroundKt.setColorBackground(this.personalLayout, ViewDataBinding.getColorFromResource(this.personalLayout, R2.Dimen.panel_background)
+      anim.ViewBackgroundKt.setColorBackground(this.personalLayout, ViewDataBinding.getColorFromResource(this.personalLayout, R2.Color.panel_background)
           , 8, false);
     }
   }

@@ -230,12 +230,12 @@ public class RegisterBindingImpl extends RegisterBinding {
         // Runs only on invalidate all, which the constructor triggers once; later changes of isReg
         // do not repaint backgrounds.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBackgroundKt.setColorBackground(countDownButton, getColorFromResource(countDownButton, R2.dimen.button_background), 25, false);
-            ViewBackgroundKt.setColorBackground(mboundView1, getColorFromResource(mboundView1, R2.dimen.input_background), 25, false);
-            ViewBackgroundKt.setColorBackground(mboundView2, getColorFromResource(mboundView2, R2.dimen.input_background), 25, false);
-            ViewBackgroundKt.setColorBackground(mboundView4, getColorFromResource(mboundView4, R2.dimen.input_background), 25, false);
-            ViewBackgroundKt.setColorBackground(mboundView6, getColorFromResource(mboundView6, R2.dimen.input_background), 25, false);
-            ViewBackgroundKt.setColorBackground(registerButton, getColorFromResource(registerButton, R2.dimen.button_background), 25, false);
+            ViewBackgroundKt.setColorBackground(countDownButton, getColorFromResource(countDownButton, R2.Color.button_background), 25, false);
+            ViewBackgroundKt.setColorBackground(mboundView1, getColorFromResource(mboundView1, R2.Color.input_background), 25, false);
+            ViewBackgroundKt.setColorBackground(mboundView2, getColorFromResource(mboundView2, R2.Color.input_background), 25, false);
+            ViewBackgroundKt.setColorBackground(mboundView4, getColorFromResource(mboundView4, R2.Color.input_background), 25, false);
+            ViewBackgroundKt.setColorBackground(mboundView6, getColorFromResource(mboundView6, R2.Color.input_background), 25, false);
+            ViewBackgroundKt.setColorBackground(registerButton, getColorFromResource(registerButton, R2.Color.button_background), 25, false);
         }
 
         if ((dirtyFlags & 0x7L) != 0) {

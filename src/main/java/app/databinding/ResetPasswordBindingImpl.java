@@ -124,9 +124,9 @@ public class ResetPasswordBindingImpl extends LoginBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBackgroundKt.setColorBackground(loginBtn, getColorFromResource(loginBtn, R2.dimen.button_background), 25, false);
-            ViewBackgroundKt.setColorBackground(mobileEt, getColorFromResource(mobileEt, R2.dimen.input_background), 25, false);
-            ViewBackgroundKt.setColorBackground(pwdEt, getColorFromResource(pwdEt, R2.dimen.input_background), 25, false);
+            ViewBackgroundKt.setColorBackground(loginBtn, getColorFromResource(loginBtn, R2.Color.button_background), 25, false);
+            ViewBackgroundKt.setColorBackground(mobileEt, getColorFromResource(mobileEt, R2.Color.input_background), 25, false);
+            ViewBackgroundKt.setColorBackground(pwdEt, getColorFromResource(pwdEt, R2.Color.input_background), 25, false);
         }
     }
 }

@@ -12,12 +12,12 @@ public final class BindingIds {
     }
 
     public static final class AppIds {
-        public static final class CookieSerializer {
+        public static final class Colors {
             public static final int colorViewId = R.color.colorViewId;
             public static final int cornerViewId = R.color.cornerViewId;
         }
 
-        public static final class Dimen {
+        public static final class Strings {
             public static final int orderNumberFormat = R.string.orderNumberFormat;
         }
 

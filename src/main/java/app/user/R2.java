@@ -10,9 +10,11 @@ public final class R2 {
     private R2() {
     }
 
-    public static final class Dimen {
+    public static final class Color {
+        public static final int button_background = R.color.button_background;
         public static final int button_main = R.color.button_main;
         public static final int button_secondary = R.color.button_secondary;
+        public static final int input_background = R.color.input_background;
         public static final int panel_background = R.color.panel_background;
     }
 
@@ -74,10 +76,5 @@ public final class R2 {
         public static final int register_pwd = R.string.register_pwd;
         public static final int register_pwd_repeat = R.string.register_pwd_repeat;
         public static final int register_to_login = R.string.register_to_login;
-    }
-
-    public static final class dimen {
-        public static final int button_background = R.color.button_background;
-        public static final int input_background = R.color.input_background;
     }
 }

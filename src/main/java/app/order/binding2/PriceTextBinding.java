@@ -27,7 +27,7 @@ public final class PriceTextBinding {
         Intrinsics.checkNotNullParameter(tv, "tv");
         String formattedPrice = PriceKt.formatCentsGrouped(price);
         if (isNewOrder) {
-            String string = ToastUtils.getString(AppIds.Dimen.order_list_item_price);
+            String string = ToastUtils.getString(AppIds.Strings.order_list_item_price);
             String format = String.format(string, Arrays.copyOf(new Object[]{String.valueOf(formattedPrice)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(this, *args)");
             tv.setText(format);
@@ -37,7 +37,7 @@ public final class PriceTextBinding {
                 paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         } else {
-            String string2 = ToastUtils.getString(AppIds.Dimen.order_list_item_need_pay);
+            String string2 = ToastUtils.getString(AppIds.Strings.order_list_item_need_pay);
             String format2 = String.format(string2, Arrays.copyOf(new Object[]{String.valueOf(formattedPrice)}, 1));
             Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(this, *args)");
             tv.setText(format2);

@@ -141,7 +141,7 @@ public class OrderCardBindingImpl extends OrderCardBinding implements OrderClick
         dataOrderItemsOrderStatus = dataOrderItems.getOrderStatus();
         dataOrderItemsOrderStatusName = dataOrderItems.getOrderStatusName();
       }
-      orderNumTextValue = orderNumText.getResources().getString(AppIds.Dimen.orderNumberFormat, dataOrderItemsOrderCode);
+      orderNumTextValue = orderNumText.getResources().getString(AppIds.Strings.orderNumberFormat, dataOrderItemsOrderCode);
     }
     // Only a full rebind reattaches the listener.
     if ((dirtyFlags & 0x2L) != 0) {

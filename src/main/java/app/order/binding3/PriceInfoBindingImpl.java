@@ -102,7 +102,7 @@ import order.item.PriceInfoModel;
 
         // The colour is resolved through the layout's context on every full rebind.
         ViewBackgroundKt.setCornerBackground(priceInfoLayout
-            , ViewDataBinding.getColorFromResource(priceInfoLayout, AppIds.CookieSerializer.cornerViewId)
+            , ViewDataBinding.getColorFromResource(priceInfoLayout, AppIds.Colors.cornerViewId)
             , 8
             , 8
             , 0

@@ -74,7 +74,7 @@ import app.order.BindingIds.AppIds;
         // Nothing but invalidateAll sets bit 0x1, so the background is painted once per full
         // invalidation.
         ViewBackgroundKt.setRoundBackground(totalLayout
-            , ViewDataBinding.getColorFromResource(totalLayout, AppIds.CookieSerializer.colorViewId)
+            , ViewDataBinding.getColorFromResource(totalLayout, AppIds.Colors.colorViewId)
             , 25
             , false
             );

@@ -117,7 +117,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
      */
     private final void callPhone(String phoneNumber) {
         ContextKt.copyText$default(this, phoneNumber != null ? phoneNumber : "", null, 2, null);
-        ToastUtils.showToast$default(ToastUtils.getString(AppIds.Dimen.copy_success), 0, 2, null);
+        ToastUtils.showToast$default(ToastUtils.getString(AppIds.Strings.copy_success), 0, 2, null);
     }
 
     /**
@@ -465,8 +465,8 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
                                 // When the check passes, the tips are shown exactly as returned.
                                 // When it does not pass, the tips are shown, or the default cancel
                                 // text if the tips are empty.
-                                String info = targetItem2.getChecked() ? targetItem2.getTips() : (TextUtils.isEmpty(targetItem2.getTips()) ? OrderDetailActivity.this.getString(AppIds.Dimen.cancel_order_tips) : targetItem2.getTips());
-                                AlertDialogs.showConfirmDialog$default(OrderDetailActivity.this, null, info, OrderDetailActivity.this.getString(AppIds.Dimen.dialog_confirm_cancel), OrderDetailActivity.this.getString(AppIds.Dimen.dialog_keep_order), false, false, false, false, null, null, new Function1<PopupDialog, Unit>() {
+                                String info = targetItem2.getChecked() ? targetItem2.getTips() : (TextUtils.isEmpty(targetItem2.getTips()) ? OrderDetailActivity.this.getString(AppIds.Strings.cancel_order_tips) : targetItem2.getTips());
+                                AlertDialogs.showConfirmDialog$default(OrderDetailActivity.this, null, info, OrderDetailActivity.this.getString(AppIds.Strings.dialog_confirm_cancel), OrderDetailActivity.this.getString(AppIds.Strings.dialog_keep_order), false, false, false, false, null, null, new Function1<PopupDialog, Unit>() {
                                     public Unit invoke(PopupDialog it) {
                                         OrderDetailViewModel viewModel = (OrderDetailViewModel) OrderDetailActivity.this.getViewModel();
                                         if (viewModel != null) {
@@ -712,7 +712,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
         if (h5Url != null) {
             IJsSDKProvider provider = RouterManager.Companion.getInstance().getProvider(IJsSDKProvider.class);
             if (provider != null) {
-                BrowserEntity browser = new BrowserEntity(this.getString(AppIds.Dimen.report_title), h5Url, false, false, 12, (DefaultConstructorMarker) null);
+                BrowserEntity browser = new BrowserEntity(this.getString(AppIds.Strings.report_title), h5Url, false, false, 12, (DefaultConstructorMarker) null);
                 IJsSDKProvider.DefaultImpls.startBrowser$default(provider, browser, null, 0, 6, null);
             }
         }
@@ -741,7 +741,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
 
     private final void confirmCancelOrder(final String orderCode) {
 
-        AlertDialogs.showConfirmDialog$default(this, null, this.getString(AppIds.Dimen.cancel_order_tips), this.getString(AppIds.Dimen.dialog_confirm), this.getString(AppIds.Dimen.dialog_dismiss), false, false, false, false, null, null, new Function1<PopupDialog, Unit>() {
+        AlertDialogs.showConfirmDialog$default(this, null, this.getString(AppIds.Strings.cancel_order_tips), this.getString(AppIds.Strings.dialog_confirm), this.getString(AppIds.Strings.dialog_dismiss), false, false, false, false, null, null, new Function1<PopupDialog, Unit>() {
             public Unit invoke(PopupDialog it) {
                 OrderDetailViewModel targetItem = (OrderDetailViewModel) OrderDetailActivity.this.getViewModel();
                 if (targetItem != null) {
@@ -760,7 +760,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
      */
     private final void showBackToMainDialog() {
         final OrderDetailActivity activity = this;
-        AlertDialogs.showConfirmDialog$default(activity, null, this.getString(AppIds.Dimen.order_status_timeout), this.getString(AppIds.Dimen.dialog_back_home), "", false, false, false, false, null, null, new Function1<PopupDialog, Unit>() {
+        AlertDialogs.showConfirmDialog$default(activity, null, this.getString(AppIds.Strings.order_status_timeout), this.getString(AppIds.Strings.dialog_back_home), "", false, false, false, false, null, null, new Function1<PopupDialog, Unit>() {
             public Unit invoke(PopupDialog it) {
                 IMainProvider mainProvider = RouterManager.Companion.getInstance().getProvider(IMainProvider.class);
                 if (mainProvider != null) {
@@ -919,7 +919,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
     @Override
     public void initView() {
         DialogBuilder titleBuilder = DialogBuilder.create$default(new DialogBuilder(), this, false, 2, null);
-        DialogBuilder.setTitle$default(titleBuilder, this.getString(AppIds.Dimen.order_detail_text), 0, 2, null).setLeftListener((View.OnClickListener) (new View.OnClickListener() {
+        DialogBuilder.setTitle$default(titleBuilder, this.getString(AppIds.Strings.order_detail_text), 0, 2, null).setLeftListener((View.OnClickListener) (new View.OnClickListener() {
             public final void onClick(View it) {
                 OrderDetailActivity.onTitleBackClick(OrderDetailActivity.this, it);
             }

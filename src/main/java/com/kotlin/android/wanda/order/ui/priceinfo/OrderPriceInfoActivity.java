@@ -112,7 +112,7 @@ public final class OrderPriceInfoActivity extends BaseVMActivity<OrderPriceInfoV
     @Override
     public void initView() {
         OrderPriceInfoActivity activity = this;
-        DialogBuilder.setTitle$default(DialogBuilder.attachTo$default(new DialogBuilder(), this, false, 2, null), AppIds.Dimen.price_info_title, 0, 2, null).addBackButton()
+        DialogBuilder.setTitle$default(DialogBuilder.attachTo$default(new DialogBuilder(), this, false, 2, null), AppIds.Strings.price_info_title, 0, 2, null).addBackButton()
                 .setOnBackClickListener(view1 -> onCloseClick(activity, view1)).build();
         ServiceListBinding binding = getBinding();
         if(binding != null) {
