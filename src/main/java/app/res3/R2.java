@@ -36,23 +36,23 @@ public final class R2 {
     }
 
     public static final class color {
-        public static final int L3 = R.color.place_item_background;
-        public static final int d0 = R.color.place_item_stroke;
+        public static final int clear_view_style = R.color.clear_view_style;
+        public static final int content_view_style = R.color.content_view_style;
+        public static final int place_item_background = R.color.place_item_background;
+        public static final int place_item_stroke = R.color.place_item_stroke;
         public static final int titleColor = R.color.titleColor;
     }
 
-    public static final class dimen {
-        public static final int clear_view_style = R.color.clear_view_style;
-        public static final int content_view_style = R.color.content_view_style;
+    public static final class drawable {
+        public static final int place_check_disabled = R.drawable.place_check_disabled;
+        public static final int place_check_normal = R.drawable.place_check_normal;
+        public static final int place_check_selected = R.drawable.place_check_selected;
+        public static final int place_search_check_selected = R.drawable.place_search_check_selected;
     }
 
-    public static final class drawable {
+    public static final class style {
         public static final int bottom_sheet_animation = R.style.bottom_sheet_animation;
         public static final int bottom_sheet_dialog = R.style.bottom_sheet_dialog;
-        public static final int f = R.drawable.place_check_disabled;
-        public static final int g = R.drawable.place_check_normal;
-        public static final int h = R.drawable.place_check_selected;
-        public static final int j = R.drawable.place_search_check_selected;
     }
 
     public static final class id {

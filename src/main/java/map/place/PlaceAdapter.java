@@ -22,9 +22,9 @@ public final class PlaceAdapter extends ItemBinder<Place, CheckableItemBinding, 
             Intrinsics.checkNotNullParameter(binding, "binding");
             LinearLayout linearLayout = binding.itemLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.itemLayout");
-            ColorUtils.setShapeBackground(linearLayout, R2.color.L3, R2.color.d0, 1, 8, 0, 16, null);
-            StateListDrawable stateListDrawable = StateListDrawableKt.createStateListDrawable(ToastUtils.getDrawable(R2.drawable.g), null, ToastUtils.getDrawable(R2.drawable.h), null,
-                    null, ToastUtils.getDrawable(R2.drawable.f), 26, null);
+            ColorUtils.setShapeBackground(linearLayout, R2.color.place_item_background, R2.color.place_item_stroke, 1, 8, 0, 16, null);
+            StateListDrawable stateListDrawable = StateListDrawableKt.createStateListDrawable(ToastUtils.getDrawable(R2.drawable.place_check_normal), null, ToastUtils.getDrawable(R2.drawable.place_check_selected), null,
+                    null, ToastUtils.getDrawable(R2.drawable.place_check_disabled), 26, null);
             binding.checkView.setImageDrawable(stateListDrawable);
         }
 

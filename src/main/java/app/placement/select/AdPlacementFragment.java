@@ -140,7 +140,7 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
         setCreateCallback(new Function0<Unit>() {
 
             public final Unit invoke() {
-                AdPlacementFragment.this.setStyle(0, R2.drawable.bottom_sheet_dialog);
+                AdPlacementFragment.this.setStyle(0, R2.style.bottom_sheet_dialog);
                 return Unit.INSTANCE;
             }
 
@@ -153,7 +153,7 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
                 // bottom by Gravity.BOTTOM (80).
                 $this$null.setLayout(-1, -2);
                 $this$null.setGravity(80);
-                $this$null.setWindowAnimations(R2.drawable.bottom_sheet_animation);
+                $this$null.setWindowAnimations(R2.style.bottom_sheet_animation);
                 return Unit.INSTANCE;
             }
 
@@ -174,7 +174,7 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
             
             LinearLayout contentView = binding.contentView;
             Intrinsics.checkNotNullExpressionValue(contentView, "contentView");
-            ColorUtils.setTextStyle(contentView, R2.dimen.content_view_style, 0, 0, 6, 3, 6, null);
+            ColorUtils.setTextStyle(contentView, R2.color.content_view_style, 0, 0, 6, 3, 6, null);
             // list
             binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.recycler.addItemDecoration(new SpaceItemDecoration(0, 0, DimenUtil.dp(74)));
@@ -218,7 +218,7 @@ public final class AdPlacementFragment extends BaseDialogFragment<BaseViewModel2
             // clear selection
             TextView textView = binding.clear;
             Intrinsics.checkNotNullExpressionValue(textView, "");
-            ColorUtils.setTextStyle(textView, R2.dimen.clear_view_style, 0, 0, 3, 0, 22, null);
+            ColorUtils.setTextStyle(textView, R2.color.clear_view_style, 0, 0, 3, 0, 22, null);
             textView.setOnClickListener(view -> onClearClick(AdPlacementFragment.this, textView, view));
         }
     }

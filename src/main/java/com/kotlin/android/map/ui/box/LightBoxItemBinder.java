@@ -21,8 +21,8 @@ public final class LightBoxItemBinder extends ItemBinder<LightBox, CheckIconItem
 
         public BoxViewHolder(@NotNull CheckIconItemBinding binding) {
             super(binding);
-            binding.checkView.setImageDrawable(StateListDrawableKt.createStateListDrawable(ToastUtils.getDrawable(R2.drawable.g), null,
-                    ToastUtils.getDrawable(R2.drawable.h), null, null, ToastUtils.getDrawable(R2.drawable.f), 26, null));
+            binding.checkView.setImageDrawable(StateListDrawableKt.createStateListDrawable(ToastUtils.getDrawable(R2.drawable.place_check_normal), null,
+                    ToastUtils.getDrawable(R2.drawable.place_check_selected), null, null, ToastUtils.getDrawable(R2.drawable.place_check_disabled), 26, null));
         }
 
         @Override

@@ -63,8 +63,8 @@ open class PlacesMapActivity : BaseVMActivity<CitySwitchViewModel, MapCityBindin
         binding.mapLabelIconTwo.background = ToastUtils.getDrawable(R.drawable.place_marker_selected)
         binding.item.root.visibility = View.GONE
         binding.item.checkView.visibility = if (isSingle) View.GONE else View.VISIBLE
-        binding.item.checkView.setImageDrawable(StateListDrawableKt.createStateListDrawable(ToastUtils.getDrawable(R2.drawable.g), null,
-            ToastUtils.getDrawable(R2.drawable.h), null, null, ToastUtils.getDrawable(R2.drawable.f), 26, null))
+        binding.item.checkView.setImageDrawable(StateListDrawableKt.createStateListDrawable(ToastUtils.getDrawable(R2.drawable.place_check_normal), null,
+            ToastUtils.getDrawable(R2.drawable.place_check_selected), null, null, ToastUtils.getDrawable(R2.drawable.place_check_disabled), 26, null))
         binding.item.itemLayout.setOnClickListener { onPlaceClick(clicked) }
         binding.mapView.map.setOnMarkerClickListener { marker ->
             markers[marker]?.let { showClicked(it) }
