@@ -10,7 +10,7 @@ public final class ResIds {
     private ResIds() {
     }
 
-    public static final class DimenIds {
+    public static final class ColorIds {
         public static final int introduce1Bg = R.color.introduce1Bg;
         public static final int introduce2Bg = R.color.introduce2Bg;
         public static final int throwBtnBg = R.color.throwBtnBg;

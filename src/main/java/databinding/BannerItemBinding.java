@@ -30,7 +30,7 @@ public final class BannerItemBinding implements ViewBinding {
 
    @NonNull
    public static BannerItemBinding bind(@NonNull View rootView) {
-      int id = ResIds.ViewIds.U0;
+      int id = ResIds.ViewIds.bannerImage;
       ImageView view = (ImageView)rootView.findViewById(id);
       // A layout without the required image view fails here with the resource name rather than
       // yielding a binding with a null field.
@@ -52,7 +52,7 @@ public final class BannerItemBinding implements ViewBinding {
    public static BannerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // The parent is passed for layout params only; when attachToParent is true it must be
       // non-null.
-      View view = inflater.inflate(ResIds.LayoutIds.w0, parent, false);
+      View view = inflater.inflate(ResIds.LayoutIds.item_banner, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

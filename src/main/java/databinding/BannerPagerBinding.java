@@ -37,7 +37,7 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
    @Deprecated
    public static BannerPagerBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
       // The cast holds only if the view was inflated from layout I0.
-      return (BannerPagerBinding)ViewDataBinding.bind(component, view, ResIds.LayoutIds.I0);
+      return (BannerPagerBinding)ViewDataBinding.bind(component, view, ResIds.LayoutIds.item_home_banner);
    }
 
    @NonNull
@@ -56,12 +56,12 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
    @NonNull
    public static BannerPagerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // Inflates detached; the caller adds the root to a parent.
-      return (BannerPagerBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.I0, null, false, component);
+      return (BannerPagerBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.item_home_banner, null, false, component);
    }
 
    @Deprecated
    @NonNull
    public static BannerPagerBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (BannerPagerBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.I0, root, attachToRoot, component);
+      return (BannerPagerBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.item_home_banner, root, attachToRoot, component);
    }
 }

@@ -82,7 +82,7 @@ public class BannerPagerBindingImpl extends BannerPagerBinding {
       if ((dirtyFlags & 1L) != 0L) {
          BannerViewPager pager = this.bannerPager;
          // Runs only on a full rebind; nothing later changes this background.
-         ViewBackgroundKt.setBackground(pager, ViewDataBinding.getColorFromResource(pager, ResIds.DimenIds.I3), 0, 8, 0, 8);
+         ViewBackgroundKt.setBackground(pager, ViewDataBinding.getColorFromResource(pager, ResIds.ColorIds.notice_banner_background), 0, 8, 0, 8);
       }
 
    }

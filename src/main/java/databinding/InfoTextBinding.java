@@ -34,7 +34,7 @@ public abstract class InfoTextBinding extends ViewDataBinding {
    @Deprecated
    public static InfoTextBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
       // The cast holds only if the view was inflated from layout J0.
-      return (InfoTextBinding)ViewDataBinding.bind(component, view, ResIds.LayoutIds.J0);
+      return (InfoTextBinding)ViewDataBinding.bind(component, view, ResIds.LayoutIds.item_home_container_information);
    }
 
    @NonNull
@@ -52,13 +52,13 @@ public abstract class InfoTextBinding extends ViewDataBinding {
    @NonNull
    public static InfoTextBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // Always inflates detached, so the caller must add the root itself.
-      return (InfoTextBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.J0, null, false, component);
+      return (InfoTextBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.item_home_container_information, null, false, component);
    }
 
    @Deprecated
    @NonNull
    public static InfoTextBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // Same inflation, but with the caller's component instead of the default.
-      return (InfoTextBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.J0, root, attachToRoot, component);
+      return (InfoTextBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.item_home_container_information, root, attachToRoot, component);
    }
 }

@@ -26,7 +26,7 @@ public class InfoTextBindingImpl extends InfoTextBinding {
    static {
       // The view with ID I5 goes to slot 1, which becomes infoText; slot 0 is the tagged root
       // container.
-      sViewsWithIds.put(ResIds.ViewIds.I5, 1);
+      sViewsWithIds.put(ResIds.ViewIds.infoText, 1);
    }
 
    public InfoTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -52,7 +52,7 @@ public abstract class InformationItemBinding extends ViewDataBinding {
    @Deprecated
    public static InformationItemBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
       // The cast holds only if the view was inflated from layout K0.
-      return (InformationItemBinding)ViewDataBinding.bind(component, view, ResIds.LayoutIds.K0);
+      return (InformationItemBinding)ViewDataBinding.bind(component, view, ResIds.LayoutIds.item_home_item_information);
    }
 
    @NonNull
@@ -70,13 +70,13 @@ public abstract class InformationItemBinding extends ViewDataBinding {
    @NonNull
    public static InformationItemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // Always inflates detached, with the default or given component.
-      return (InformationItemBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.K0, null, false, component);
+      return (InformationItemBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.item_home_item_information, null, false, component);
    }
 
    @Deprecated
    @NonNull
    public static InformationItemBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (InformationItemBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.K0, root, attachToRoot, component);
+      return (InformationItemBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.item_home_item_information, root, attachToRoot, component);
    }
 
    @Nullable

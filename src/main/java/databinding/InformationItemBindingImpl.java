@@ -41,7 +41,7 @@ public class InformationItemBindingImpl extends InformationItemBinding implement
 
    static {
       // ID me goes to slot 3, the time view; slots 0 to 2 are found through layout tags.
-      sViewsWithIds.put(ResIds.ViewIds.me, 3);
+      sViewsWithIds.put(ResIds.ViewIds.time, 3);
    }
 
    public InformationItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -150,7 +150,7 @@ public class InformationItemBindingImpl extends InformationItemBinding implement
          TextViewBindingAdapter.setText(this.content, title);
          ImageView icon = this.infoIcon;
          Context context = icon.getContext();
-         int placeholder = ResIds.DrawableIds.R0;
+         int placeholder = ResIds.DrawableIds.placeholder;
          // The same placeholder drawable is passed for both drawable arguments.
          ImageLoader.loadImage(icon, coverUrl, 108, 72, false, androidx.appcompat.content.res.AppCompatResources.getDrawable(context, placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.infoIcon.getContext(), placeholder), 8.0F);
       }

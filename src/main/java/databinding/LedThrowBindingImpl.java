@@ -95,8 +95,8 @@ public class LedThrowBindingImpl extends databinding.LedThrowBinding {
         // recomputed only after invalidate-all.
         if ((dirtyFlags & 0x1L) != 0) {
 
-                anim.ViewBackgroundKt.setColorBackground(this.ledThrowBtn, ViewDataBinding.getColorFromResource(ledThrowBtn, app.ResIds.DimenIds.throwBtnBg), 15, false);
-                anim.ViewBackgroundKt.setColorBackground(this.traThrowBtn, ViewDataBinding.getColorFromResource(traThrowBtn, app.ResIds.DimenIds.throwBtnBg), 15, false);
+                anim.ViewBackgroundKt.setColorBackground(this.ledThrowBtn, ViewDataBinding.getColorFromResource(ledThrowBtn, app.ResIds.ColorIds.throwBtnBg), 15, false);
+                anim.ViewBackgroundKt.setColorBackground(this.traThrowBtn, ViewDataBinding.getColorFromResource(traThrowBtn, app.ResIds.ColorIds.throwBtnBg), 15, false);
         }
     }
     // dirty flag

@@ -39,7 +39,7 @@ public abstract class NoticeBannerBinding extends ViewDataBinding {
    @Deprecated
    public static NoticeBannerBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
       // The cast holds only if the view was inflated from layout L0.
-      return (NoticeBannerBinding)ViewDataBinding.bind(component, view, ResIds.LayoutIds.L0);
+      return (NoticeBannerBinding)ViewDataBinding.bind(component, view, ResIds.LayoutIds.item_home_notice);
    }
 
    @NonNull
@@ -57,13 +57,13 @@ public abstract class NoticeBannerBinding extends ViewDataBinding {
    @NonNull
    public static NoticeBannerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // Always inflates detached, so the caller adds the root itself.
-      return (NoticeBannerBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.L0, null, false, component);
+      return (NoticeBannerBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.item_home_notice, null, false, component);
    }
 
    @Deprecated
    @NonNull
    public static NoticeBannerBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // Same inflation with an explicit component; the result is cast to this type.
-      return (NoticeBannerBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.L0, root, attachToRoot, component);
+      return (NoticeBannerBinding)ViewDataBinding.inflateInternal(inflater, ResIds.LayoutIds.item_home_notice, root, attachToRoot, component);
    }
 }

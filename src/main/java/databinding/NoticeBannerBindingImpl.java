@@ -93,9 +93,9 @@ public class NoticeBannerBindingImpl extends NoticeBannerBinding {
          ImageView icon = this.noticeIcon;
          // Both backgrounds are set only on a full rebind, and the icon and banner take the
          // trailing four values in opposite patterns.
-         ViewBackgroundKt.setBackground(icon, ViewDataBinding.getColorFromResource(icon, ResIds.DimenIds.E3), 8, 0, 8, 0);
+         ViewBackgroundKt.setBackground(icon, ViewDataBinding.getColorFromResource(icon, ResIds.ColorIds.notice_icon_background), 8, 0, 8, 0);
          BannerViewPager banner = this.noticeBanner;
-         ViewBackgroundKt.setBackground(banner, ViewDataBinding.getColorFromResource(banner, ResIds.DimenIds.I3), 0, 8, 0, 8);
+         ViewBackgroundKt.setBackground(banner, ViewDataBinding.getColorFromResource(banner, ResIds.ColorIds.notice_banner_background), 0, 8, 0, 8);
       }
 
    }

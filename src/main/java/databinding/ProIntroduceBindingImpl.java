@@ -86,8 +86,8 @@ public class ProIntroduceBindingImpl extends databinding.ProIntroduceBinding {
         // arguments and differ only in the colour resource.
         if ((dirtyFlags & 0x1L) != 0) {
 
-                anim.ViewBackgroundKt.setColorBackground(this.introduce1Lay, ViewDataBinding.getColorFromResource(introduce1Lay, app.ResIds.DimenIds.introduce1Bg), 8, false);
-                anim.ViewBackgroundKt.setColorBackground(this.introduce2Lay, ViewDataBinding.getColorFromResource(introduce2Lay, app.ResIds.DimenIds.introduce2Bg), 8, false);
+                anim.ViewBackgroundKt.setColorBackground(this.introduce1Lay, ViewDataBinding.getColorFromResource(introduce1Lay, app.ResIds.ColorIds.introduce1Bg), 8, false);
+                anim.ViewBackgroundKt.setColorBackground(this.introduce2Lay, ViewDataBinding.getColorFromResource(introduce2Lay, app.ResIds.ColorIds.introduce2Bg), 8, false);
         }
     }
     // dirty flag

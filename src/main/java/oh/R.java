@@ -9,11 +9,11 @@ public final class R {
     }
 
     public static final class color {
-        public static final int L3 = com.wandamedia.advertising.R.color.calendar_today;
-        public static final int U0 = com.wandamedia.advertising.R.color.calendar_title;
-        public static final int b3 = com.wandamedia.advertising.R.color.calendar_week_background;
-        public static final int n0 = com.wandamedia.advertising.R.color.calendar_day;
-        public static final int x0 = com.wandamedia.advertising.R.color.calendar_week;
-        public static final int y1 = com.wandamedia.advertising.R.color.calendar_selected_background;
+        public static final int calendar_today = com.wandamedia.advertising.R.color.calendar_today;
+        public static final int calendar_title = com.wandamedia.advertising.R.color.calendar_title;
+        public static final int calendar_week_background = com.wandamedia.advertising.R.color.calendar_week_background;
+        public static final int calendar_day = com.wandamedia.advertising.R.color.calendar_day;
+        public static final int calendar_week = com.wandamedia.advertising.R.color.calendar_week;
+        public static final int calendar_selected_background = com.wandamedia.advertising.R.color.calendar_selected_background;
     }
 }

@@ -9,20 +9,20 @@ public final class R {
     }
 
     public static final class color {
-        public static final int H3 = com.wandamedia.advertising.R.color.pay_stroke;
-        public static final int M3 = com.wandamedia.advertising.R.color.pay_panel;
-        public static final int y0 = com.wandamedia.advertising.R.color.pay_button;
+        public static final int pay_stroke = com.wandamedia.advertising.R.color.pay_stroke;
+        public static final int pay_panel = com.wandamedia.advertising.R.color.pay_panel;
+        public static final int pay_button = com.wandamedia.advertising.R.color.pay_button;
     }
 
     public static final class id {
-        public static final int b7 = com.wandamedia.advertising.R.id.priceTitleTv;
-        public static final int c7 = com.wandamedia.advertising.R.id.priceTv;
-        public static final int v9 = com.wandamedia.advertising.R.id.stateView;
-        public static final int y2 = com.wandamedia.advertising.R.id.payLine;
+        public static final int priceTitleTv = com.wandamedia.advertising.R.id.priceTitleTv;
+        public static final int priceTv = com.wandamedia.advertising.R.id.priceTv;
+        public static final int stateView = com.wandamedia.advertising.R.id.stateView;
+        public static final int payLine = com.wandamedia.advertising.R.id.payLine;
     }
 
     public static final class layout {
-        public static final int C = com.wandamedia.advertising.R.layout.activity_pay;
-        public static final int Z = com.wandamedia.advertising.R.layout.item_pay;
+        public static final int activity_pay = com.wandamedia.advertising.R.layout.activity_pay;
+        public static final int item_pay = com.wandamedia.advertising.R.layout.item_pay;
     }
 }

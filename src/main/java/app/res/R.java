@@ -9,8 +9,8 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int K9 = com.wandamedia.advertising.R.attr.materialThemeOverlay;
-        public static final int pe = com.wandamedia.advertising.R.attr.theme;
+        public static final int materialThemeOverlay = com.wandamedia.advertising.R.attr.materialThemeOverlay;
+        public static final int theme = com.wandamedia.advertising.R.attr.theme;
     }
 
     public static final class id {

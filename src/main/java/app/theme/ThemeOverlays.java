@@ -21,11 +21,11 @@ public class ThemeOverlays {
 
     private static final int[] THEME_ATTRS = new int[]{
             android.R.attr.theme,
-            app.res.R.attr.pe
+            app.res.R.attr.theme
     };
 
     private static final int[] STYLE_ATTRS = new int[]{
-            app.res.R.attr.K9
+            app.res.R.attr.materialThemeOverlay
     };
 
     private static @StyleRes

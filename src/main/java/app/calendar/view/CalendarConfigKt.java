@@ -19,7 +19,7 @@ public final class CalendarConfigKt {
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(unClickList, "unClickList");
-        CalendarConfig build = new CalendarConfig.CalendarConfigBuilder().setShowTitle(true).setShowLunar(false).setTitleColor(R.color.U0).setTitleFormat("yyyy年MM月").setDayColor(R.color.n0).setSelectedDayColor(R.color.n0).setSelectedBackground(R.color.y1).setWeekColor(R.color.x0).setWeekBackground(R.color.b3).setTodayColor(R.color.L3).setTodayTextColor(R.color.L3).setHeaderColor(R.color.x0).setDateRange(startDate, endDate).setUnClickDays(unClickList).setAdType(type == 1 ? CalendarConfig.AdType.AD_ELECTTONIC : CalendarConfig.AdType.AD_TRADITION).setMinDays(minDays).setMaxDays(maxDays).setStepDays(stepDays).build();
+        CalendarConfig build = new CalendarConfig.CalendarConfigBuilder().setShowTitle(true).setShowLunar(false).setTitleColor(R.color.calendar_title).setTitleFormat("yyyy年MM月").setDayColor(R.color.calendar_day).setSelectedDayColor(R.color.calendar_day).setSelectedBackground(R.color.calendar_selected_background).setWeekColor(R.color.calendar_week).setWeekBackground(R.color.calendar_week_background).setTodayColor(R.color.calendar_today).setTodayTextColor(R.color.calendar_today).setHeaderColor(R.color.calendar_week).setDateRange(startDate, endDate).setUnClickDays(unClickList).setAdType(type == 1 ? CalendarConfig.AdType.AD_ELECTTONIC : CalendarConfig.AdType.AD_TRADITION).setMinDays(minDays).setMaxDays(maxDays).setStepDays(stepDays).build();
         if (vertical != null) {
             vertical.setConfig(build);
         }

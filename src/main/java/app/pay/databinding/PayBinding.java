@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import ri.R;
 
 /**
- * Binding for layout R.layout.C. It exposes that layout's views and declares no variables.
+ * Binding for layout R.layout.activity_pay. It exposes that layout's views and declares no variables.
  */
 public abstract class PayBinding extends ViewDataBinding {
     @NonNull
@@ -63,7 +63,7 @@ public abstract class PayBinding extends ViewDataBinding {
     }
 
     /**
-     * All overloads inflate or bind R.layout.C, so a view passed to bind must come from that
+     * All overloads inflate or bind R.layout.activity_pay, so a view passed to bind must come from that
      * layout.
      */
     public static PayBinding bind(@NonNull View view) {
@@ -77,13 +77,13 @@ public abstract class PayBinding extends ViewDataBinding {
 
     @Deprecated
     public static PayBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PayBinding) ViewDataBinding.bind(component, view, R.layout.C);
+        return (PayBinding) ViewDataBinding.bind(component, view, R.layout.activity_pay);
     }
 
     @Deprecated
     @NonNull
     public static PayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.C, root, attachToRoot, component);
+        return (PayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class PayBinding extends ViewDataBinding {
     public static PayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root the inflated view is not attached, and the layout params of its XML
         // root are not applied.
-        return (PayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.C, null, false, component);
+        return (PayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay, null, false, component);
     }
 
     @NonNull

@@ -38,9 +38,9 @@ public class PayBindingImpl extends PayBinding {
         sViewsWithIds = sparseIntArray;
         // These slots must match the casts in the private constructor: 5 is stateView, 6 is
         // priceTitleTv and 7 is priceTv. mapBindings gets 8 slots in total.
-        sparseIntArray.put(R.id.v9, 5);
-        sparseIntArray.put(R.id.b7, 6);
-        sparseIntArray.put(R.id.c7, 7);
+        sparseIntArray.put(R.id.stateView, 5);
+        sparseIntArray.put(R.id.priceTitleTv, 6);
+        sparseIntArray.put(R.id.priceTv, 7);
     }
 
     public PayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -102,16 +102,16 @@ public class PayBindingImpl extends PayBinding {
         }
         if ((dirtyFlags & 1) != 0) {
             AppCompatButton appCompatButton = this.payBtn;
-            // Corner radii are 22 for the button and 8 for the rest. M3 is shared by the list, the
-            // price panel and the fill behind remainTimeTv's H3 stroke.
-            ViewBackgroundKt.setRoundBackground(appCompatButton, ViewDataBinding.getColorFromResource(appCompatButton, R.color.y0), 22, false);
+            // Corner radii are 22 for the button and 8 for the rest. pay_panel is shared by the list,
+            // the price panel and the fill behind remainTimeTv's pay_stroke outline.
+            ViewBackgroundKt.setRoundBackground(appCompatButton, ViewDataBinding.getColorFromResource(appCompatButton, R.color.pay_button), 22, false);
             RecyclerView recyclerView = this.payRv;
-            int backgroundColor = R.color.M3;
+            int backgroundColor = R.color.pay_panel;
             ViewBackgroundKt.setRoundBackground(recyclerView, ViewDataBinding.getColorFromResource(recyclerView, backgroundColor), 8, false);
             ConstraintLayout constraintLayout = this.priceInfoCl;
             ViewBackgroundKt.setRoundBackground(constraintLayout, ViewDataBinding.getColorFromResource(constraintLayout, backgroundColor), 8, false);
             AppCompatTextView appCompatTextView = this.remainTimeTv;
-            ViewBackgroundKt.setStrokeRoundBackground(appCompatTextView, ViewDataBinding.getColorFromResource(appCompatTextView, R.color.H3), ViewDataBinding.getColorFromResource(this.remainTimeTv, backgroundColor), 8);
+            ViewBackgroundKt.setStrokeRoundBackground(appCompatTextView, ViewDataBinding.getColorFromResource(appCompatTextView, R.color.pay_stroke), ViewDataBinding.getColorFromResource(this.remainTimeTv, backgroundColor), 8);
         }
     }
 }

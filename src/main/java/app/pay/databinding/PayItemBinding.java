@@ -19,7 +19,7 @@ import ri.R;
 import pay.method.PayMethodBinder;
 
 /**
- * Binding for layout R.layout.Z with one bindable variable, payItemViewModel.
+ * Binding for layout R.layout.item_pay with one bindable variable, payItemViewModel.
  */
 public abstract class PayItemBinding extends ViewDataBinding {
     @Bindable
@@ -49,19 +49,19 @@ public abstract class PayItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static PayItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PayItemBinding) ViewDataBinding.bind(component, view, R.layout.Z);
+        return (PayItemBinding) ViewDataBinding.bind(component, view, R.layout.item_pay);
     }
 
     @Deprecated
     @NonNull
     public static PayItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PayItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.Z, root, attachToRoot, component);
+        return (PayItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pay, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static PayItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (PayItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.Z, null, false, component);
+        return (PayItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pay, null, false, component);
     }
 
     /**

@@ -47,7 +47,7 @@ public class PayItemBindingImpl extends PayItemBinding implements PayItemClickLi
     static {
         // Slot 4, payLine, is found by id. Slots 0 to 3 are found by tag. mapBindings gets 5
         // slots.
-        sViewsWithIds.put(R.id.y2, 4);
+        sViewsWithIds.put(R.id.payLine, 4);
     }
 
     public PayItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
