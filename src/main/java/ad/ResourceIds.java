@@ -12,6 +12,10 @@ public final class ResourceIds {
         public static final int itemBackground = com.wandamedia.advertising.R.color.itemBackground;
         public static final int plan_background = com.wandamedia.advertising.R.color.plan_background;
         public static final int selectBackground = com.wandamedia.advertising.R.color.selectBackground;
+        public static final int serving_accent = com.wandamedia.advertising.R.color.serving_accent;
+        public static final int serving_fix_background = com.wandamedia.advertising.R.color.serving_fix_background;
+        public static final int serving_tips_end = com.wandamedia.advertising.R.color.serving_tips_end;
+        public static final int serving_tips_start = com.wandamedia.advertising.R.color.serving_tips_start;
     }
 
     public static final class Drawable {
@@ -20,27 +24,23 @@ public final class ResourceIds {
     }
 
     public static final class Id {
-        public static final int D6 = com.wandamedia.advertising.R.id.multiStateView;
-        public static final int Jb = com.wandamedia.advertising.R.id.servingRv;
+        public static final int adRv = com.wandamedia.advertising.R.id.adRv;
         public static final int durationGroup = com.wandamedia.advertising.R.id.durationGroup;
         public static final int durationRv = com.wandamedia.advertising.R.id.durationRv;
         public static final int formLine = com.wandamedia.advertising.R.id.formLine;
+        public static final int formRv = com.wandamedia.advertising.R.id.formRv;
+        public static final int multiStateView = com.wandamedia.advertising.R.id.multiStateView;
         public static final int pointCV = com.wandamedia.advertising.R.id.pointCV;
+        public static final int servingRv = com.wandamedia.advertising.R.id.servingRv;
+        public static final int stateView = com.wandamedia.advertising.R.id.stateView;
         public static final int titleTv = com.wandamedia.advertising.R.id.titleTv;
         public static final int topDivView = com.wandamedia.advertising.R.id.topDivView;
-        public static final int u0 = com.wandamedia.advertising.R.id.adRv;
-        public static final int u4 = com.wandamedia.advertising.R.id.formRv;
         public static final int upload_cancel = com.wandamedia.advertising.R.id.upload_cancel;
         public static final int upload_retry = com.wandamedia.advertising.R.id.upload_retry;
-        public static final int vc = com.wandamedia.advertising.R.id.stateView;
         public static final int videoDurationTv = com.wandamedia.advertising.R.id.videoDurationTv;
     }
 
     public static final class Layout {
-        public static final int Q = com.wandamedia.advertising.R.layout.activity_ad_form;
-        public static final int R = com.wandamedia.advertising.R.layout.activity_confirm_ad_serving;
-        public static final int T = com.wandamedia.advertising.R.layout.activity_scan_serving;
-        public static final int U = com.wandamedia.advertising.R.layout.activity_upload_matter;
         public static final int activity_ad_form = com.wandamedia.advertising.R.layout.activity_ad_form;
         public static final int activity_confirm_ad_serving = com.wandamedia.advertising.R.layout.activity_confirm_ad_serving;
         public static final int activity_scan_serving = com.wandamedia.advertising.R.layout.activity_scan_serving;
@@ -61,13 +61,6 @@ public final class ResourceIds {
         public static final int simpleDataItem = com.wandamedia.advertising.R.layout.item_matter_rate;
         public static final int title = com.wandamedia.advertising.R.layout.item_matter_title;
         public static final int upload_file = com.wandamedia.advertising.R.layout.item_upload_file;
-    }
-
-    public static final class StringIds {
-        public static final int G3 = com.wandamedia.advertising.R.color.serving_tips_start;
-        public static final int M3 = com.wandamedia.advertising.R.color.serving_tips_end;
-        public static final int X2 = com.wandamedia.advertising.R.color.serving_fix_background;
-        public static final int y0 = com.wandamedia.advertising.R.color.serving_accent;
     }
 
     public static final class StringRes {

@@ -68,7 +68,7 @@ public abstract class AdFormBinding extends ViewDataBinding {
   @Deprecated
   public static AdFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdFormBinding>inflateInternal(inflater, ResourceIds.Layout.R, root, attachToRoot, component);
+    return ViewDataBinding.<AdFormBinding>inflateInternal(inflater, ResourceIds.Layout.activity_confirm_ad_serving, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class AdFormBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static AdFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AdFormBinding>inflateInternal(inflater, ResourceIds.Layout.R, null, false, component);
+    return ViewDataBinding.<AdFormBinding>inflateInternal(inflater, ResourceIds.Layout.activity_confirm_ad_serving, null, false, component);
   }
 
   public static AdFormBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class AdFormBinding extends ViewDataBinding {
    */
   @Deprecated
   public static AdFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AdFormBinding)bind(component, view, ResourceIds.Layout.R);
+    return (AdFormBinding)bind(component, view, ResourceIds.Layout.activity_confirm_ad_serving);
   }
 }

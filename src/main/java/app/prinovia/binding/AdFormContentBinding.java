@@ -29,8 +29,8 @@ public class AdFormContentBinding extends AdFormBinding  {
     static {
                 // Index 0 is the root and indexes 1 to 4 are the tagged text views. These two fill
                 // 5 and 6 and must match the constructor casts.
-                sViewsWithIds.put(ResourceIds.Id.vc, 5);
-                sViewsWithIds.put(ResourceIds.Id.u0, 6);
+                sViewsWithIds.put(ResourceIds.Id.stateView, 5);
+                sViewsWithIds.put(ResourceIds.Id.adRv, 6);
 
     }
 
@@ -111,14 +111,15 @@ public class AdFormContentBinding extends AdFormBinding  {
         {
                     if ((dirtyFlags & 0x1L) != 0) {
 
-                        // Date and location both get the X2 fill and y0 stroke, with 22 as the
-                        // last argument; nextStepTv reuses y0 as its own colour.
-                        anim.ViewBackgroundKt.setSolidStrokeBackground(this.fixDateTv, androidx.databinding.ViewDataBinding.getColorFromResource(fixDateTv, ResourceIds.StringIds.X2), androidx.databinding.ViewDataBinding.getColorFromResource(fixDateTv, ResourceIds.StringIds.y0), 22);
-                        anim.ViewBackgroundKt.setSolidStrokeBackground(this.fixLocationTv, androidx.databinding.ViewDataBinding.getColorFromResource(fixLocationTv, ResourceIds.StringIds.X2), androidx.databinding.ViewDataBinding.getColorFromResource(fixLocationTv, ResourceIds.StringIds.y0), 22);
-                        anim.ViewBackgroundKt.setColorBackground(this.nextStepTv, androidx.databinding.ViewDataBinding.getColorFromResource(nextStepTv, ResourceIds.StringIds.y0), 22, false);
-                        // Gradient from G3 to M3, with 8 as the last argument rather than the 22
+                        // Date and location both get the serving_fix_background fill and
+                        // serving_accent stroke, with 22 as the last argument; nextStepTv reuses
+                        // serving_accent as its own colour.
+                        anim.ViewBackgroundKt.setSolidStrokeBackground(this.fixDateTv, androidx.databinding.ViewDataBinding.getColorFromResource(fixDateTv, ResourceIds.Color.serving_fix_background), androidx.databinding.ViewDataBinding.getColorFromResource(fixDateTv, ResourceIds.Color.serving_accent), 22);
+                        anim.ViewBackgroundKt.setSolidStrokeBackground(this.fixLocationTv, androidx.databinding.ViewDataBinding.getColorFromResource(fixLocationTv, ResourceIds.Color.serving_fix_background), androidx.databinding.ViewDataBinding.getColorFromResource(fixLocationTv, ResourceIds.Color.serving_accent), 22);
+                        anim.ViewBackgroundKt.setColorBackground(this.nextStepTv, androidx.databinding.ViewDataBinding.getColorFromResource(nextStepTv, ResourceIds.Color.serving_accent), 22, false);
+                        // Gradient from serving_tips_start to serving_tips_end, with 8 as the last argument rather than the 22
                         // used above.
-                        anim.ViewBackgroundKt.setGradientBackground(this.tipsTv, androidx.databinding.ViewDataBinding.getColorFromResource(tipsTv, ResourceIds.StringIds.G3), androidx.databinding.ViewDataBinding.getColorFromResource(tipsTv, ResourceIds.StringIds.M3), 8);
+                        anim.ViewBackgroundKt.setGradientBackground(this.tipsTv, androidx.databinding.ViewDataBinding.getColorFromResource(tipsTv, ResourceIds.Color.serving_tips_start), androidx.databinding.ViewDataBinding.getColorFromResource(tipsTv, ResourceIds.Color.serving_tips_end), 8);
                     }
         }
     }

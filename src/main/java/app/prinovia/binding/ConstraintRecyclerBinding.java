@@ -28,8 +28,8 @@ public class ConstraintRecyclerBinding extends RecyclerStateBinding  {
     static {
                 // Index 0 is the root. Indexes 1 and 2 must match the casts in the private
                 // constructor, so adding a view means changing both places.
-                sViewsWithIds.put(ResourceIds.Id.D6, 1);
-                sViewsWithIds.put(ResourceIds.Id.u4, 2);
+                sViewsWithIds.put(ResourceIds.Id.multiStateView, 1);
+                sViewsWithIds.put(ResourceIds.Id.formRv, 2);
 
     }
 

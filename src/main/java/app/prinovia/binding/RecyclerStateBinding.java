@@ -45,7 +45,7 @@ public abstract class RecyclerStateBinding extends ViewDataBinding {
   @Deprecated
   public static RecyclerStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerStateBinding>inflateInternal(inflater, ResourceIds.Layout.Q, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerStateBinding>inflateInternal(inflater, ResourceIds.Layout.activity_ad_form, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class RecyclerStateBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static RecyclerStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerStateBinding>inflateInternal(inflater, ResourceIds.Layout.Q, null, false, component);
+    return ViewDataBinding.<RecyclerStateBinding>inflateInternal(inflater, ResourceIds.Layout.activity_ad_form, null, false, component);
   }
 
   public static RecyclerStateBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class RecyclerStateBinding extends ViewDataBinding {
    */
   @Deprecated
   public static RecyclerStateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclerStateBinding)bind(component, view, ResourceIds.Layout.Q);
+    return (RecyclerStateBinding)bind(component, view, ResourceIds.Layout.activity_ad_form);
   }
 }

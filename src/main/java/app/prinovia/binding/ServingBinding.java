@@ -46,7 +46,7 @@ public abstract class ServingBinding extends ViewDataBinding {
   @Deprecated
   public static ServingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ServingBinding>inflateInternal(inflater, ResourceIds.Layout.T, root, attachToRoot, component);
+    return ViewDataBinding.<ServingBinding>inflateInternal(inflater, ResourceIds.Layout.activity_scan_serving, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ServingBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ServingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ServingBinding>inflateInternal(inflater, ResourceIds.Layout.T, null, false, component);
+    return ViewDataBinding.<ServingBinding>inflateInternal(inflater, ResourceIds.Layout.activity_scan_serving, null, false, component);
   }
 
   public static ServingBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ServingBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ServingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ServingBinding)bind(component, view, ResourceIds.Layout.T);
+    return (ServingBinding)bind(component, view, ResourceIds.Layout.activity_scan_serving);
   }
 }

@@ -28,7 +28,7 @@ public class ServingContentBinding extends ServingBinding  {
     static {
                 // Index 0 is the root, which is the MultiStateView itself, so only the
                 // RecyclerView needs an id entry.
-                sViewsWithIds.put(ResourceIds.Id.Jb, 1);
+                sViewsWithIds.put(ResourceIds.Id.servingRv, 1);
 
     }
 

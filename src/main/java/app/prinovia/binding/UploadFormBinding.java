@@ -387,7 +387,7 @@ public abstract class UploadFormBinding extends ViewDataBinding {
   @Deprecated
   public static UploadFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UploadFormBinding>inflateInternal(inflater, ResourceIds.Layout.U, root, attachToRoot, component);
+    return ViewDataBinding.<UploadFormBinding>inflateInternal(inflater, ResourceIds.Layout.activity_upload_matter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -401,7 +401,7 @@ public abstract class UploadFormBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static UploadFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<UploadFormBinding>inflateInternal(inflater, ResourceIds.Layout.U, null, false, component);
+    return ViewDataBinding.<UploadFormBinding>inflateInternal(inflater, ResourceIds.Layout.activity_upload_matter, null, false, component);
   }
 
   public static UploadFormBinding bind(@NonNull View view) {
@@ -413,6 +413,6 @@ public abstract class UploadFormBinding extends ViewDataBinding {
    */
   @Deprecated
   public static UploadFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return (UploadFormBinding)bind(component, view, ResourceIds.Layout.U);
+    return (UploadFormBinding)bind(component, view, ResourceIds.Layout.activity_upload_matter);
   }
 }
