@@ -57,48 +57,37 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
 
     private final Calendar parseInitDateTime() {
         Calendar instance = Calendar.getInstance();
-        CharSequence charSequence = initDateTime;
-        String[] strArr = new String[1];
-        strArr[0] = "-";
-        List parts = StringsKt.split(charSequence, strArr, false, 0);
+        List parts = StringsKt.split(initDateTime, new String[]{"-"}, false, 0);
         // Expects "year-month-day"; Calendar months are zero-based
         if (parts.size() == 3) {
-            instance.set(1, Integer.parseInt((String) parts.get(0)));
-            instance.set(2, Integer.parseInt((String) parts.get(1)) - 1);
-            instance.set(5, Integer.parseInt((String) parts.get(2)));
+            instance.set(Calendar.YEAR, Integer.parseInt((String) parts.get(0)));
+            instance.set(Calendar.MONTH, Integer.parseInt((String) parts.get(1)) - 1);
+            instance.set(Calendar.DAY_OF_MONTH, Integer.parseInt((String) parts.get(2)));
         }
         Intrinsics.checkNotNullExpressionValue(instance, "calendar");
         return instance;
     }
 
     private final void initDatePicker() {
-        boolean z10;
-        CharSequence charSequence = initDateTime;
-        if (charSequence.length() > 0) {
-            z10 = true;
-        } else {
-            z10 = false;
-        }
-        if (z10) {
+        if (initDateTime.length() > 0) {
             calendar = parseInitDateTime();
         } else {
-            Calendar calendar2 = calendar;
-            calendar2.set(1, 1990);
-            calendar2.set(2, 0);
-            calendar2.set(5, 1);
+            calendar.set(Calendar.YEAR, 1990);
+            calendar.set(Calendar.MONTH, Calendar.JANUARY);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
         }
-        DatePickerDialogBinding datePickerDialogBinding = (DatePickerDialogBinding) getBinding();
+        DatePickerDialogBinding datePickerDialogBinding = getBinding();
         if (datePickerDialogBinding != null) {
             DatePicker datePicker = datePickerDialogBinding.datePicker;
             if (datePicker != null) {
-                datePicker.init(calendar.get(1), calendar.get(2), calendar.get(5), this);
+                datePicker.init(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), this);
             }
         }
         updateSelectDate();
     }
 
     private final void initViewListener() {
-        DatePickerDialogBinding datePickerDialogBinding = (DatePickerDialogBinding) getBinding();
+        DatePickerDialogBinding datePickerDialogBinding = getBinding();
         if (datePickerDialogBinding != null) {
             ViewClickKt.setDebounceClickListener(datePickerDialogBinding.cancelView, 0L, new Function1<TextView, Unit>() {
                 @Override
@@ -125,18 +114,18 @@ public final class DatePickerFragment extends BaseDialogFragment<BaseViewModel2,
 
     private final void initDateRange() {
         Calendar instance = Calendar.getInstance();
-        DatePickerDialogBinding datePickerDialogBinding = (DatePickerDialogBinding) getBinding();
+        DatePickerDialogBinding datePickerDialogBinding = getBinding();
         if (datePickerDialogBinding != null) {
             datePickerDialogBinding.datePicker.setMaxDate(instance.getTimeInMillis());
-            instance.set(1, 1900);
-            instance.set(2, 0);
-            instance.set(5, 1);
+            instance.set(Calendar.YEAR, 1900);
+            instance.set(Calendar.MONTH, Calendar.JANUARY);
+            instance.set(Calendar.DAY_OF_MONTH, 1);
             datePickerDialogBinding.datePicker.setMinDate(instance.getTimeInMillis());
         }
     }
 
     private final void updateSelectDate() {
-        DatePickerDialogBinding datePickerDialogBinding = (DatePickerDialogBinding) getBinding();
+        DatePickerDialogBinding datePickerDialogBinding = getBinding();
         if (datePickerDialogBinding != null) {
             DatePicker datePicker = datePickerDialogBinding.datePicker;
             if (datePicker != null) {
