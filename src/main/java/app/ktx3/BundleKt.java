@@ -54,7 +54,7 @@ public final class BundleKt {
             bundle.putParcelable(key, (Parcelable) value);
         } else if (value instanceof Bundle) {
             bundle.putAll((Bundle) value);
-        } else if (value instanceof Object[] && (Object[]) value instanceof Parcelable[]) {
+        } else if (value instanceof Parcelable[]) {
             bundle.putParcelableArray(key, (Parcelable[]) value);
         }
         return bundle;
@@ -143,7 +143,7 @@ public final class BundleKt {
                 bundle.putAll((Bundle) value);
                 continue;
             }
-            if (value instanceof Object[] && (Object[]) value instanceof Parcelable[]) {
+            if (value instanceof Parcelable[]) {
                 bundle.putParcelableArray(key, (Parcelable[]) value);
             }
         }
