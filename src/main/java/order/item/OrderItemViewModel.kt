@@ -26,7 +26,7 @@ class OrderItemViewModel(val orderItems: OrderItems) : ViewBindingItem<OrderCont
                 bottom.goPayBtn, bottom.createReportBtn, bottom.queryReportBtn, bottom.onceAgainBtn).forEach {
             it.visibility = if (it.id in shown) View.VISIBLE else View.GONE
         }
-        // As in the detail footer, an order that may not be edited keeps a disabled modify button.
+        // As in the detail footer, an order flagged displayEdit keeps a disabled modify button.
         bottom.modifyOrderBtn.isEnabled = !orderItems.displayEdit
         bottom.orderTimeTv.text = if (orderItems.createTime.isNullOrEmpty()) "" else
             bottom.orderTimeTv.context.getString(R.string.order_create_time, orderItems.createTime)
