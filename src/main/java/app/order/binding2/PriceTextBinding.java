@@ -3,6 +3,7 @@ package app.order.binding2;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public final class PriceTextBinding {
         Intrinsics.checkNotNullParameter(tv, "tv");
         String formattedPrice = PriceKt.formatCentsGrouped(price);
         SpannableString spannableString = new SpannableString(Intrinsics.stringPlus("\uffe5", formattedPrice));
-        spannableString.setSpan(new AbsoluteSizeSpan(ToastUtils.getDimensionPixelSize(AppIds.Sizes.price_symbol_size)), 0, 1, 17);
+        spannableString.setSpan(new AbsoluteSizeSpan(ToastUtils.getDimensionPixelSize(AppIds.Sizes.price_symbol_size)), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tv.setText(spannableString);
     }
 

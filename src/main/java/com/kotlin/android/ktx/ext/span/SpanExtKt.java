@@ -2,6 +2,7 @@ package com.kotlin.android.ktx.ext.span;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
@@ -40,11 +41,11 @@ public final class SpanExtKt {
                 for (Range<Integer> item : range) {
                     if (item.getUpper().intValue() <= spannableStringBuilder.length()) {
                         // a span object can only be attached once, so each range gets its own
-                        spannableStringBuilder.setSpan(new StyleSpan(1), item.getLower().intValue(), item.getUpper().intValue(), 17);
+                        spannableStringBuilder.setSpan(new StyleSpan(1), item.getLower().intValue(), item.getUpper().intValue(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
             } else {
-                spannableStringBuilder.setSpan(styleSpan, 0, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.setSpan(styleSpan, 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         return spannableStringBuilder;
@@ -55,7 +56,7 @@ public final class SpanExtKt {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(LINK_IMAGE_PLACEHOLDER);
         if (drawable != null) {
             drawable.setBounds(0, 0, width, height);
-            spannableStringBuilder.setSpan(new DrawableSpan(drawable), 0, 1, 17);
+            spannableStringBuilder.setSpan(new DrawableSpan(drawable), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         return spannableStringBuilder;
     }
@@ -79,11 +80,11 @@ public final class SpanExtKt {
                 for (Range<Integer> item : range) {
                     if (item.getUpper().intValue() <= spannableStringBuilder.length()) {
                         // a span object can only be attached once, so each range gets its own
-                        spannableStringBuilder.setSpan(new ForegroundColorSpan(color), item.getLower().intValue(), item.getUpper().intValue(), 17);
+                        spannableStringBuilder.setSpan(new ForegroundColorSpan(color), item.getLower().intValue(), item.getUpper().intValue(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
             } else {
-                spannableStringBuilder.setSpan(foregroundColorSpan, 0, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.setSpan(foregroundColorSpan, 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         return spannableStringBuilder;
@@ -94,7 +95,7 @@ public final class SpanExtKt {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(LINK_IMAGE_PLACEHOLDER);
         if (drawable != null) {
             drawable.setBounds(0, 0, width, height);
-            spannableStringBuilder.setSpan(new ImageSpan(drawable, 1), 0, 1, 17);
+            spannableStringBuilder.setSpan(new ImageSpan(drawable, 1), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         return spannableStringBuilder;
     }
@@ -139,7 +140,7 @@ public final class SpanExtKt {
                         int start = lower.intValue();
                         Integer upper = item.getUpper();
                         Intrinsics.checkNotNullExpressionValue(upper, "it.upper");
-                        spannableStringBuilder.setSpan(clickableSpan, start, upper.intValue(), 17);
+                        spannableStringBuilder.setSpan(clickableSpan, start, upper.intValue(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
                 return spannableStringBuilder;
@@ -172,7 +173,7 @@ public final class SpanExtKt {
                     ds.setUnderlineText(isShowLink);
                 }
             };
-            spannableStringBuilder.setSpan(fullSpan, 0, spannableStringBuilder.length(), 17);
+            spannableStringBuilder.setSpan(fullSpan, 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         return spannableStringBuilder;
     }
@@ -216,7 +217,7 @@ public final class SpanExtKt {
                         int start = lower.intValue();
                         Integer upper = item.getUpper();
                         Intrinsics.checkNotNullExpressionValue(upper, "it.upper");
-                        spannableStringBuilder.setSpan(clickableSpan, start, upper.intValue(), 17);
+                        spannableStringBuilder.setSpan(clickableSpan, start, upper.intValue(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
             } else {
@@ -238,7 +239,7 @@ public final class SpanExtKt {
                         ds.setUnderlineText(false);
                     }
                 };
-                spannableStringBuilder.setSpan(fullSpan, 0, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.setSpan(fullSpan, 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         return spannableStringBuilder;
@@ -262,7 +263,7 @@ public final class SpanExtKt {
     @Nullable
     public static final SpannableStringBuilder applyAbsoluteSizeSpan(@Nullable SpannableStringBuilder spannableStringBuilder, int textSize) {
         if (spannableStringBuilder != null) {
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(textSize, true), 0, spannableStringBuilder.length(), 17);
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(textSize, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         return spannableStringBuilder;
     }
@@ -283,11 +284,11 @@ public final class SpanExtKt {
                 for (Range<Integer> item : range) {
                     if (item.getUpper().intValue() <= spannableStringBuilder.length()) {
                         // a span object can only be attached once, so each range gets its own
-                        spannableStringBuilder.setSpan(new UnderlineSpan(), item.getLower().intValue(), item.getUpper().intValue(), 17);
+                        spannableStringBuilder.setSpan(new UnderlineSpan(), item.getLower().intValue(), item.getUpper().intValue(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
             } else {
-                spannableStringBuilder.setSpan(underlineSpan, 0, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.setSpan(underlineSpan, 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         return spannableStringBuilder;
@@ -306,7 +307,7 @@ public final class SpanExtKt {
                         callback.invoke(url);
                     }
                 }
-            }, 0, spannableStringBuilder.length(), 17);
+            }, 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         return spannableStringBuilder;
     }
