@@ -76,7 +76,7 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * selection and returns true. Example with minRangeDays 3: when today is the day before the
      * click, the window before gives daysBetween = 2, below 3, so that side does not fit.
      */
-    private boolean trySelectRange(Date todayDate, Date dateClick, long dateClickTime) {
+    private boolean trySelectRange(Date todayDate, Date dateClick) {
         if (config.getMinRangeDays() != 1) {
             Date minDate = config.getMinDate();
             Date maxDate = config.getMaxDate();
@@ -319,7 +319,7 @@ public class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                         // If trySelectRange does not clear the selection, the same-day click goes
                         // on with a range length of 1.
-                        if (clickTime == startTime && trySelectRange(today, clickDate, clickTime)) {
+                        if (clickTime == startTime && trySelectRange(today, clickDate)) {
                             return;
                         }
 
