@@ -330,6 +330,11 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
             it.binding.refresh.isEnabled = false
             it.boundItem?.tips = "定位中..."
             it.rebind()
+            val showUnlocated = {
+                holder.boundItem?.tips = "未定位，请刷新定位或手动选择城市"
+                holder.binding.refresh.isEnabled = true
+                holder.rebind()
+            }
 
             LocationManager.instance.start(
                 LocationConfig.Builder()
@@ -352,18 +357,12 @@ class SwitchCityActivity : BaseVMActivity<CitySwitchViewModel, SearchResultBindi
                             holder.binding.refresh.isEnabled = true
                             holder.rebind()
                         }
-                        if (state.error != null || state.netError != null) {
-                            holder.boundItem?.tips = "未定位，请刷新定位或手动选择城市"
-                            holder.binding.refresh.isEnabled = true
-                            holder.rebind()
-                        }
+                        if (state.error != null || state.netError != null) showUnlocated()
                     }
                 },
                 {
                     // No fix: the row asks again and refresh is enabled for another try.
-                    holder.boundItem?.tips = "未定位，请刷新定位或手动选择城市"
-                    holder.binding.refresh.isEnabled = true
-                    holder.rebind()
+                    showUnlocated()
                 }
             )
         }
