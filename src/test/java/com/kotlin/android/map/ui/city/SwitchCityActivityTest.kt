@@ -51,6 +51,17 @@ class SwitchCityActivityTest {
 
     private val SwitchCityActivity.rows get() = (binding!!.recycler.adapter as CityMultiTypeAdapter).items
 
+    private val SwitchCityActivity.currentCityHolder
+        get() = binding!!.recycler.findViewHolderForAdapterPosition(0) as CurrentCityAdapter.CurrentCityViewHolder
+
+    /** The screen with location allowed and the device in Shanghai. */
+    private fun openInShanghai(): SwitchCityActivity {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationClient.setPosition(doubleArrayOf(31.20, 121.50))
+        return open()
+    }
+
     @Test
     fun citiesComeByInitialAfterTheCurrentCityRowAndAPickIsReturned() {
         val activity = open()
@@ -92,30 +103,23 @@ class SwitchCityActivityTest {
 
     @Test
     fun locatingAsksForLocationAndShowsTheCityOfThePosition() {
-        shadowOf(RuntimeEnvironment.getApplication())
-            .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        LocationClient.setPosition(doubleArrayOf(31.20, 121.50))
-        val activity = open()
+        val activity = openInShanghai()
 
         activity.binding!!.recycler.tapRow(0)
         waitUntil { (activity.rows[0] as CurrentCity).name == "上海" }
 
         assertEquals("当前定位城市：上海", (activity.rows[0] as CurrentCity).tips)
-        val holder = activity.binding!!.recycler.findViewHolderForAdapterPosition(0) as CurrentCityAdapter.CurrentCityViewHolder
-        assertTrue(holder.binding.refresh.isEnabled)
+        assertTrue(activity.currentCityHolder.binding.refresh.isEnabled)
     }
 
     @Test
     fun aFailedCityLookupLetsTheUserLocateAgain() {
-        shadowOf(RuntimeEnvironment.getApplication())
-            .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        LocationClient.setPosition(doubleArrayOf(31.20, 121.50))
-        val activity = open()
+        val activity = openInShanghai()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)
         shadowOf(connectivity as ConnectivityManager).setActiveNetworkInfo(null)
 
         activity.binding!!.recycler.tapRow(0)
-        val holder = activity.binding!!.recycler.findViewHolderForAdapterPosition(0) as CurrentCityAdapter.CurrentCityViewHolder
+        val holder = activity.currentCityHolder
         assertFalse(holder.binding.refresh.isEnabled)
         waitUntil { holder.binding.refresh.isEnabled }
 
