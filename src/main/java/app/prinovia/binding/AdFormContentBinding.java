@@ -117,8 +117,8 @@ public class AdFormContentBinding extends AdFormBinding  {
                         anim.ViewBackgroundKt.setSolidStrokeBackground(this.fixDateTv, androidx.databinding.ViewDataBinding.getColorFromResource(fixDateTv, ResourceIds.Color.serving_fix_background), androidx.databinding.ViewDataBinding.getColorFromResource(fixDateTv, ResourceIds.Color.serving_accent), 22);
                         anim.ViewBackgroundKt.setSolidStrokeBackground(this.fixLocationTv, androidx.databinding.ViewDataBinding.getColorFromResource(fixLocationTv, ResourceIds.Color.serving_fix_background), androidx.databinding.ViewDataBinding.getColorFromResource(fixLocationTv, ResourceIds.Color.serving_accent), 22);
                         anim.ViewBackgroundKt.setColorBackground(this.nextStepTv, androidx.databinding.ViewDataBinding.getColorFromResource(nextStepTv, ResourceIds.Color.serving_accent), 22, false);
-                        // Gradient from serving_tips_start to serving_tips_end, with 8 as the last argument rather than the 22
-                        // used above.
+                        // Gradient from serving_tips_start to serving_tips_end, with 8 as the last
+                        // argument rather than the 22 used above.
                         anim.ViewBackgroundKt.setGradientBackground(this.tipsTv, androidx.databinding.ViewDataBinding.getColorFromResource(tipsTv, ResourceIds.Color.serving_tips_start), androidx.databinding.ViewDataBinding.getColorFromResource(tipsTv, ResourceIds.Color.serving_tips_end), 8);
                     }
         }
