@@ -185,7 +185,9 @@ public final class CookieStore {
                 continue;
             }
 
-            activeCookies.add(it);
+            if (it.matches(url)) {
+                activeCookies.add(it);
+            }
         }
 
         for (Cookie deadCookie : deadCookies) {

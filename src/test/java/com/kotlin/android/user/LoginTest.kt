@@ -2,6 +2,8 @@ package com.kotlin.android.user
 
 import app.mine.personal.PersonalInfoActivity
 import app.user.UserManager
+import cookie.CookieJarImpl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import login.LoginDialogKt
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kotlin.android.router.bus.event.EventLoginState
@@ -49,6 +51,9 @@ class LoginTest {
         assertTrue(UserManager.instance.isLogin)
         assertEquals("13900000001", UserManager.instance.user!!.mobile)
         assertEquals(listOf(true), events.map { it.isLogin })
+        val cookies = CookieJarImpl()
+        assertTrue(cookies.loadForRequest(backend.server.url().toHttpUrl()).any { it.name == "_mi_" })
+        assertEquals(emptyList<String>(), cookies.loadForRequest("https://example.org/".toHttpUrl()).map { it.name })
         val next = nextStarted()!!
         assertEquals(PersonalInfoActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("key_personal_modify", false))
