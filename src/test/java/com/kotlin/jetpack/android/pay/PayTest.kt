@@ -26,7 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pay.PayRepository
@@ -124,6 +126,25 @@ class PayTest {
         assertEquals("暂未查询到支付结果，请稍后在订单中查看", activity.alert()!!.text(R.id.content_view))
         activity.answer(true)
         assertEquals(EventRefreshOrderStatus(1), refreshed)
+    }
+
+    @Test
+    fun closingAnEarlierPayScreenLeavesTheLaterOnesPollingRunning() {
+        backend.signIn()
+        code = placeOrder(price = 12345)
+        router.getProvider(IPayProvider::class.java)!!.pay(1, status().apply { payEndTime = serverTime + 15 * 60_000 }, false)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val earlier = Robolectric.buildActivity(PayActivity::class.java, intent).setup()
+        val later = Robolectric.buildActivity(PayActivity::class.java, intent).setup().get()
+        backend.server.get("api/ad/orderStatus") { throw IllegalStateException("down") }
+
+        later.onActivityResult(1001, 10002, null)
+        idle(350)
+        earlier.pause().stop().destroy()
+        setServerTime(serverTime + 30_000)
+
+        waitUntil { later.alert() != null }
+        assertEquals("暂未查询到支付结果，请稍后在订单中查看", later.alert()!!.text(R.id.content_view))
     }
 
     @Test

@@ -84,7 +84,7 @@ public final class PayActivity extends BaseVMActivity<OrderPayViewModel, PayBind
     private List<PayMethodBinder> allBinder = new ArrayList<>();
     private PayItemViewBean selectedPayBean; //当前选中的支付方式
     private int adType = 1;
-    private static Handler pollingHandler;
+    private Handler pollingHandler;
 
 
     public static final Companion companion = new Companion();
