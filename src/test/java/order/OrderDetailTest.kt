@@ -36,11 +36,11 @@ class OrderDetailTest {
         HandOvers.install(providers)
     }
 
-    private fun open(code: String, fromList: Boolean = false): OrderDetailActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java)
-                .putExtra("key_ad_type", 1).putExtra("key_order_code", code).putExtra("key_is_from_order_list", fromList)
-        return Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
-    }
+    private fun detail(code: String, fromList: Boolean = false) = Robolectric.buildActivity(OrderDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java)
+                    .putExtra("key_ad_type", 1).putExtra("key_order_code", code).putExtra("key_is_from_order_list", fromList)).setup()
+
+    private fun open(code: String, fromList: Boolean = false): OrderDetailActivity = detail(code, fromList).get()
 
     private fun OrderDetailActivity.buttons() = binding!!.bottomLayout.run {
         listOf(cancelBtn, goPayBtn, addMaterialBtn, modifyMaterialBtn, modifyOrderBtn, createReportBtn, queryReportBtn, onceAgainBtn)
@@ -139,6 +139,22 @@ class OrderDetailTest {
         detail.alert()!!.requireView().findViewById<View>(R.id.positive_view)!!.performClick()
 
         assertEquals(listOf("main 1"), HandOvers.calls)
+        DataStoreExt.put("correct_time", 0L)
+    }
+
+    @Test
+    fun closingAnEarlierDetailLeavesTheLaterOnesPollingRunning() {
+        val code = placeOrder()
+        val earlier = detail(code)
+        val later = open(code)
+        waitFor { later.shown().isNotEmpty() }
+        backend.server.get("api/ad/orderStatus") { throw IllegalStateException("down") }
+
+        later.click(R.id.go_pay_btn)
+        earlier.pause().stop().destroy()
+        DataStoreExt.put("correct_time", 31_000L)
+        waitFor { later.alert()?.isResumed == true }
+        assertEquals(later.getString(R.string.order_status_timeout), later.alert()!!.message)
         DataStoreExt.put("correct_time", 0L)
     }
 

@@ -82,7 +82,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
     private BinderAdapter mAdapter;
     private long firstPollTime;
     @Nullable
-    private static Handler handler;
+    private Handler handler;
     private boolean isBackLastPage;
     @Nullable
     private String orderCode;
@@ -235,7 +235,7 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
         } else {
             // Before initListeners has run, or after onDestroy, the handler is null and polling
             // stops without any message.
-            Handler pollHandler = OrderDetailActivity.handler;
+            Handler pollHandler = this.handler;
             if (pollHandler != null) {
                 // MESSAGE_POLLING is only the message code; the gap between status queries is this
                 // fixed 100 ms. The loop runs from this message to handlePollingMessage, which
@@ -831,21 +831,21 @@ public final class OrderDetailActivity extends BaseVMActivity<OrderDetailViewMod
     @Override
     public void onDestroy() {
         // Removing every pending message stops the polling loop together with the activity.
-        // Nulling the static field turns any later pollOrderStatus into a no-op and drops the
-        // callback that refers to this instance.
-        Handler pollHandler = OrderDetailActivity.handler;
+        // Nulling the field turns any later pollOrderStatus into a no-op and drops the callback
+        // that refers to this instance.
+        Handler pollHandler = this.handler;
         if (pollHandler != null) {
             pollHandler.removeCallbacksAndMessages((Object) null);
         }
 
-        OrderDetailActivity.handler = null;
+        this.handler = null;
         super.onDestroy();
     }
 
     @Override
     public void initListeners() {
         // Pull-to-refresh and state-view changes also call this. Each call reloads the detail and
-        // replaces the static handler with one bound to this activity.
+        // replaces this activity's handler with a new one.
         this.loadOrderDetail();
         handler = new Handler(new Handler.Callback() {
             public final boolean handleMessage(Message msg) {
