@@ -67,8 +67,7 @@ public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, H
     }
 
     private void onStartFinish(EventStartFinish eventStartFinish) {
-        // The binder list is built only once, but every event still triggers a first-page load,
-        // even when isFinish is false.
+        // The binder list is built and the first page loaded once, on the first finished start.
         if (eventStartFinish.isFinish() && !isInit) {
             InformationViewModel viewModel = getViewModel();
             List list;
@@ -80,8 +79,8 @@ public final class HomeFragment extends BaseMvvmFragment<InformationViewModel, H
             // A missing view model gives an empty list, so the adapter never receives null.
             BinderAdapter.setList$default(mHomeAdapter, list == null ? CollectionsKt.emptyList() : list, null, 2, null);
             isInit = true;
+            loadData(false);
         }
-        loadData(false);
     }
 
     private void onInformationState(BaseUIModel baseUIModel) {

@@ -28,6 +28,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.content.Context
+import android.os.Looper
+import com.kotlin.android.api.base.BaseUIModel
+import com.kotlin.android.wanda.home.ui.home.bean.HomeLoadMoreViewBean
 import android.net.ConnectivityManager
 import router.FakeProviders
 import router.noMoreData
@@ -83,14 +86,24 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun aLoadThatIsNoLoadMoreStartsAgainAtTheFirstPage() {
+    fun aRepeatedStartEventLoadsNothingAndARefreshStartsAgainAtTheFirstPage() {
         val home = openHome()
         waitUntil { home.items.size == 15 }
+        home.binding!!.refreshLayout.pullUp()
+        waitUntil { home.items.size == 25 }
+        val states = mutableListOf<BaseUIModel<HomeLoadMoreViewBean>>()
+        home.viewModel!!.informationState.observeForever { states += it }
+        states.clear()
 
         postEvent(EventStartFinish(true))
-        waitUntil { home.items.size == 26 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, states.size)
+        assertEquals(25, home.items.size)
 
-        assertEquals("如何为门店选择合适的户外广告点位", (home.items[16] as InformationItem).bean.title)
+        home.viewModel!!.loadInformation(false, 0)
+        waitUntil { states.any { it.success != null } }
+        val page = states.first { it.success != null }.success!!.binderList
+        assertEquals("如何为门店选择合适的户外广告点位", (page[0] as InformationItem).bean.title)
     }
 
     @Test
