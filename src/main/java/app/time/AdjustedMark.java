@@ -20,7 +20,7 @@ public final class AdjustedMark extends TimeMark {
 
     @Override
     public long elapsedNow() {
-        return TimeMath.sumDuration(mark.elapsedNow(), adjustment);
+        return TimeMath.minusDuration(mark.elapsedNow(), adjustment);
     }
 
     @Override
