@@ -189,7 +189,8 @@ class OrderListViewModel:BaseViewModel2() {
         // repository call runs on the IO dispatcher, and the UI state is emitted on Main after it
         // returns.
         viewModelScope.launch(Dispatchers.Main) {
-            // A null code or reason still sends a request, with an empty string in its place.
+            // A null code still sends a request, with an empty string in its place. The cancel API
+            // takes no reason, so the reason is not sent.
             val result = withContext(Dispatchers.IO) { repo.cancelOrder(orderCode ?: "") }
             checkResult(result,
                 error = { cancelOrderUIModel.emitUIState(error = it) },
