@@ -51,12 +51,17 @@ class PayTest {
      * An order of ¥123.45 waiting for payment, placed as the app places it (OrderRoutes' records); the
      * status handed to the pay screen gives it [msLeft] more to pay.
      */
-    private fun open(msLeft: Long, fromOrderDetail: Boolean = false): PayActivity {
+    private fun askToPay(msLeft: Long, fromOrderDetail: Boolean = false) {
         backend.signIn()
         code = placeOrder(price = 12345)
         val bean = status()
         bean.payEndTime = serverTime + msLeft
         router.getProvider(IPayProvider::class.java)!!.pay(1, bean, fromOrderDetail)
+    }
+
+    /** The pay screen that [askToPay] starts. */
+    private fun open(msLeft: Long, fromOrderDetail: Boolean = false): PayActivity {
+        askToPay(msLeft, fromOrderDetail)
         return started()
     }
 
@@ -130,9 +135,7 @@ class PayTest {
 
     @Test
     fun closingAnEarlierPayScreenLeavesTheLaterOnesPollingRunning() {
-        backend.signIn()
-        code = placeOrder(price = 12345)
-        router.getProvider(IPayProvider::class.java)!!.pay(1, status().apply { payEndTime = serverTime + 15 * 60_000 }, false)
+        askToPay(15 * 60_000)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val earlier = Robolectric.buildActivity(PayActivity::class.java, intent).setup()
         val later = Robolectric.buildActivity(PayActivity::class.java, intent).setup().get()
